@@ -1,0 +1,73 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import x3.b_2;
+
+/**
+ * Returns every book ordered by id. The query runs only while repository.translationList is null,
+ * and later calls reuse the stored list.
+ */
+public final class BooksCoroutine extends SuspendLambda implements Function2 {
+    public final VerseRepository repository;
+
+    public BooksCoroutine(final VerseRepository repository, final Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        return (Continuation)new BooksCoroutine(this.repository, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return (Object)((BooksCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c.c_2.O(o);
+        final VerseRepository repository = this.repository;
+        b_2 translationList = repository.translationList;
+        // Books are loaded once and cached on the repository
+        if (translationList == null) {
+            final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT id, name, abbrev, testament, chapters FROM book ORDER BY id", (String[])null);
+            try {
+                final b_2 t = c.c_2.p();
+                while (cursor.moveToNext()) {
+                    final int int1 = cursor.getInt(0);
+                    final String string = cursor.getString(1);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    final String string2 = cursor.getString(2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    final String string3 = cursor.getString(3);
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                    // A NULL name, abbrev or testament throws before anything is stored, so the
+                    // next call queries again.
+                    t.add(new BookInfo(int1, string, string2, string3, cursor.getInt(4)));
+                }
+                translationList = c.c_2.e(t);
+            }
+            catch (final Throwable th) {
+                p0.c_2.u(cursor, th);
+                throw th;
+            }
+            p0.c_2.u(cursor, null);
+            // The list is stored only after every row has been read. Query errors are not caught
+            // here and reach the caller.
+            repository.translationList = translationList;
+        }
+        return translationList;
+    }
+}

@@ -1,0 +1,73 @@
+package app.bible;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Collects the verses of one book and chapter that have "PA" commentary.
+ */
+public final class ChapterSetDbReader extends SuspendLambda implements Function2 {
+    public final CommentaryStore cache;
+    public final int book;
+    public final int chapter;
+
+    public ChapterSetDbReader(CommentaryStore commentaryStore, int book, int chapter, Continuation continuation) {
+        super(2, continuation);
+        this.cache = commentaryStore;
+        this.book = book;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        return new ChapterSetDbReader(this.cache, this.book, this.chapter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((ChapterSetDbReader) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Set set;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        File file = this.cache.databaseFile;
+        // Opened read-only, and only when the file exists. Without the file, the result below is
+        // an empty set.
+        SQLiteDatabase openDatabase = file.exists() ? SQLiteDatabase.openDatabase(file.getPath(), null, 1) : null;
+        if (openDatabase != null) {
+            Set commentaryVerses;
+            try {
+                commentaryVerses = CommentaryQueries.getCommentaryVerses(openDatabase, "PA", this.book, this.chapter);
+            } catch (Throwable error) {
+                // Query errors still propagate, but only after the database is closed. A close
+                // failure is kept as suppressed.
+                try {
+                    throw error;
+                } finally {
+                    CloseableKt.closeFinally(openDatabase, error);
+                }
+            }
+            CloseableKt.closeFinally(openDatabase, null);
+            set = commentaryVerses;
+        } else {
+            set = null;
+        }
+        // Callers always get a set, never null: a missing database or a null query result both
+        // become an empty set.
+        return set == null ? SetsKt.emptySet() : set;
+    }
+}

@@ -1,0 +1,72 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import x3.b_2;
+
+/**
+ * Loads one chapter's verses in verse order for the repository's translation. Errors reach the
+ * caller rather than becoming an empty list.
+ */
+public final class ChapterVersesCoroutine extends SuspendLambda implements Function2 {
+    public final int book;
+    public final int chapter;
+    public final VerseRepository repository;
+
+    public ChapterVersesCoroutine(final VerseRepository repository, final int book, final int chapter, final Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.book = book;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        return (Continuation)new ChapterVersesCoroutine(this.repository, this.book, this.chapter, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return (Object)((ChapterVersesCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c.c_2.O(o);
+        final VerseRepository repository = this.repository;
+        final int book = this.book;
+        final int chapter = this.chapter;
+        // The translation is read from the repository when the query runs, not fixed when this
+        // coroutine is created.
+        final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT verse, text FROM verse WHERE translation=? AND book=? AND chapter=? ORDER BY verse", new String[] { repository.translation, String.valueOf(book), String.valueOf(chapter) });
+        final b_2 verses;
+        try {
+            final b_2 t = c.c_2.p();
+            while (cursor.moveToNext()) {
+                final int int1 = cursor.getInt(0);
+                // Book and chapter come from the arguments. Only the verse number is read from the
+                // row.
+                final BibleRef bibleRef = new BibleRef(book, chapter, int1);
+                final String string = cursor.getString(1);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                t.add(new Verse(bibleRef, string));
+            }
+            verses = c.c_2.e(t);
+        }
+        catch (final Throwable th) {
+            p0.c_2.u(cursor, th);
+            throw th;
+        }
+        p0.c_2.u(cursor, null);
+        return verses;
+    }
+}

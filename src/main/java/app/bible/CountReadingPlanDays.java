@@ -1,0 +1,78 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import resources.Closeables;
+import results.CoroutineResults;
+
+/**
+ * Coroutine body that counts the reading_plan rows for the fixed plan code. It returns 0 on error.
+ */
+public final class CountReadingPlanDays extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final AppDatabases databaseHolder;
+
+    public CountReadingPlanDays(AppDatabases appDatabases, Continuation continuation) {
+        super(2, continuation);
+        this.databaseHolder = appDatabases;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResults.throwOnFailure($result);
+        AppDatabases appDatabases = this.databaseHolder;
+        try {
+            String str = "SELECT COUNT(*) FROM reading_plan WHERE plan=?";
+            // Only this plan code is counted. Rows of other plans are never included.
+            String[] elements = new String[]{"1YR"};
+            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str, elements);
+            try {
+                int i = 0;
+                // If no row comes back, the count stays 0.
+                if (cursor.moveToFirst()) {
+                    i = cursor.getInt(0);
+                }
+                // The count is boxed because the coroutine result is an Object.
+                result = new Integer(i);
+            } catch (Throwable th) {
+                final Throwable th2 = th;
+                try {
+                    throw th2;
+                } catch (Throwable th3) {
+                    Closeables.closeFinally(cursor, th2);
+                    throw th3;
+                }
+            }
+            Closeables.closeFinally(cursor, null);
+        } catch (Throwable th4) {
+            result = CoroutineResults.createFailure(th4);
+        }
+        // A failed query also reports 0, so callers cannot tell it apart from an empty plan.
+        if (result instanceof Result.Failure) {
+            result = new Integer(0);
+        }
+        return result;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        CountReadingPlanDays countReadingPlanDays = new CountReadingPlanDays(this.databaseHolder, continuation);
+        countReadingPlanDays.L$0 = obj;
+        return countReadingPlanDays;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CountReadingPlanDays) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,40 @@
+package app.bible;
+
+import app.reader2.CopyLoadFlow;
+import app.reader2.PageSetFlow;
+
+import android.app.Application;
+
+import app.reader.FileScanTask;
+
+public final class DatabaseVerseSource implements VerseSource {
+    public final Application application;
+    public final v3.o_2 database;
+    public final String source;
+
+    public DatabaseVerseSource(Application application, String str) {
+        J3.l_2.e(application, "context");
+        J3.l_2.e(str, "source");
+        this.application = application;
+        this.source = str;
+        this.database = b4.a_2.A(new FileScanTask(this, 3));
+    }
+
+    @Override
+    public final Object loadVerses(int book, int chapter, PageSetFlow pageSetFlow) {
+        c4.e_2 dispatcher = V3.O_2.a;
+        return V3.F.F(c4.d_2.c, new ChapterLoader(this, book, chapter, null), pageSetFlow);
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        // Always false, whatever the database holds.
+        return false;
+    }
+
+    @Override
+    public final Object loadCrossRefs(BibleRef bibleRef, CopyLoadFlow copyLoadFlow) {
+        c4.e_2 dispatcher = V3.O_2.a;
+        return V3.F.F(c4.d_2.c, new VerseLoader(this, bibleRef, null), copyLoadFlow);
+    }
+}

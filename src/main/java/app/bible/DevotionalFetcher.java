@@ -1,0 +1,89 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Coroutine body that loads the devotional for one source, month, day and half. Only the first
+ * matching row is read, and any others are ignored.
+ */
+public final class DevotionalFetcher extends B3.i_2 implements I3.e_2 {
+    public final int day;
+    public final DevotionalHalf half;
+    public final int month;
+    public Object scope;
+    public final SourceDatabase sourceDatabase;
+
+    public DevotionalFetcher(SourceDatabase sourceDatabase, int month, int day, DevotionalHalf devotionalHalf, z3.d_2 completion) {
+        super(2, completion);
+        this.sourceDatabase = sourceDatabase;
+        this.month = month;
+        this.day = day;
+        this.half = devotionalHalf;
+    }
+
+    @Override
+    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+        DevotionalFetcher devotionalFetcher = new DevotionalFetcher(this.sourceDatabase, this.month, this.day, this.half, completion);
+        devotionalFetcher.scope = obj;
+        return devotionalFetcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DevotionalFetcher) create((V3.D_2) obj, (z3.d_2) obj2)).invokeSuspend(v3.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        c.c_2.O(obj);
+        V3.D_2 coroutineScope = (V3.D_2) this.scope;
+        SourceDatabase sourceDatabase = this.sourceDatabase;
+        int month = this.month;
+        int day = this.day;
+        DevotionalHalf devotionalHalf = this.half;
+        Object fallback = null;
+        Object outcome;
+        try {
+            Cursor cursor = ((SQLiteDatabase) sourceDatabase.database.getValue())
+                    .rawQuery("SELECT book, chapter, verse, end_chapter, end_verse, reference, title, quote, text FROM devotional WHERE source=? AND month=? AND day=? AND half=?",
+                    new String[]{sourceDatabase.source, String.valueOf(month), String.valueOf(day), devotionalHalf.key});
+            try {
+                // No matching row also yields null. Callers therefore get the same value for "not
+                // found" and for a failure.
+                if (!cursor.moveToFirst()) {
+                    outcome = null;
+                } else {
+                    // Indices follow the SELECT list order, so adding or moving a column means
+                    // updating every read below.
+                    int book = cursor.getInt(0);
+                    int chapter = cursor.getInt(1);
+                    int verse = cursor.getInt(2);
+                    BibleRef bibleRef = new BibleRef(book, chapter, verse);
+                    // The end of the passage has no book of its own, only a chapter and verse kept
+                    // beside the start reference.
+                    int endChapter = cursor.getInt(3);
+                    int endVerse = cursor.getInt(4);
+                    String reference = cursor.getString(5);
+                    J3.l_2.d(reference, "getString(...)");
+                    String title = cursor.getString(6);
+                    J3.l_2.d(title, "getString(...)");
+                    String quote = cursor.getString(7);
+                    J3.l_2.d(quote, "getString(...)");
+                    String text = cursor.getString(8);
+                    J3.l_2.d(text, "getString(...)");
+                    outcome = new Devotional(month, day, devotionalHalf, bibleRef, endChapter, endVerse, reference, title, quote, text);
+                }
+            } catch (Throwable th) {
+                p0.c_2.u(cursor, th);
+                throw th;
+            }
+            p0.c_2.u(cursor, null);
+        } catch (Throwable th) {
+            outcome = c.c_2.n(th);
+        }
+        // Any failure yields null
+        return !(outcome instanceof v3.l_2) ? outcome : fallback;
+    }
+}

@@ -1,0 +1,69 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reports whether any verse row exists for the translation. LIMIT 1 keeps it to a single-row
+ * check.
+ */
+public final class HasTranslationCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final AppDatabases databases;
+    public final String translation;
+
+    public HasTranslationCoroutine(final AppDatabases databases, final String translation, final Continuation completion) {
+        super(2, completion);
+        this.databases = databases;
+        this.translation = translation;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        final HasTranslationCoroutine coroutine = new HasTranslationCoroutine(this.databases, this.translation, completion);
+        coroutine.receiver = value;
+        return (Continuation)coroutine;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return (Object)((HasTranslationCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c.c_2.O(o);
+        final Object receiver = this.receiver;
+        Object result;
+        try {
+            final Cursor cursor = ((SQLiteDatabase)this.databases.database.getValue()).rawQuery("SELECT 1 FROM verse WHERE translation=? LIMIT 1", new String[] { this.translation });
+            final boolean b2;
+            try {
+                // moveToFirst is true only when the query returned a row.
+                b2 = cursor.moveToFirst();
+            }
+            catch (final Throwable th) {
+                p0.c_2.u(cursor, th);
+                throw th;
+            }
+            p0.c_2.u(cursor, null);
+            result = b2;
+        }
+        catch (final Throwable th) {
+            result = c.c_2.n(th);
+        }
+        final Boolean b = Boolean.FALSE;
+        // Any error gives FALSE, so a failing database reads the same as a translation that has no
+        // verses.
+        return (result instanceof Result.Failure) ? b : result;
+    }
+}

@@ -1,0 +1,85 @@
+package app.bible;
+
+import java.io.File;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import L3.a_2;
+
+/**
+ * Returns a chapter's JSON text from the file cache if it is there, or else fetches it through
+ * ChapterFetcher. A failed fetch returns null.
+ */
+public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final ChapterFetcher fetcher;
+    public final String baseUrl;
+    public final int book;
+    public final int chapter;
+    public final String translation;
+
+    public LoadOrFetchChapterCoroutine(final ChapterFetcher fetcher, final int book, final int chapter, final String translation, final String baseUrl, final Continuation completion) {
+        super(2, completion);
+        this.fetcher = fetcher;
+        this.book = book;
+        this.chapter = chapter;
+        this.translation = translation;
+        this.baseUrl = baseUrl;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        final LoadOrFetchChapterCoroutine coroutine = new LoadOrFetchChapterCoroutine(this.fetcher, this.book, this.chapter, this.translation, this.baseUrl, completion);
+        coroutine.receiver = value;
+        return (Continuation)coroutine;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return (Object)((LoadOrFetchChapterCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c.c_2.O(result);
+        final Object receiver = this.receiver;
+        // Serve the chapter from the on-disk cache when present
+        final File file = new File(this.fetcher.cacheDir, this.fetcher.config.translation.code + "_" + this.book + "_" + this.chapter + ".json");
+        if (file.exists()) {
+            return a_2.W(file);
+        }
+        final String translation = this.translation;
+        final String baseUrl = this.baseUrl;
+        final int chapter = this.chapter;
+        final ChapterFetcher fetcher = this.fetcher;
+        Object fetched;
+        try {
+            fetched = ChapterFetcher.fetchChapterJson(fetcher, translation, baseUrl, chapter);
+        }
+        catch (final Throwable th) {
+            fetched = c.c_2.n(th);
+        }
+        final boolean failed = fetched instanceof Result.Failure;
+        if (!failed) {
+            final String s = (String)fetched;
+            // Caching is best effort; write errors are ignored
+            try {
+                // mkdirs runs first so the write also works when the cache directory does not
+                // exist yet.
+                fetcher.cacheDir.mkdirs();
+                a_2.i0(file, s);
+            }
+            catch (final Throwable th2) {
+                c.c_2.n(th2);
+            }
+        }
+        // A failed fetch returns null. A failed cache write still returns the fetched text.
+        return failed ? null : fetched;
+    }
+}

@@ -1,0 +1,91 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import builders.ListBuilder;
+import collections.EmptyListHolder;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import resources.Closeables;
+import results.CoroutineResults;
+
+/**
+ * Coroutine body that loads the readings for one plan, month and day, in seq order. Any failure
+ * yields an empty list.
+ */
+public final class LoadReadingPlanDay extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final AppDatabases databaseHolder;
+    public final int day;
+    public final int month;
+    public final String plan;
+
+    public LoadReadingPlanDay(AppDatabases appDatabases, String str, int i, int i2, Continuation continuation) {
+        super(2, continuation);
+        this.databaseHolder = appDatabases;
+        this.plan = str;
+        this.month = i;
+        this.day = i2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        CoroutineResults.throwOnFailure($result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        AppDatabases appDatabases = this.databaseHolder;
+        String str = this.plan;
+        int i = this.month;
+        int i2 = this.day;
+        try {
+            String str2 = "SELECT r.book, r.chapter, b.name FROM reading_plan r JOIN book b ON b.id = r.book WHERE r.plan=? AND r.month=? AND r.day=? ORDER BY r.seq";
+            // Month and day are bound as strings because rawQuery takes only String arguments.
+            String[] objArr2 = new String[]{str, String.valueOf(i), String.valueOf(i2)};
+            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str2, objArr2);
+            try {
+                ListBuilder readings = CoroutineResults.createListBuilder();
+                while (cursor.moveToNext()) {
+                    readings.add(new PlanReading(cursor.getInt(0), cursor.getInt(1), cursor.getString(2)));
+                }
+                result = CoroutineResults.buildList(readings);
+            } catch (Throwable th) {
+                final Throwable th2 = th;
+                try {
+                    // The error is rethrown only after the cursor is closed with it. The outer
+                    // catch then turns it into a failure.
+                    throw th2;
+                } catch (Throwable th3) {
+                    Closeables.closeFinally(cursor, th2);
+                    throw th3;
+                }
+            }
+            Closeables.closeFinally(cursor, null);
+        } catch (Throwable th4) {
+            result = CoroutineResults.createFailure(th4);
+        }
+        // Errors in opening, querying or reading all give an empty list, which looks the same as a
+        // day with no readings.
+        return result instanceof Result.Failure ? EmptyListHolder.INSTANCE : result;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LoadReadingPlanDay loadReadingPlanDay = new LoadReadingPlanDay(this.databaseHolder, this.plan, this.month, this.day, continuation);
+        loadReadingPlanDay.L$0 = obj;
+        return loadReadingPlanDay;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh instance bound to the given scope.
+        return ((LoadReadingPlanDay) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

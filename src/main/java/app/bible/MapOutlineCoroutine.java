@@ -1,0 +1,85 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.FloatBuffer;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import x3.b_2;
+
+/**
+ * Reads every map_outline row as a float array, in the order the query returns them. Any error
+ * gives the empty list instead of a partial result.
+ */
+public final class MapOutlineCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final AppDatabases databases;
+
+    public MapOutlineCoroutine(final AppDatabases databases, final Continuation completion) {
+        super(2, completion);
+        this.databases = databases;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        final MapOutlineCoroutine coroutine = new MapOutlineCoroutine(this.databases, completion);
+        coroutine.receiver = value;
+        return (Continuation)coroutine;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return (Object)((MapOutlineCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c.c_2.O(o);
+        final Object receiver = this.receiver;
+        final AppDatabases databases = this.databases;
+        Object n;
+        try {
+            final Cursor cursor = ((SQLiteDatabase)databases.database.getValue()).rawQuery("SELECT points FROM map_outline", (String[])null);
+            final Object outlines;
+            try {
+                final b_2 t = c.c_2.p();
+                while (cursor.moveToNext()) {
+                    // Each blob is a packed array of little-endian floats
+                    final byte[] blob = cursor.getBlob(0);
+                    // The byte order is fixed to little-endian, whatever the device's native order
+                    // is.
+                    final FloatBuffer asFloatBuffer = ByteBuffer.wrap(blob).order(ByteOrder.LITTLE_ENDIAN).asFloatBuffer();
+                    // Trailing bytes that do not make up a whole float are dropped. Example: a
+                    // 10-byte blob gives 2 floats. A NULL blob throws and empties the whole
+                    // result.
+                    final float[] array = new float[blob.length / 4];
+                    asFloatBuffer.get(array);
+                    t.add(array);
+                }
+                outlines = c.c_2.e(t);
+            }
+            catch (final Throwable th) {
+                p0.c_2.u(cursor, th);
+                throw th;
+            }
+            p0.c_2.u(cursor, null);
+            n = outlines;
+        }
+        catch (final Throwable th) {
+            n = c.c_2.n(th);
+        }
+        final Object a2 = EmptyList.INSTANCE;
+        return (n instanceof Result.Failure) ? a2 : n;
+    }
+}

@@ -1,0 +1,65 @@
+package app.bible;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reads the "PA" commentary for one reference. Returns null when the database file does not exist.
+ */
+public final class PassageDbReader extends SuspendLambda implements Function2 {
+    public final CommentaryStore cache;
+    public final BibleRef ref;
+
+    public PassageDbReader(CommentaryStore commentaryStore, BibleRef bibleRef, Continuation continuation) {
+        super(2, continuation);
+        this.cache = commentaryStore;
+        this.ref = bibleRef;
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        return new PassageDbReader(this.cache, this.ref, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((PassageDbReader) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        File file = this.cache.databaseFile;
+        // Flag 1 is SQLiteDatabase.OPEN_READONLY. The exists check prevents opening a missing
+        // file; a missing file gives null.
+        SQLiteDatabase openDatabase = file.exists() ? SQLiteDatabase.openDatabase(file.getPath(), null, 1) : null;
+        if (openDatabase == null) {
+            return null;
+        }
+        CommentaryInfo commentary;
+        try {
+            commentary = CommentaryQueries.getCommentary(openDatabase, "PA", this.ref);
+        } catch (Throwable error) {
+            // closeFinally closes the database and attaches any close failure as suppressed, so
+            // the query error is the one thrown.
+            try {
+                throw error;
+            } finally {
+                CloseableKt.closeFinally(openDatabase, error);
+            }
+        }
+        // The success path closes the database too, so it is never left open after returning.
+        CloseableKt.closeFinally(openDatabase, null);
+        return commentary;
+    }
+}

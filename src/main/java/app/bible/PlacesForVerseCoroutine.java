@@ -1,0 +1,91 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import x3.b_2;
+
+/**
+ * Lists the places linked to one verse through place_verse, sorted by name. Any error gives the
+ * empty list.
+ */
+public final class PlacesForVerseCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final AppDatabases databases;
+    public final BibleRef verseRef;
+
+    public PlacesForVerseCoroutine(final AppDatabases databases, final BibleRef verseRef, final Continuation completion) {
+        super(2, completion);
+        this.databases = databases;
+        this.verseRef = verseRef;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        final PlacesForVerseCoroutine coroutine = new PlacesForVerseCoroutine(this.databases, this.verseRef, completion);
+        coroutine.receiver = value;
+        return (Continuation)coroutine;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return (Object)((PlacesForVerseCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c.c_2.O(o);
+        final Object receiver = this.receiver;
+        final AppDatabases databases = this.databases;
+        final BibleRef verseRef = this.verseRef;
+        Object n;
+        try {
+            // rawQuery takes only String arguments, so book, chapter and verse are passed through
+            // String.valueOf.
+            final Cursor cursor = ((SQLiteDatabase)databases.database.getValue()).rawQuery("SELECT p.id, p.name, p.root, p.lat, p.lon, p.precision, p.comment FROM place p JOIN place_verse v ON v.place_id = p.id WHERE v.book=? AND v.chapter=? AND v.verse=? ORDER BY p.name", new String[] { String.valueOf(verseRef.book), String.valueOf(verseRef.chapter), String.valueOf(verseRef.verse) });
+            final Object places;
+            try {
+                final b_2 t = c.c_2.p();
+                while (cursor.moveToNext()) {
+                    final int int1 = cursor.getInt(0);
+                    final String string = cursor.getString(1);
+                    // Each text column must be non-null. A NULL name, root, precision or comment
+                    // throws and, through the outer catch, empties the whole list instead of
+                    // skipping that one place.
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    final String string2 = cursor.getString(2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    final double double1 = cursor.getDouble(3);
+                    final double double2 = cursor.getDouble(4);
+                    final String string3 = cursor.getString(5);
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                    final String string4 = cursor.getString(6);
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                    t.add(new Place(int1, string, string2, double1, double2, string3, string4));
+                }
+                places = c.c_2.e(t);
+            }
+            catch (final Throwable th) {
+                p0.c_2.u(cursor, th);
+                throw th;
+            }
+            p0.c_2.u(cursor, null);
+            n = places;
+        }
+        catch (final Throwable th) {
+            n = c.c_2.n(th);
+        }
+        final Object a = EmptyList.INSTANCE;
+        return (n instanceof Result.Failure) ? a : n;
+    }
+}

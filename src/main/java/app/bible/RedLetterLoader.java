@@ -1,0 +1,70 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Coroutine body that loads red-letter word ranges for one chapter, keyed by verse number. The
+ * translation is read when the query runs, so a later setTranslation can change what a pending
+ * load returns.
+ */
+public final class RedLetterLoader extends B3.i_2 implements I3.e_2 {
+    public Object scope;
+    public final int book;
+    public final int chapter;
+    public final VerseRepository repository;
+
+    public RedLetterLoader(VerseRepository verseRepository, int book, int chapter, z3.d_2 completion) {
+        super(2, completion);
+        this.repository = verseRepository;
+        this.book = book;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+        RedLetterLoader redLetterLoader = new RedLetterLoader(this.repository, this.book, this.chapter, completion);
+        redLetterLoader.scope = obj;
+        return redLetterLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RedLetterLoader) create((V3.D_2) obj, (z3.d_2) obj2)).invokeSuspend(v3.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        c.c_2.O(obj);
+        V3.D_2 coroutineScope = (V3.D_2) this.scope;
+        VerseRepository verseRepository = this.repository;
+        int book = this.book;
+        int chapter = this.chapter;
+        Object outcome;
+        try {
+            Cursor cursor = ((SQLiteDatabase) verseRepository.database.getValue())
+                    .rawQuery("SELECT verse, start_word, end_word FROM red_letter WHERE translation=? AND book=? AND chapter=?",
+                    new String[]{verseRepository.translation, String.valueOf(book), String.valueOf(chapter)});
+            try {
+                x3.e_2 wordRanges = new x3.e_2();
+                while (cursor.moveToNext()) {
+                    int verse = cursor.getInt(0);
+                    // Column indices follow the SELECT list, so reordering the columns means
+                    // updating these reads.
+                    wordRanges.put(new Integer(verse), new P3.g_2(cursor.getInt(1), cursor.getInt(2), 1));
+                }
+                outcome = wordRanges.b();
+            } catch (Throwable th) {
+                p0.c_2.u(cursor, th);
+                throw th;
+            }
+            p0.c_2.u(cursor, null);
+        } catch (Throwable th) {
+            outcome = c.c_2.n(th);
+        }
+        // Any failure yields an empty map
+        w3.u_2 emptyMap = w3.u_2.a;
+        return outcome instanceof v3.l_2 ? emptyMap : outcome;
+    }
+}

@@ -1,0 +1,22 @@
+package app.bible;
+
+import android.app.Application;
+
+import app.reader.FileScanTask;
+
+public final class SourceDatabase {
+    public final Application application;
+    public final v3.o_2 database;
+    public final String source;
+
+    /**
+     * Only application is checked. A null source reaches the devotional query's bind arguments,
+     * where Android rejects null, and the fetcher then returns null.
+     */
+    public SourceDatabase(Application application, String str) {
+        J3.l_2.e(application, "context");
+        this.application = application;
+        this.source = str;
+        this.database = b4.a_2.A(new FileScanTask(this, 4));
+    }
+}

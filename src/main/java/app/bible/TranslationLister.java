@@ -1,0 +1,51 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Coroutine body that lists each translation in the verse table once, in sorted order.
+ */
+public final class TranslationLister extends B3.i_2 implements I3.e_2 {
+    public final VerseRepository repository;
+
+    public TranslationLister(VerseRepository verseRepository, z3.d_2 completion) {
+        super(2, completion);
+        this.repository = verseRepository;
+    }
+
+    @Override
+    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+        return new TranslationLister(this.repository, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TranslationLister) create((V3.D_2) obj, (z3.d_2) obj2)).invokeSuspend(v3.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        c.c_2.O(obj);
+        // Unlike the red-letter and devotional loaders, nothing here catches errors. A failed
+        // query or read propagates to whoever awaits this body.
+        Cursor cursor = ((SQLiteDatabase) this.repository.database.getValue())
+                .rawQuery("SELECT DISTINCT translation FROM verse ORDER BY translation", (String[]) null);
+        x3.b_2 translations;
+        try {
+            x3.b_2 builder = c.c_2.p();
+            while (cursor.moveToNext()) {
+                String string = cursor.getString(0);
+                J3.l_2.d(string, "getString(...)");
+                builder.add(string);
+            }
+            translations = c.c_2.e(builder);
+        } catch (Throwable th) {
+            p0.c_2.u(cursor, th);
+            throw th;
+        }
+        p0.c_2.u(cursor, null);
+        return translations;
+    }
+}

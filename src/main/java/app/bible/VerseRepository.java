@@ -1,0 +1,33 @@
+package app.bible;
+
+import android.app.Application;
+
+import app.reader.FileScanTask;
+
+public final class VerseRepository implements TranslationProvider {
+    public final Application application;
+    public final v3.o_2 database;
+    public x3.b_2 translationList;
+    /**
+     * "ASV" is used until setTranslation is called. Queries read this field when they execute, not
+     * when they are launched.
+     */
+    public String translation = "ASV";
+
+    public VerseRepository(Application application) {
+        J3.l_2.e(application, "context");
+        this.application = application;
+        this.database = b4.a_2.A(new FileScanTask(this, 2));
+    }
+
+    @Override
+    public final void setTranslation(String translation) {
+        J3.l_2.e(translation, "<set-?>");
+        this.translation = translation;
+    }
+
+    public final Object getLoadTranslations(B3.c_2 continuation) {
+        c4.e_2 dispatcher = V3.O_2.a;
+        return V3.F.F(c4.d_2.c, new BooksCoroutine(this, null), continuation);
+    }
+}

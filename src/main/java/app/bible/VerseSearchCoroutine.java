@@ -1,0 +1,116 @@
+package app.bible;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.regex.Pattern;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import S3.o_2;
+import S3.v_2;
+import x3.b_2;
+
+/**
+ * Searches verse text of one translation for the query as a whole word or phrase, in book, chapter
+ * and verse order. Any failure gives the empty list.
+ */
+public final class VerseSearchCoroutine extends SuspendLambda implements Function2 {
+    public Object receiver;
+    public final AppDatabases databases;
+    public final String query;
+    public final String translation;
+
+    public VerseSearchCoroutine(final String query, final AppDatabases databases, final String translation, final Continuation completion) {
+        super(2, completion);
+        this.query = query;
+        this.databases = databases;
+        this.translation = translation;
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation completion) {
+        final VerseSearchCoroutine coroutine = new VerseSearchCoroutine(this.query, this.databases, this.translation, completion);
+        coroutine.receiver = value;
+        return (Continuation)coroutine;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return (Object)((VerseSearchCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object e) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c.c_2.O(e);
+        e = this.receiver;
+        final String trim = o_2.B0(this.query).toString();
+        final Object empty = EmptyList.INSTANCE;
+        // A query under two characters, measured after o_2.B0, returns the empty list without
+        // running a query.
+        if (trim.length() < 2) {
+            return empty;
+        }
+        // Escape the LIKE wildcards, '!' being the escape character
+        final String escaped = v_2.c0(v_2.c0(v_2.c0(trim, "!", "!!"), "%", "!%"), "_", "!_");
+        // Whole-word match; flags 66 = CASE_INSENSITIVE | UNICODE_CASE
+        final String regex = "(?<![\\p{L}\\p{N}])" + Pattern.quote(trim) + "(?![\\p{L}\\p{N}])";
+        Intrinsics.checkNotNullParameter(regex, "pattern");
+        // Example: the query "love" passes the LIKE test for "beloved" but fails this pattern,
+        // because letters sit on both sides of it.
+        final Pattern compile = Pattern.compile(regex, 66);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Object result;
+        try {
+            // LIKE only narrows the rows. SQLite folds case only for ASCII in LIKE, so the regex
+            // below makes the final match. The ESCAPE character here must stay the one used when
+            // escaping above.
+            final Cursor cursor = ((SQLiteDatabase)this.databases.database.getValue()).rawQuery("SELECT v.book, v.chapter, v.verse, v.text, b.name FROM verse v JOIN book b ON b.id = v.book WHERE v.translation=? AND v.text LIKE ? ESCAPE '!' ORDER BY v.book, v.chapter, v.verse", new String[] { this.translation, "%" + escaped + "%" });
+            final Object hits;
+            try {
+                final b_2 t = c.c_2.p();
+                while (cursor.moveToNext()) {
+                    // Scanning stops once t.e() reaches 300, so later rows are never read.
+                    if (t.e() >= 300) {
+                        break;
+                    }
+                    final String s = cursor.getString(3);
+                    // A NULL verse text throws here and reaches the outer catch, which ends the
+                    // whole search.
+                    Intrinsics.checkNotNull(s);
+                    if (!compile.matcher(s).find()) {
+                        continue;
+                    }
+                    final int int1 = cursor.getInt(0);
+                    final int int2 = cursor.getInt(1);
+                    final int int3 = cursor.getInt(2);
+                    final BibleRef bibleRef = new BibleRef(int1, int2, int3);
+                    final String string = cursor.getString(4);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    t.add(new SearchHit(bibleRef, string, s));
+                }
+                hits = c.c_2.e(t);
+            }
+            catch (final Throwable th) {
+                p0.c_2.u(cursor, th);
+                throw th;
+            }
+            p0.c_2.u(cursor, null);
+            result = hits;
+        }
+        catch (final Throwable th) {
+            result = c.c_2.n(th);
+        }
+        // A Result.Failure from the catch path becomes the empty list, so callers never see the
+        // error.
+        return (result instanceof Result.Failure) ? empty : result;
+    }
+}

@@ -1,0 +1,49 @@
+package app.canvas;
+
+/**
+ * Maps kind to the tool passed to onTool.
+ */
+public final class CanvasToolAction implements I3.a_2 {
+    public final int kind;
+    public final I3.c_2 onTool;
+
+    public CanvasToolAction(int i, I3.c_2 c) {
+        this.kind = i;
+        this.onTool = c;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0-7 pick SELECT through TEXT in order. Any other value, including negatives or 8,
+        // falls to ERASER.
+        switch (this.kind) {
+            case 0:
+                this.onTool.invoke(CanvasTool.SELECT);
+                return v3.z_2.a;
+            case 1:
+                this.onTool.invoke(CanvasTool.DRAW);
+                return v3.z_2.a;
+            case 2:
+                this.onTool.invoke(CanvasTool.HIGHLIGHT);
+                return v3.z_2.a;
+            case 3:
+                this.onTool.invoke(CanvasTool.RECT);
+                return v3.z_2.a;
+            case 4:
+                this.onTool.invoke(CanvasTool.ELLIPSE);
+                return v3.z_2.a;
+            case 5:
+                this.onTool.invoke(CanvasTool.LINE);
+                return v3.z_2.a;
+            case 6:
+                this.onTool.invoke(CanvasTool.ARROW);
+                return v3.z_2.a;
+            case 7:
+                this.onTool.invoke(CanvasTool.TEXT);
+                return v3.z_2.a;
+            default:
+                this.onTool.invoke(CanvasTool.ERASER);
+                return v3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.canvas
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import app.imaging.BitmapEncoder
+import auth.token.CanvasElementStore
+import com.solribex.scribinator.data.ImageBox
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.io.File
+
+/**
+ * One callable serves three callbacks; branch picks which, and it fixes the meaning and type of
+ * each constructor value and of v. A mismatched value throws ClassCastException when invoked.
+ */
+internal class ElementActions(
+    private val input: Any?,
+    private val subject: Any?,
+    private val callback: Any?,
+    private val onDone: Any?,
+    private val branch: Int
+) : (Any?) -> Any? {
+
+    override fun invoke(v: Any?): Any? {
+        when (branch) {
+            0 -> { // loads the image file in the background when the result is true
+                // v must be a Boolean here; false does nothing.
+                if (v as Boolean) {
+                    val fn = input as File
+                    val nd = subject as CoroutineScope
+                    val context = callback as Context
+                    val onFinished = onDone as MutableState<Bitmap?>
+                    nd.launch {
+                        ImageLoadTask(context, { BitmapFactory.decodeFile(fn.path) }, onFinished)
+                    }
+                }
+            }
+            1 -> { // tap on the canvas with the current tool
+                val offset = v as Offset
+                val vm = input as CanvasElementStore
+                // Hit tests use the store's scaled coordinates, so the tap is converted first.
+                val cc = vm.toScaledTime(offset)
+
+                when (subject as CanvasTool) {
+                    CanvasTool.SELECT -> {
+                        val hit = vm.findElementAt(cc)
+                        // A tap on empty space selects null, clearing the selection.
+                        vm.selectedId.value = hit?.id
+                    }
+                    CanvasTool.ERASER -> {
+                        val hit = vm.findElementAt(cc)
+                        if (hit != null) {
+                            // onDone runs only when an element was actually removed.
+                            vm.removeElementById(hit.id)
+                            (onDone as () -> Unit)()
+                        }
+                    }
+                    CanvasTool.TEXT -> {
+                        (callback as (Offset) -> Unit)(cc)
+                    }
+                    else -> Unit
+                }
+            }
+            else -> { // replaces the image of a box with its cropped bitmap, keeping the width
+                val newBitmap = v as Bitmap
+                val cropState = onDone as MutableState<Bitmap?>
+                // The crop state is cleared first, even when the box is no longer in the list.
+                cropState.value = null
+
+                val vm = input as CanvasElementStore
+                val box = subject as ImageBox
+
+                val list = vm.elements
+                val idx = list.indexOfFirst { it.id == box.id }
+                if (idx >= 0) {
+                    // History is committed before the replacement so an undo restores the old
+                    // image.
+                    vm.commitHistory()
+                    // Only the height follows the crop: a 300x150 crop gives aspect 2, so a box
+                    // 200 wide becomes 100 high.
+                    val newAspect = newBitmap.width.toFloat() / newBitmap.height.toFloat()
+                    val newB64 = BitmapEncoder.encode(newBitmap)
+
+                    val newBox = box.copy(
+                        height = box.width / newAspect,
+                        base64Data = newB64
+                    )
+                    list.set(idx, newBox)
+                    (callback as () -> Unit)()
+                }
+            }
+        }
+        return Unit
+    }
+
+}

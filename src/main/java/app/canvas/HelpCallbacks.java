@@ -1,0 +1,143 @@
+package app.canvas;
+
+import I3.Function0;
+import I3.Function1;
+import I3.Function2;
+import J3.Intrinsics;
+import M.a0_2;
+import V3.CoroutineScope;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import app.common.GridItemType;
+import app.common.GridKeyDispatcher;
+import app.bible.BookInfo;
+import app.notes.NoteItemContent;
+import app.reader2.ItemListContent;
+import app.reader2.LambdaDispatcher;
+import app.reader2.PagerItemContent;
+import app.reader2.ReaderComposables;
+import app.ui.DispatchAction;
+import app.ui.ItemKeys;
+import app.ui.ListItemGetter;
+import com.solribex.scribinator.data.LoadState;
+import java.util.ArrayList;
+import java.util.List;
+import v3.Unit;
+
+/**
+ * One Function1 whose callback is chosen by index. What first, second and third hold depends on
+ * the index, so a constructor must put each value in the slot its case casts.
+ */
+public final class HelpCallbacks implements I3.Function1 {
+
+    public final int index;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Always uses index 1, placing scope in first, state in second and context in third to match
+     * the casts in case 1.
+     */
+    public HelpCallbacks(Context context, CoroutineScope scope, a0_2 state) {
+        this.index = 1;
+        this.third = context;
+        this.first = scope;
+        this.second = state;
+    }
+
+    /**
+     * Note the parameter order: first, third, second.
+     */
+    public HelpCallbacks(Object first, Object third, Object second, int index) {
+        this.index = index;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Fills the same slots as the other constructors but takes them in first, second, third order.
+     */
+    public HelpCallbacks(Object first, Object second, v3.e_2 third, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // I3.Function1
+    public final Object invoke(Object arg) {
+        switch (this.index) {
+            case 0:
+                Bitmap bitmap = (Bitmap) arg;
+                J3.Intrinsics.e(bitmap, "cropped");
+                ((a0_2) this.second).setValue(null);
+                V3.F.x((CoroutineScope) this.first, null, null, new BitmapLoader((I3.Function1) this.third, bitmap, null), 3);
+                return Unit.a;
+            case 1:
+                Uri uri = (Uri) arg;
+                // A null Uri is ignored and no load is started.
+                if (uri != null) {
+                    V3.F.x((CoroutineScope) this.first, null, null, new ImageLoadTask((Context) this.third, new DispatchAction(4, (Context) this.third, uri), (a0_2) this.second, null), 3);
+                }
+                return Unit.a;
+            case 2:
+                u.h_2 lazyListScope = (u.h_2) arg;
+                J3.Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                ItemKeys itemKeys = new ItemKeys(11);
+                List list = (List) this.first;
+                // The size is read once here. Entries added to the list later are not shown until
+                // this runs again.
+                int size = list.size();
+                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(0, itemKeys, list);
+                ListItemGetter listItemGetter = new ListItemGetter(9, list);
+                NoteItemContent noteItemContent = new NoteItemContent(list, (I3.Function1) this.third, (String) this.second);
+                lazyListScope.p(size, lambdaDispatcher, listItemGetter, new U.d_2(-632812321, noteItemContent, true));
+                return Unit.a;
+            case 3:
+                String str = (String) arg;
+                J3.Intrinsics.e(str, "q");
+                ((a0_2) this.second).setValue(str);
+                if (((LoadState) this.first) != null) {
+                    ((I3.Function0) this.third).invoke();
+                }
+                return Unit.a;
+            case 4:
+                v.g_2 bookGrid = (v.g_2) arg;
+                J3.Intrinsics.e(bookGrid, "$this$LazyVerticalGrid");
+                // The Old Testament section is added before the New Testament one, and both
+                // sections share the state held in second.
+                ReaderComposables.sectionHeader(bookGrid, "Old Testament");
+                ItemKeys oldKeys = new ItemKeys(12);
+                ArrayList oldTestament = (ArrayList) this.first;
+                int oldSize = oldTestament.size();
+                GridItemType oldItemType = new GridItemType(28, oldKeys, oldTestament);
+                GridKeyDispatcher oldDispatcher = new GridKeyDispatcher(2, oldTestament);
+                a0_2 state = (a0_2) this.second;
+                ItemListContent oldContent = new ItemListContent(oldTestament, state, 1);
+                bookGrid.o(oldSize, oldItemType, oldDispatcher, new U.d_2(699646206, oldContent, true));
+                ReaderComposables.sectionHeader(bookGrid, "New Testament");
+                ItemKeys newKeys = new ItemKeys(13);
+                ArrayList newTestament = (ArrayList) this.third;
+                int newSize = newTestament.size();
+                GridItemType newItemType = new GridItemType(29, newKeys, newTestament);
+                GridKeyDispatcher newDispatcher = new GridKeyDispatcher(3, newTestament);
+                ItemListContent newContent = new ItemListContent(newTestament, state, 0);
+                bookGrid.o(newSize, newItemType, newDispatcher, new U.d_2(699646206, newContent, true));
+                return Unit.a;
+            default:
+                v.g_2 chapterGrid = (v.g_2) arg;
+                J3.Intrinsics.e(chapterGrid, "$this$LazyVerticalGrid");
+                BookInfo book = (BookInfo) this.first;
+                List chapters = w3.l_2.v0(new P3.g_2(1, book.chapters, 1));
+                int chapterCount = chapters.size();
+                ListItemGetter chapterGetter = new ListItemGetter(8, chapters);
+                PagerItemContent pagerItemContent = new PagerItemContent(chapters, book, (I3.Function2) this.second, (I3.Function0) this.third);
+                // Unlike the book grid, no item-type argument is passed here.
+                chapterGrid.o(chapterCount, null, chapterGetter, new U.d_2(699646206, pagerItemContent, true));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.canvas;
+
+import I3.a_2;
+import I3.e_2;
+
+import M.b_2;
+import M.o_2;
+
+import l0.f_2;
+
+import v3.z_2;
+
+/**
+ * Recomposition lambda that calls ToolbarKt.IconItem again with the captured arguments and returns
+ * z_2.a.
+ */
+public final class IconItemContent implements e_2 {
+    public final f_2 icon;
+    public final a_2 onConfirm;
+    public final a_2 onDismiss;
+    public final int $$changed;
+    public final boolean enabled;
+    public final int $$default;
+    public final String title;
+
+    public IconItemContent(f_2 icon, String title, boolean enabled, a_2 onDismiss, a_2 onConfirm, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2)composerArg;
+        // The lowest bit of $$changed is always set before the flags are passed on; $$default goes
+        // through unchanged.
+        ToolbarKt.IconItem(this.icon, this.title, this.enabled, this.onDismiss, this.onConfirm, composer, b_2.y(this.$$changed | 1), this.$$default);
+        return z_2.a;
+    }
+}

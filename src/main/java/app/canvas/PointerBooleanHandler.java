@@ -1,0 +1,40 @@
+package app.canvas;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import A3.a_2;
+
+import I3.c_2;
+
+import o.n1_2;
+
+import r0.t_2;
+
+import v3.z_2;
+
+import z3.d_2;
+
+/**
+ * Each run builds a new BooleanCallback carrying this option's boolean, so the handler always
+ * receives the option itself, never the offset.
+ */
+public final class PointerBooleanHandler implements PointerInputEventHandler {
+    public final c_2 pointerBooleanHandler;
+    public final boolean selectedTool;
+
+    public PointerBooleanHandler(c_2 handler, boolean selected) {
+        this.pointerBooleanHandler = handler;
+        this.selectedTool = selected;
+    }
+
+    @Override
+    public final Object invoke(t_2 scope, d_2 continuation) {
+        BooleanCallback booleanCallback = new BooleanCallback(this.pointerBooleanHandler, this.selectedTool);
+        Object result = n1_2.d(scope, null, booleanCallback, continuation, 7);
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        // The suspension marker passes straight through; otherwise the call finishes with z_2.a.
+        if (result == coroutineSingletons) return result;
+        z_2 unit = z_2.a;
+        return unit;
+    }
+}

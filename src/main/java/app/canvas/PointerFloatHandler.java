@@ -1,0 +1,59 @@
+package app.canvas;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import A3.a_2;
+
+import I3.c_2;
+
+import o.G0_2;
+import o.n1_2;
+import o.o1_2;
+
+import r0.t_2;
+
+import app.reader2.SliderDragHandler;
+
+import v3.z_2;
+
+import z3.d_2;
+
+/**
+ * Tag 0 reports the fixed value through a FloatCallback via n1_2.d. Any other tag wraps handler
+ * and value in a SliderDragHandler inside o1_2 and runs G0_2.c instead.
+ */
+public final class PointerFloatHandler implements PointerInputEventHandler {
+    public final int $$this$detectDragGestures;
+    public final c_2 pointerBooleanHandler;
+    public final float selectedTool;
+
+    public PointerFloatHandler(c_2 handler, float value, int tag) {
+        this.$$this$detectDragGestures = tag;
+        this.pointerBooleanHandler = handler;
+        this.selectedTool = value;
+    }
+
+    @Override
+    public final Object invoke(t_2 scope, d_2 continuation) {
+        switch (this.$$this$detectDragGestures) {
+            default: {
+                SliderDragHandler sliderDragHandler = new SliderDragHandler(this.pointerBooleanHandler, this.selectedTool);
+                o1_2 dragGestureHandler = new o1_2(false, sliderDragHandler, null);
+                Object result = G0_2.c(scope, dragGestureHandler, continuation);
+                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                // In both branches the COROUTINE_SUSPENDED marker is returned as is so the caller
+                // can resume; a finished result becomes z_2.a.
+                if (result == coroutineSingletons) return result;
+                z_2 unit = z_2.a;
+                return unit;
+            }
+            case 0: 
+        }
+        FloatCallback floatCallback = new FloatCallback(this.pointerBooleanHandler, this.selectedTool);
+        Object result = n1_2.d(scope, null, floatCallback, continuation, 7);
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        if (result == coroutineSingletons) return result;
+        z_2 unit = z_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.canvas;
+
+import M.a0_2;
+
+/**
+ * Case 0 writes the same offset to both states. Any other case stores the tool in stateA and
+ * resets stateB to 0.
+ */
+public final class StateSetterLambda implements I3.c_2 {
+    public final int caseIndex;
+    public final a0_2 stateA;
+    public final a0_2 stateB;
+
+    public StateSetterLambda(a0_2 stateA, a0_2 stateB, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.caseIndex) {
+            case 0:
+                e0.b_2 offset = (e0.b_2) arg;
+                this.stateA.setValue(offset);
+                this.stateB.setValue(offset);
+                return v3.z_2.a;
+            default:
+                CanvasTool canvasTool = (CanvasTool) arg;
+                J3.l_2.e(canvasTool, "it");
+                this.stateA.setValue(canvasTool);
+                this.stateB.setValue(0);
+                return v3.z_2.a;
+        }
+    }
+}

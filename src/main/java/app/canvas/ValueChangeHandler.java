@@ -1,0 +1,45 @@
+package app.canvas;
+
+import I3.c_2;
+import I3.e_2;
+
+import M.a0_2;
+
+import v3.z_2;
+
+/**
+ * One class serves two value types, chosen by the tag. Tag 0 casts the value to Float and any
+ * other tag casts it to Boolean, so a mismatched value throws ClassCastException.
+ */
+public final class ValueChangeHandler implements c_2 {
+    public final int $$this$detectDragGestures;
+    public final a0_2 kind;
+    public final e_2 pointerIntHandler;
+    public final CanvasTool mutableState;
+
+    public ValueChangeHandler(e_2 onChange, CanvasTool tool, a0_2 state, int tag) {
+        this.$$this$detectDragGestures = tag;
+        this.pointerIntHandler = onChange;
+        this.mutableState = tool;
+        this.kind = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.$$this$detectDragGestures) {
+            case 0: {
+                Float f = (Float)value;
+                this.pointerIntHandler.invoke(this.mutableState, f);
+                // Both branches clear kind only after the handler call has returned.
+                this.kind.setValue(null);
+                return z_2.a;
+            }
+            default: {
+                Boolean flag = (Boolean)value;
+                this.pointerIntHandler.invoke(this.mutableState, flag);
+                this.kind.setValue(null);
+                return z_2.a;
+            }
+        }
+    }
+}

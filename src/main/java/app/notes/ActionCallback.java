@@ -1,0 +1,46 @@
+package app.notes;
+
+import I3.Function0;
+import app.canvas.ImageCaptureHandles;
+import M.a0_2;
+import v3.Unit;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Hides the panel, then starts an action on owner. Kind 0 calls takePhoto and any other kind calls
+ * pickPhoto.
+ */
+public final class ActionCallback implements Function0 {
+    public final int kind;
+    public final ImageCaptureHandles owner;
+    public final a0_2 visible;
+
+    public ActionCallback(ImageCaptureHandles imageCaptureHandles, a0_2 mutableState, int i) {
+        this.kind = i;
+        this.owner = imageCaptureHandles;
+        this.visible = mutableState;
+    }
+
+    @Override // I3.Function0
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        ImageCaptureHandles imageCaptureHandles = this.owner;
+        a0_2 mutableState = this.visible;
+        switch (this.kind) {
+            case 0:
+                // reading the field makes sure NoteEditorScreen is initialized
+                SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
+                // visible is set to false before the action is invoked, so it is already false if
+                // takePhoto throws.
+                mutableState.setValue(Boolean.FALSE);
+                imageCaptureHandles.takePhoto.invoke();
+                return unit;
+            default:
+                SimpleDateFormat dateFormat2 = NoteEditorScreen.shortDateFormat;
+                mutableState.setValue(Boolean.FALSE);
+                imageCaptureHandles.pickPhoto.invoke();
+                return unit;
+        }
+    }
+}

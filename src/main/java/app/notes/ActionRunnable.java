@@ -1,0 +1,47 @@
+package app.notes;
+
+import app.bible.BibleRef;
+import app.bible.CrossRef;
+import app.bible.Place;
+import app.bible.SearchHit;
+
+import com.solribex.scribinator.data.Note;
+
+/**
+ * Deferred click action in which mode decides how target and payload are cast. Mode 1 writes
+ * target into the payload state; the other modes call target as a callback. A mismatched pair
+ * throws ClassCastException.
+ */
+public final class ActionRunnable implements I3.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object payload;
+
+    public ActionRunnable(int mode, Object target, Object payload) {
+        this.mode = mode;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.mode) {
+            case 0:
+                {
+                    ((I3.c_2)this.target).invoke(((Note)this.payload));
+                    return v3.z_2.a;
+                }
+            case 1:
+                ((M.a0_2)this.payload).setValue(((Place)this.target));
+                return v3.z_2.a;
+            case 2:
+                // Only the reference inside the cross-ref is passed on, not the cross-ref itself.
+                BibleRef bibleRef = ((CrossRef)this.payload).ref;
+                ((I3.c_2)this.target).invoke(bibleRef);
+                return v3.z_2.a;
+            default:
+                ((I3.c_2)this.target).invoke(((SearchHit)this.payload));
+                return v3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.notes;
+
+import app.reader2.ReaderViewModel;
+
+import com.solribex.scribinator.data.NoteWithAnchor;
+
+import I3.Function2;
+import J3.Intrinsics;
+import M.a0_2;
+import app.bible.BibleRef;
+import v3.Unit;
+
+/**
+ * The runtime types of action and target depend on kind. A pairing that does not match the kind
+ * throws ClassCastException on invoke.
+ */
+public final class AnchorRowAction implements Function2 {
+    public final int kind;
+    public final Object action;
+    public final Object target;
+
+    public AnchorRowAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.action = obj;
+        this.target = obj2;
+    }
+
+    @Override // I3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            // For kinds 0 and 1, action is a Function2 and target is an a0_2. The menu is closed
+            // before row and ref are passed on.
+            case 0:
+                NoteWithAnchor row = (NoteWithAnchor) obj;
+                BibleRef ref = (BibleRef) obj2;
+                Intrinsics.e(row, "row");
+                Intrinsics.e(ref, "ref");
+                NoteEditorScreen.NoteEditor$setMenuOpen((a0_2) this.target, false);
+                ((Function2) this.action).invoke(row, ref);
+                return unit;
+            case 1:
+                NoteWithAnchor row2 = (NoteWithAnchor) obj;
+                BibleRef ref2 = (BibleRef) obj2;
+                Intrinsics.e(row2, "row");
+                Intrinsics.e(ref2, "ref");
+                NoteEditorScreen.NoteEditor$setMenuOpen((a0_2) this.target, false);
+                ((Function2) this.action).invoke(row2, ref2);
+                return unit;
+            // For any other kind, action must be a NoteViewModel and target a ReaderViewModel.
+            default:
+                NoteWithAnchor row3 = (NoteWithAnchor) obj;
+                BibleRef ref3 = (BibleRef) obj2;
+                Intrinsics.e(row3, "row");
+                Intrinsics.e(ref3, "ref");
+                String id = row3.getNote().getId();
+                NoteViewModel noteViewModel = (NoteViewModel) this.action;
+                noteViewModel.getClass();
+                Intrinsics.e(id, "noteId");
+                // pendingNoteId is written before submitAction, so the id is already stored when
+                // submitAction runs.
+                noteViewModel.pendingNoteId = id;
+                ((ReaderViewModel) this.target).submitAction(ref3.book, ref3.chapter, ref3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.notes;
+
+/**
+ * Zero-argument action that hands the stored email to the callback. Every mode, including values
+ * outside 0 to 2, does the same thing.
+ */
+public final class CallbackAction implements I3.a_2 {
+    public final int mode;
+    public final I3.c_2 callback;
+    public final String email;
+
+    public CallbackAction(I3.c_2 callback, String email, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.email = email;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.mode) {
+            case 0:
+                {
+                    this.callback.invoke(this.email);
+                    return v3.z_2.a;
+                }
+            case 1:
+                {
+                    this.callback.invoke(this.email);
+                    return v3.z_2.a;
+                }
+            case 2:
+                {
+                    this.callback.invoke(this.email);
+                    return v3.z_2.a;
+                }
+            default:
+                {
+                    this.callback.invoke(this.email);
+                    return v3.z_2.a;
+                }
+        }
+    }
+}

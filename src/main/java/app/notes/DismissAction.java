@@ -1,0 +1,54 @@
+package app.notes;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Every kind writes flag first and only then calls onConfirm, so onConfirm already sees the new
+ * value.
+ */
+public final class DismissAction implements I3.a_2 {
+    public final int kind;
+    public final I3.a_2 onConfirm;
+    public final M.a0_2 flag;
+
+    public DismissAction(I3.a_2 onConfirm, M.a0_2 flag, int kind) {
+        this.kind = kind;
+
+        this.onConfirm = onConfirm;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object unit = v3.z_2.a;
+        I3.a_2 onConfirm = this.onConfirm;
+        M.a0_2 flag = this.flag;
+
+        switch (this.kind) {
+            case 1:
+            case 3:
+                NoteEditorScreen.setMenuOpen(flag, true);
+                onConfirm.invoke();
+                break;
+            case 4: {
+                SimpleDateFormat dateFormat = NoteEditorScreen.dateFormat;
+                flag.setValue(Boolean.FALSE);
+                onConfirm.invoke();
+                break;
+            }
+            case 0:
+            case 2:
+            case 5:
+                flag.setValue(Boolean.FALSE);
+                onConfirm.invoke();
+                break;
+            default:
+                // Kinds not listed store a String here rather than a boolean.
+                flag.setValue("");
+                onConfirm.invoke();
+                break;
+        }
+
+        return unit;
+    }
+}

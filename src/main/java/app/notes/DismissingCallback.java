@@ -1,0 +1,65 @@
+package app.notes;
+
+import com.solribex.scribinator.data.Note;
+
+import I3.Function1;
+import J3.Intrinsics;
+import M.a0_2;
+import v3.Unit;
+
+/**
+ * Passes its single argument on to callback and also clears a visibility state. kind decides both
+ * the argument type and which of the two steps runs first.
+ */
+public final class DismissingCallback implements Function1 {
+    public final int kind;
+    public final Function1 callback;
+    public final a0_2 visible;
+
+    public DismissingCallback(Function1 function1, a0_2 mutableState, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.visible = mutableState;
+    }
+
+    @Override // I3.Function1
+    public final Object invoke(Object obj) {
+        // Kinds 0 and 1 take a Note and close the panel before forwarding. Every other kind,
+        // including values above 3, takes a String, forwards it first and then sets visible to
+        // false.
+        switch (this.kind) {
+            case 0:
+                // An argument that is not a Note throws ClassCastException before the panel state
+                // is touched.
+                Note it = (Note) obj;
+                Intrinsics.e(it, "it");
+                NoteEditorScreen.NoteEditor$setPanelOpen(this.visible, false);
+                this.callback.invoke(it);
+                return Unit.a;
+            case 1:
+                Note it2 = (Note) obj;
+                Intrinsics.e(it2, "it");
+                NoteEditorScreen.NoteEditor$setPanelOpen(this.visible, false);
+                this.callback.invoke(it2);
+                return Unit.a;
+            case 2:
+                String it3 = (String) obj;
+                Intrinsics.e(it3, "it");
+                this.callback.invoke(it3);
+                this.visible.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 3:
+                String it4 = (String) obj;
+                Intrinsics.e(it4, "it");
+                this.callback.invoke(it4);
+                this.visible.setValue(Boolean.FALSE);
+                return Unit.a;
+            default:
+                String it5 = (String) obj;
+                Intrinsics.e(it5, "it");
+                this.callback.invoke(it5);
+                this.visible.setValue(Boolean.FALSE);
+                return Unit.a;
+        }
+    }
+}

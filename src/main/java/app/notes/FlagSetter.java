@@ -1,0 +1,74 @@
+package app.notes;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Each kind maps to one fixed write on flag. Kinds not listed fall to default and store FALSE.
+ */
+public final class FlagSetter implements I3.a_2 {
+    public final M.a0_2 flag;
+    public final int kind;
+
+    public FlagSetter(M.a0_2 flag, int kind) {
+        this.kind = kind;
+
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object unit = v3.z_2.a;
+        M.a0_2 flag = this.flag;
+
+        switch (this.kind) {
+            case 0:
+            case 20:
+            case 7:
+            case 11:
+            case 15:
+            case 22:
+            case 18:
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+            case 6:
+                // Kinds 1 and 6 store null rather than a boolean, so readers of flag must handle
+                // null.
+                flag.setValue(null);
+                return unit;
+            case 2:
+            case 5:
+            case 16:
+            case 17:
+            case 19:
+            case 21:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+            case 9:
+                NoteEditorScreen.setPanelOpen(flag, false);
+                return unit;
+            case 4:
+            case 10:
+                NoteEditorScreen.setMenuOpen(flag, false);
+                return unit;
+            case 8:
+            case 12:
+                NoteEditorScreen.setPanelOpen(flag, true);
+                return unit;
+            case 13: {
+                SimpleDateFormat dateFormat = NoteEditorScreen.dateFormat;
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 14: {
+                SimpleDateFormat dateFormat = NoteEditorScreen.dateFormat;
+                flag.setValue(null);
+                return unit;
+            }
+            default:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.notes;
+
+import app.bible.BibleRef;
+
+import com.solribex.scribinator.data.NoteWithAnchor;
+
+/**
+ * A no-argument callback that passes the stored note and anchor to action. Each call repeats with
+ * the same stored values.
+ */
+public final class NoteActionRunner implements I3.a_2 {
+
+    public final I3.e_2 action;
+    public final NoteWithAnchor note;
+    public final BibleRef anchor;
+
+    public NoteActionRunner(I3.e_2 function2, NoteWithAnchor note, BibleRef ref) {
+        this.action = function2;
+        this.note = note;
+        this.anchor = ref;
+    }
+
+    @Override
+    public final Object invoke() {
+        BibleRef bibleRef2 = this.anchor;
+        this.action.invoke(this.note, bibleRef2);
+        return v3.z_2.a;
+    }
+
+}

@@ -1,0 +1,214 @@
+package app.notes;
+
+import V3.B0_2;
+import V3.t0_2;
+
+import android.app.Application;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.bible.BibleRef;
+
+import auth.token.CanvasElementStore;
+
+import com.solribex.scribinator.data.CanvasElement;
+import com.solribex.scribinator.data.CanvasSerializationKt;
+import com.solribex.scribinator.data.LoadState;
+import com.solribex.scribinator.data.NoteRepository;
+import com.solribex.scribinator.data.PageDoc;
+import com.solribex.scribinator.data.ReaderPrefs;
+
+import J3.Intrinsics;
+import w3.EmptyList;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds the notes panel state. Every repository action returns early when nobody is signed in.
+ */
+public final class NoteViewModel extends androidx.lifecycle.a_2 {
+    public String currentPageId;
+    public String pendingNoteId;
+    public final Y3.B_2 syncStateFlow;
+    public final NoteRepository repository;
+    public final ReaderPrefs prefs;
+    public final Y3.B_2 legendSeenFlow;
+    public final Y3.U_2 notesState;
+    public final Y3.B_2 notesFlow;
+    public final CanvasElementStore canvasState;
+    public final Y3.U_2 syncState;
+    public final Y3.B_2 sharedWithMeFlow;
+    public final Y3.U_2 loadState;
+    public final Y3.B_2 loadStateFlow;
+    public final Y3.U_2 loadingState;
+    public final Y3.B_2 loadingFlow;
+    public final Y3.U_2 refreshing;
+    public final Y3.B_2 refreshingFlow;
+    public B0_2 noteJob;
+    public B0_2 pageJob;
+    public O2.h_2 cursor;
+    public B0_2 syncJob;
+
+    public NoteViewModel(Application application) {
+        super();
+        Intrinsics.checkNotNullParameter(application, "app");
+        H2.l_2 currentUser = FirebaseAuth.getInstance().f;
+        NoteRepository noteRepository;
+        // With no signed-in user the repository stays null, and load, select and save become
+        // no-ops.
+        if (currentUser != null) {
+            I2.d_2 user = (I2.d_2) currentUser;
+            String ownerUid = user.b_3.a;
+            Intrinsics.checkNotNullExpressionValue(ownerUid, "getUid(...)");
+            String email = user.b_3.e;
+            // The email is lower-cased with Locale.ROOT so the result does not depend on the
+            // device locale. A missing email becomes an empty string.
+            String lowerCase = (email == null ? "" : email).toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            noteRepository = new NoteRepository(ownerUid, lowerCase);
+        } else {
+            noteRepository = null;
+        }
+        this.repository = noteRepository;
+        this.prefs = new ReaderPrefs(application);
+        Y3.g_2 legendSeen = this.prefs.getLegendSeen();
+        C1.a_2 scope = androidx.lifecycle.P_2.g(this);
+        Y3.L_2 started = Y3.J_2.a;
+        this.legendSeenFlow = Y3.G.n(legendSeen, scope, started, Boolean.TRUE);
+        // Mask 511 starts with no ref, word or text and loading false.
+        this.notesState = Y3.G.b(new NotesState((BibleRef) null, (Integer) null, (String) null, false, 511));
+        this.notesFlow = new Y3.B_2(this.notesState);
+        this.canvasState = new CanvasElementStore();
+        this.syncState = Y3.G.b(NoteListState.Idle);
+        this.syncStateFlow = new Y3.B_2(this.syncState);
+        Y3.g_2 sharedWithMe;
+        // Without a repository, or without a shared flow, the shared list is a ready, empty list.
+        if (this.repository == null || (sharedWithMe = this.repository.sharedWithMe()) == null) {
+            LoadState.Ready ready = new LoadState.Ready<>(EmptyList.INSTANCE);
+            sharedWithMe = new d2.i_2(ready, 9);
+        }
+        C1.a_2 sharedScope = androidx.lifecycle.P_2.g(this);
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
+        this.sharedWithMeFlow = Y3.G.n(sharedWithMe, sharedScope, started, loading);
+        this.loadState = Y3.G.b(loading);
+        this.loadStateFlow = new Y3.B_2(this.loadState);
+        Boolean bool = Boolean.FALSE;
+        this.loadingState = Y3.G.b(bool);
+        this.loadingFlow = new Y3.B_2(this.loadingState);
+        this.refreshing = Y3.G.b(bool);
+        this.refreshingFlow = new Y3.B_2(this.refreshing);
+    }
+
+    @Override
+    public final void d() {
+        saveCurrentPage();
+    }
+
+    public final void loadNotes(boolean isReset) {
+        Y3.U_2 loadState = this.loadState;
+        NoteRepository repository = this.repository;
+        if (repository == null) {
+            LoadState.Failed failed = new LoadState.Failed("Sign in to see your notes.");
+            loadState.i(null, failed);
+            return;
+        }
+        Y3.U_2 refreshing = this.refreshing;
+        // While a refresh is running, further calls return at once, even with isReset.
+        if ((Boolean) refreshing.getValue()) {
+            return;
+        }
+        if (isReset) {
+            // A reset drops the cursor and shows Loading before the fetch starts.
+            this.cursor = null;
+            loadState.h(LoadState.Loading.INSTANCE);
+        }
+        refreshing.i(null, Boolean.TRUE);
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new LoadMyNotesContinuation(this, repository, isReset, null), 3);
+    }
+
+    public final void loadCurrentPage(boolean force) {
+        NotesState notesState = (NotesState) this.notesState.getValue();
+        List pages = notesState.pages;
+        PageDoc pageDoc = (PageDoc) w3.l_2.g0(notesState.pageIndex, pages);
+        if (pageDoc == null) {
+            return;
+        }
+        // Unforced loads of the page already on the canvas are skipped, so local edits are not
+        // replaced.
+        if (!force && Intrinsics.areEqual(pageDoc.getId(), this.currentPageId)) {
+            return;
+        }
+        List<CanvasElement> decodedElements = CanvasSerializationKt.decodeElements(pageDoc.getElements());
+        CanvasElementStore canvasState = this.canvasState;
+        // An empty page does not wipe what is already drawn unless a reload is forced.
+        if (!force && decodedElements.isEmpty() && !((W.r_2) canvasState.elements).isEmpty()) {
+            // The id is still recorded, so the next unforced call for this page returns early too.
+            this.currentPageId = pageDoc.getId();
+            return;
+        }
+        this.currentPageId = pageDoc.getId();
+        canvasState.loadElements(decodedElements);
+    }
+
+    public final void loadNoteRef() {
+        NoteRepository repository = this.repository;
+        if (repository == null) {
+            return;
+        }
+        NotesState notesState = (NotesState) this.notesState.getValue();
+        BibleRef bibleRef = notesState.ref;
+        if (bibleRef == null) {
+            return;
+        }
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new CreateNoteContinuation(repository, bibleRef, notesState, this, null), 3);
+    }
+
+    public final void selectNote(String noteId) {
+        Intrinsics.checkNotNullParameter(noteId, "noteId");
+        NoteRepository repository = this.repository;
+        if (repository == null) {
+            return;
+        }
+        Y3.U_2 notesState = this.notesState;
+        // Switching to another note forgets the current page, so its first page is not skipped as
+        // already loaded.
+        if (!Intrinsics.areEqual(((NotesState) notesState.getValue()).activeNoteId, noteId)) {
+            this.currentPageId = null;
+        }
+        // Mask 431 sets activeNoteId and resets pageIndex to 0, keeping notes, pages, loading and
+        // readOnly.
+        NotesState updated = NotesState.copy((NotesState) notesState.getValue(), null, noteId, null, 0, false, 431);
+        notesState.i(null, updated);
+        t0_2 job = this.noteJob;
+        if (job != null) {
+            // The previous note's job is cancelled, so only one note's pages feed the state at a
+            // time.
+            job.cancel(null);
+        }
+        this.noteJob = V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new CollectPagesContinuation(this, repository, noteId, null), 3);
+    }
+
+    public final void saveCurrentPage() {
+        NoteRepository repository = this.repository;
+        if (repository == null) {
+            return;
+        }
+        NotesState notesState = (NotesState) this.notesState.getValue();
+        // Read-only notes and states without a ref are never saved.
+        if (notesState.readOnly) {
+            return;
+        }
+        BibleRef bibleRef = notesState.ref;
+        if (bibleRef == null) {
+            return;
+        }
+        // The elements are captured here, before the coroutine starts.
+        Q.c_2 snapshot = ((W.r_2) this.canvasState.elements).n().c;
+        // An empty canvas with no active note has nothing to save.
+        if (((w3.a_2) snapshot).isEmpty() && notesState.activeNoteId == null) {
+            return;
+        }
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new SavePageCoroutine(notesState, snapshot, this, repository, bibleRef, null), 3);
+    }
+}

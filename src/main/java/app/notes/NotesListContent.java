@@ -1,0 +1,117 @@
+package app.notes;
+
+import J.h2_2;
+import J.i2_2;
+import J.j2_2;
+import J.v1_2;
+
+import M.m0_2;
+
+import com.solribex.scribinator.data.LoadState;
+
+import java.util.List;
+
+/**
+ * Body of the notes dialog, with one branch per LoadState subtype.
+ */
+public final class NotesListContent implements I3.e_2 {
+    public final LoadState state;
+    public final I3.e_2 onOpen;
+    public final I3.c_2 onBookSelect;
+    public final boolean loadingMore;
+    public final boolean canLoadMore;
+    public final I3.a_2 onLoadMore;
+
+    public NotesListContent(I3.a_2 onLoadMore, I3.c_2 onBookSelect, I3.e_2 onOpen,
+                            LoadState loadState, boolean loadingMore, boolean canLoadMore) {
+        this.state = loadState;
+        this.onOpen = onOpen;
+        this.onBookSelect = onBookSelect;
+        this.loadingMore = loadingMore;
+        this.canLoadMore = canLoadMore;
+        this.onLoadMore = onLoadMore;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        // Mask 3 covers bits 0 and 1. The value 2, with composer.B() true, means nothing forces a
+        // rerun, so the body is skipped.
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.B()) {
+            composer.R();
+            return v3.z_2.a;
+        }
+        LoadState loadState = this.state;
+        if (loadState instanceof LoadState.Loading) {
+            composer.W(-1499934081);
+            Y.p paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 24, 1);
+            v0.H measurePolicy = s.o_2.d(Y.c_2.e, false);
+            int compoundKeyHash = composer.P;
+            m0_2 currentCompositionLocalMap = composer.m();
+            Y.p modifier = Y.a_2.d(composer, paddedModifier);
+            x0.h_2 nodeConstructor = x0.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            M.b_2.v(x0.i_2.f, composer, measurePolicy);
+            M.b_2.v(x0.i_2.e, composer, currentCompositionLocalMap);
+            x0.g_2 properties = x0.i_2.g;
+            if (composer.O || !J3.l_2.a(composer.L(), compoundKeyHash)) {
+                h3.b_2.j(compoundKeyHash, composer, compoundKeyHash, properties);
+            }
+            M.b_2.v(x0.i_2.d, composer, modifier);
+            v1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            composer.p(true);
+            composer.p(false);
+        } else if (loadState instanceof LoadState.Failed) {
+            composer.W(747032962);
+            String message = ((LoadState.Failed) loadState).getMessage();
+            I0.N_2 reference = ((i2_2) composer.k(j2_2.a)).l;
+            h2_2.b(message, null, ((J.F) composer.k(J.H.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, reference, composer, 0, 0, 65530);
+            composer.p(false);
+        } else if (loadState instanceof LoadState.Ready) {
+            composer.W(-1499912813);
+            Object notes = ((LoadState.Ready) loadState).getValue();
+            // A Ready state with no notes shows a hint in place of the list.
+            if (((List) notes).isEmpty()) {
+                composer.W(747284868);
+                I0.N_2 reference = ((i2_2) composer.k(j2_2.a)).l;
+                h2_2.b("No notes yet. Select a verse and start writing - it will appear here.", null,
+                        ((J.F) composer.k(J.H.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reference,
+                        composer, 6, 0, 65530);
+                composer.p(false);
+            } else {
+                composer.W(747701508);
+                Y.p listModifier = androidx.compose.foundation.layout.c_2.f(Y.m_2.a, 0.0F, 420, 1);
+                composer.W(-1499899222);
+                // All six values the list lambda captures are checked here. Leaving one out would
+                // keep a lambda built with its old value.
+                boolean invalid$iv = composer.i(loadState) | composer.g(this.onOpen) | composer.g(this.onBookSelect)
+                        | composer.h(this.loadingMore) | composer.h(this.canLoadMore) | composer.g(this.onLoadMore);
+                Object content = composer.L();
+                if (invalid$iv || content == M.k_2.a) {
+                    content = new NoteListContentLambda(this.onLoadMore, this.onBookSelect, this.onOpen, this.state, this.loadingMore, this.canLoadMore);
+                    composer.h0(content);
+                }
+                I3.c_2 content2 = (I3.c_2) content;
+                composer.p(false);
+                b4.a_2.c(listModifier, null, null, false, null, null, null, false, null, content2, composer, 6, 510);
+                composer.p(false);
+            }
+            // Closes the Ready group opened before the empty check, after the inner group has
+            // already closed.
+            composer.p(false);
+        } else {
+            // Any LoadState other than Loading, Failed or Ready throws here, so a new subtype
+            // needs its own branch above.
+            composer.W(-1499934561);
+            composer.p(false);
+            throw new D0.e_2();
+        }
+        return v3.z_2.a;
+    }
+}

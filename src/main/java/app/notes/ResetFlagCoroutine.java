@@ -1,0 +1,54 @@
+package app.notes;
+
+import B3.SuspendLambda;
+import I3.Function2;
+import M.a0_2;
+import V3.CoroutineScope;
+import v3.Unit;
+import z3.Continuation;
+import A3.CoroutineSingletons;
+import c.c_2;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Sets flag to true when visible is false and does nothing when visible is true. It returns Unit
+ * without ever returning COROUTINE_SUSPENDED.
+ */
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+    public final a0_2 flag;
+    public final boolean visible;
+
+    public ResetFlagCoroutine(boolean z, a0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.visible = z;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each start gets a fresh instance carrying the same visible and flag.
+        return new ResetFlagCoroutine(this.visible, this.flag, continuation);
+    }
+
+    @Override // I3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // create runs before invokeSuspend, so every invoke works on its own copy rather than on
+        // this instance.
+        return ((ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        c_2.O(obj);
+        boolean z = this.visible;
+        a0_2 mutableState = this.flag;
+        if (!z) {
+            // reading the field makes sure NoteEditorScreen is initialized
+            SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
+            mutableState.setValue(Boolean.TRUE);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.notes;
+
+import M.i0_2;
+
+import auth.token.CanvasElementStore;
+
+import java.util.List;
+
+/**
+ * kind 0 undoes, kind 1 redoes, and any other kind deletes the selected element.
+ */
+public final class UndoRedoAction implements I3.a_2 {
+    public final CanvasElementStore state;
+    public final I3.a_2 onDone;
+    public final int kind;
+
+    public UndoRedoAction(CanvasElementStore canvasElementStore, I3.a_2 onDone, int kind) {
+        this.kind = kind;
+
+        this.state = canvasElementStore;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        CanvasElementStore canvasElementStore = this.state;
+        I3.a_2 onDone = this.onDone;
+        switch (this.kind) {
+            case 0: {
+                // Restore the last undo snapshot and push the current elements onto the redo stack
+                w3.j_2 undoStack = (w3.j_2) canvasElementStore.undoStack;
+                // An empty undo stack leaves the elements untouched, but onDone is still invoked.
+                List stateBefore = (List) (undoStack.isEmpty() ? null : undoStack.removeLast());
+                if (stateBefore != null) {
+                    W.r_2 elements = (W.r_2) canvasElementStore.elements;
+                    // The current contents must be read before clear(); otherwise the redo stack
+                    // would get what the clear left.
+                    Q.c_2 currentState = elements.n().c;
+                    ((w3.j_2) canvasElementStore.redoStack).addLast(currentState);
+                    // After the swap the selection is set to null, so no id from the replaced list
+                    // stays selected.
+                    elements.clear();
+                    elements.addAll(stateBefore);
+                    ((i0_2) canvasElementStore.selectedId).setValue(null);
+                }
+                onDone.invoke();
+                break;
+            }
+            case 1: {
+                // Mirror of undo: the current state goes onto the undo stack, so repeated undo and
+                // redo stay paired.
+                w3.j_2 redoStack = (w3.j_2) canvasElementStore.redoStack;
+                List stateToRestore = (List) (redoStack.isEmpty() ? null : redoStack.removeLast());
+                if (stateToRestore != null) {
+                    W.r_2 elements = (W.r_2) canvasElementStore.elements;
+                    Q.c_2 currentState = elements.n().c;
+                    ((w3.j_2) canvasElementStore.undoStack).addLast(currentState);
+                    elements.clear();
+                    elements.addAll(stateToRestore);
+                    ((i0_2) canvasElementStore.selectedId).setValue(null);
+                }
+                onDone.invoke();
+                break;
+            }
+            default: {
+                // With nothing selected, no element is removed and onDone is not called.
+                String selectedId = canvasElementStore.getSelectedId();
+                if (selectedId != null) {
+                    canvasElementStore.removeElementById(selectedId);
+                    onDone.invoke();
+                }
+                break;
+            }
+        }
+        return v3.z_2.a;
+    }
+}

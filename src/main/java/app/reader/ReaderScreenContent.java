@@ -1,0 +1,106 @@
+package app.reader;
+
+import J.b2_2;
+
+import M.V_2;
+import M.a0_2;
+import M.k_2;
+import M.o_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.bible.AuthViewModel;
+import app.image.ImageCache;
+import app.outline.GroupOutline;
+import app.update.VersionInfo;
+
+import com.solribex.scribinator.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable body for the reader screen. It shows the panel as ReaderPanelContent kind 0, with a
+ * version dialog on top while versionInfo holds a non-null VersionInfo.
+ */
+public final class ReaderScreenContent implements Function2 {
+
+    public final CoroutineScope scope;
+
+    public ReaderScreenContent(a0_2 isReady, boolean isSuccess, MainActivity activity, AuthViewModel viewModel,
+                               a0_2 prefsState, a0_2 versionInfo, CoroutineScope scope, Context context) {
+        this.isReady = isReady;
+        this.isSuccess = isSuccess;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.prefsState = prefsState;
+        this.versionInfo = versionInfo;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    public final a0_2 isReady;
+    public final boolean isSuccess;
+    public final MainActivity activity;
+    public final AuthViewModel viewModel;
+    public final a0_2 prefsState;
+    public final a0_2 versionInfo;
+    public final Context context;
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        o_2 composer = (o_2) o;
+        if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            a0_2 mutableState = this.isReady;
+            AuthViewModel authViewModel = this.viewModel;
+            a0_2 mutableState2 = this.prefsState;
+            boolean z = this.isSuccess;
+            MainActivity activity = this.activity;
+            // isReady becomes the panel's showLoading and prefsState its selectedBibleVersion, so
+            // prefsState must hold a String value. isSuccess selects the Bible screen over the
+            // auth screen.
+            b2_2.a(fillElement, null, 0L, 0L, 0.0F, 0.0F,
+                    U.j_2.d(1152131454, new ReaderPanelContent(mutableState, z, activity, authViewModel, mutableState2), composer),
+                    composer, 12582918, 126);
+            a0_2 versionState = this.versionInfo;
+            VersionInfo value = (VersionInfo) versionState.getValue();
+            // While the version value is null, no dialog is shown.
+            if (value != null) {
+                composer.W(151227884);
+                CoroutineScope coroutineScope = this.scope;
+                boolean i = composer.i(coroutineScope);
+                Context ctx = this.context;
+                // The scope, context and version value all feed the check. The handler is rebuilt
+                // when any of them changes, so it never runs with an outdated VersionInfo.
+                boolean changed = i | composer.i(ctx) | composer.g(value);
+                Object rememberedValue = composer.L();
+                V_2 obj = k_2.a;
+                if (changed || rememberedValue == obj) {
+                    rememberedValue = new VersionActionHandler(coroutineScope, versionState, ctx, value);
+                    composer.h0(rememberedValue);
+                }
+                Function0 function0 = (Function0) rememberedValue;
+                Object g = GroupOutline.switchGroupAndRemember(composer, false, 151236154);
+                // The dismiss callback depends only on versionState, which this instance keeps for
+                // its lifetime, so it is created once.
+                if (g == obj) {
+                    g = new ValueFunction(versionState, 0);
+                    composer.h0(g);
+                }
+                Function0 onDismiss = (Function0) g;
+                composer.p(false);
+                ImageCache.VersionDialog(value, function0, onDismiss, composer, 384);
+            }
+        }
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,46 @@
+package app.reader2;
+
+import app.bible.Verse;
+
+import java.util.List;
+
+/**
+ * Calls VerseItem again with the arguments fixed at construction. Only the composer differs
+ * between calls.
+ */
+public final class ArticleItemLambda implements I3.e_2 {
+    public final Verse $verse;
+    public final float $fontSize;
+    public final long $chapterId;
+    public final boolean $selected;
+    public final List $bookmarks;
+    public final boolean $visible;
+    public final boolean $marked;
+    public final P3.g_2 $redLetter;
+    public final I3.e_2 $onNoteAction;
+    public final int $$changed;
+
+    public ArticleItemLambda(Verse verse, float fontSize, long chapterId, boolean selected, List bookmarks, boolean visible,
+            boolean marked, P3.g_2 redLetter, I3.e_2 onNoteAction, int changed) {
+        this.$verse = verse;
+        this.$fontSize = fontSize;
+        this.$chapterId = chapterId;
+        this.$selected = selected;
+        this.$bookmarks = bookmarks;
+        this.$visible = visible;
+        this.$marked = marked;
+        this.$redLetter = redLetter;
+        this.$onNoteAction = onNoteAction;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        ((Integer) obj2).intValue();
+        int changed = M.b_2.y($$changed | 1);
+        ReaderScreenKt.VerseItem($verse, $fontSize, $chapterId, $selected, $bookmarks, $visible, $marked, $redLetter,
+                $onNoteAction, composer, changed);
+        return v3.z_2.a;
+    }
+}

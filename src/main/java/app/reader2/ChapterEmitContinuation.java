@@ -1,0 +1,21 @@
+package app.reader2;
+
+public final class ChapterEmitContinuation extends B3.c_2 {
+    public Object result;
+    public int label;
+    public final MappingEmitter this$0;
+
+    public ChapterEmitContinuation(MappingEmitter receiver, z3.d_2 completion) {
+        super(completion);
+        this.this$0 = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks this object as being resumed before emit is called
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,93 @@
+package app.reader2;
+
+import J.h2_2;
+import J.i2_2;
+import J.j2_2;
+
+import app.bible.BibleRef;
+import app.bible.Verse;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds one verse row by index: an optional section heading, then the verse. The index must be
+ * below the size of $items, which ChapterListBuilder also passes as the row count.
+ */
+public final class ChapterItemComposable extends J3.m_2 implements I3.g_2 {
+    public final List $items;
+    public final ReaderState $state;
+    public final float $fontSize;
+    public final long $chapterId;
+    public final Map $progressMap;
+    public final Set $visibleVerses;
+    public final Set $selectedVerses;
+    public final I3.e_2 $onNoteAction;
+
+    public ChapterItemComposable(List list, ReaderState readerState, float f, long j, Map map, Set set, Set set2,
+            I3.e_2 onNoteAction) {
+        super(4);
+        this.$items = list;
+        this.$state = readerState;
+        this.$fontSize = f;
+        this.$chapterId = j;
+        this.$progressMap = map;
+        this.$visibleVerses = set;
+        this.$selectedVerses = set2;
+        this.$onNoteAction = onNoteAction;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.b_2 itemScope = (u.b_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        M.o_2 composer = (M.o_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        if ((iIntValue2 & 6) == 0) {
+            iIntValue2 |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((iIntValue2 & 48) == 0) {
+            iIntValue2 |= composer.e(iIntValue) ? 32 : 16;
+        }
+        if (composer.O(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+            Verse verse = (Verse) this.$items.get(iIntValue);
+            composer.W(-554761146);
+            ReaderState readerState = this.$state;
+            // Headings, progress, visibility, marks and red-letter data are looked up by verse
+            // number alone, so two verses with the same number would share them. The selection
+            // check compares the whole BibleRef.
+            String heading = (String) readerState.headings.get(verse.ref.verse);
+            composer.W(2060314844);
+            if (heading != null) {
+                I0.N_2 style = ((i2_2) composer.k(j2_2.a)).i;
+                long headingColor = ((J.F) composer.k(J.H.a)).a;
+                Y.p modifier = androidx.compose.foundation.layout.a_2.l(Y.m_2.a, 0.0f, 18, 0.0f, 6, 5);
+                h2_2.b(heading, modifier, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        style, composer, 48, 0, 65528);
+            }
+            composer.p(false);
+            BibleRef bibleRef = verse.ref;
+            boolean isSelected = J3.l_2.a(readerState.selected, bibleRef);
+            float f = this.$fontSize;
+            long j4 = this.$chapterId;
+            int verseNumber = bibleRef.verse;
+            List bookmarks = (List) this.$progressMap.get(Integer.valueOf(verseNumber));
+            // A verse missing from the progress map gets w3.t_2.a in place of null.
+            if (bookmarks == null) {
+                bookmarks = w3.t_2.a;
+            }
+            List list = bookmarks;
+            boolean isVisible = this.$visibleVerses.contains(Integer.valueOf(verseNumber));
+            boolean isMarked = this.$selectedVerses.contains(Integer.valueOf(verseNumber));
+            // redLetter stays null when the verse has no entry and is passed on as is.
+            P3.g_2 redLetter = (P3.g_2) readerState.redLetter.get(Integer.valueOf(verseNumber));
+            ReaderScreenKt.VerseItem(verse, f, j4, isSelected, list, isVisible, isMarked, redLetter, this.$onNoteAction,
+                    composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return v3.z_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.reader2;
+
+import app.bible.BookInfo;
+import app.notes.NoteSheetLambda;
+import app.ui.ListItemGetter;
+import app.ui.MappingFunction;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills the chapter list in a fixed order: title, load-failure notice, one row per verse, the
+ * NoteSheetLambda row with onNext and onPrevious, then the trailing item. Rows appear in the order
+ * they are added.
+ */
+public final class ChapterListBuilder implements I3.c_2 {
+    public final ReaderState $state;
+    public final float $fontSize;
+    public final long $chapterId;
+    public final Map $progressMap;
+    public final Set $visibleVerses;
+    public final Set $selectedVerses;
+    public final I3.e_2 $onNoteAction;
+    public final I3.a_2 $onNext;
+    public final I3.a_2 $onPrevious;
+
+    public ChapterListBuilder(ReaderState readerState, float f, long j, Map map, Set set, Set set2, I3.e_2 onNoteAction,
+            I3.a_2 onNext, I3.a_2 onPrevious) {
+        this.$state = readerState;
+        this.$fontSize = f;
+        this.$chapterId = j;
+        this.$progressMap = map;
+        this.$visibleVerses = set;
+        this.$selectedVerses = set2;
+        this.$onNoteAction = onNoteAction;
+        this.$onNext = onNext;
+        this.$onPrevious = onPrevious;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.h_2 listScope = (u.h_2) obj;
+        J3.l_2.e(listScope, "$this$LazyColumn");
+        ReaderState state = this.$state;
+        u.h_2.o(listScope, new U.d_2(-469703535, new ChapterHeaderItem(state, 0), true));
+        BookInfo bookInfo = state.book;
+        List list = state.verses;
+        // a known book without verses means the chapter failed to load
+        if (bookInfo != null && list.isEmpty()) {
+            u.h_2.o(listScope, new U.d_2(-1362606420, new ChapterHeaderItem(state, 1), true));
+        }
+        MappingFunction mappingFunction = new MappingFunction(8);
+        // Count, keys, content types and row content all read the same list, so they stay in step.
+        // An empty list adds no verse rows.
+        int size = list.size();
+        A.h0_2 keys = new A.h0_2(26, mappingFunction, list);
+        ListItemGetter contentTypes = new ListItemGetter(6, list);
+        ChapterItemComposable itemContent = new ChapterItemComposable(list, state, this.$fontSize, this.$chapterId,
+                this.$progressMap, this.$visibleVerses, this.$selectedVerses, this.$onNoteAction);
+        listScope.p(size, keys, contentTypes, new U.d_2(-632812321, itemContent, true));
+        u.h_2.o(listScope, new U.d_2(267619208, new NoteSheetLambda(1, this.$onNext, this.$onPrevious), true));
+        u.h_2.o(listScope, ReaderComposables.trailingItem);
+        return v3.z_2.a;
+    }
+}

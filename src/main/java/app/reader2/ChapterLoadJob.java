@@ -1,0 +1,63 @@
+package app.reader2;
+
+/**
+ * Two behaviours picked by mode: 0 hands back the captured text, 1 cancels the captured loading
+ * job. Each b call works on a fresh instance, so captured is never shared between calls.
+ */
+public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
+    public final int mode;
+    public Object captured;
+
+    public ChapterLoadJob(int arity, z3.d_2 continuation) {
+        super(arity, continuation);
+        this.mode = 0;
+    }
+
+    public ChapterLoadJob(V3.B0_2 loadJob, z3.d_2 continuation) {
+        super(3, continuation);
+        this.mode = 1;
+        this.captured = loadJob;
+    }
+
+    @Override
+    public final Object b(Object first, Object second, Object third) {
+        switch (mode) {
+            case 0:
+                {
+                    String text = (String) first;
+                    ((Number) second).intValue();
+                    z3.d_2 continuation = (z3.d_2) third;
+                    ChapterLoadJob job = new ChapterLoadJob(3, continuation);
+                    job.captured = text;
+                    return job.invokeSuspend(v3.z_2.a);
+                }
+            default:
+                {
+                    z3.d_2 continuation = (z3.d_2) third;
+                    ChapterLoadJob job = new ChapterLoadJob((V3.B0_2) captured, continuation);
+                    v3.z_2unit = v3.z_2.a;
+                    // The result of invokeSuspend is ignored and this path always returns unit.
+                    job.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (mode) {
+            case 0:
+                {
+                    c.c_2.O(result);
+                    return (String) captured;
+                }
+            default:
+                {
+                    c.c_2.O(result);
+                    // the flow ended or failed: stop the loading job
+                    ((V3.B0_2) captured).cancel(null);
+                    return v3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.reader2
+
+import kotlinx.coroutines.CoroutineScope
+
+// Persists the chosen commentary source.
+internal class CommentarySourceWriter(
+    private val viewModel: ReaderViewModel,
+    private val source: String,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Only the stored preference changes; the reader state and repository are left untouched.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val prefs = viewModel.readerPrefs
+        prefs.setCommentarySource(source)
+    }
+}

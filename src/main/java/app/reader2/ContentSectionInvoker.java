@@ -1,0 +1,36 @@
+package app.reader2;
+
+import com.solribex.scribinator.data.LoadState;
+
+/**
+ * Re-invokes planSection with the captured arguments, so that section can be recomposed from these
+ * values alone.
+ */
+public final class ContentSectionInvoker implements I3.e_2 {
+    public final LoadState $loadState;
+    public final LoadState $retryState;
+    public final int $flags;
+    public final I3.e_2 $sheetHost;
+    public final I3.c_2 $onRetry;
+    public final int $changedBits;
+
+    public ContentSectionInvoker(LoadState loadState, LoadState retryState, int flags, I3.e_2 sheetHost, I3.c_2 onRetry, int changedBits) {
+        this.$loadState = loadState;
+        this.$retryState = retryState;
+        this.$flags = flags;
+        this.$sheetHost = sheetHost;
+        this.$onRetry = onRetry;
+        this.$changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the captured flags before planSection receives them. The Integer
+        // passed in is unboxed but not used.
+        int changed = M.b_2.y(this.$changedBits | 1);
+        ReadingComposables.planSection(this.$loadState, this.$retryState, this.$flags, this.$sheetHost, this.$onRetry, composer, changed);
+        return v3.z_2.a;
+    }
+}

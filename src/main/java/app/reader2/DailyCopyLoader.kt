@@ -1,0 +1,43 @@
+package app.reader2
+
+import app.bible.DailySource
+import app.bible.Devotional
+import app.bible.DevotionalFetcher
+import app.bible.DevotionalHalf
+import app.bible.ReadingPlans
+import app.bible.SourceDatabase
+import com.solribex.scribinator.data.LoadState
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+// Emits Loading, then today's reading for the source or a failure message.
+class DailyCopyLoader(
+    private val request: DailySource,
+    private val period: DevotionalHalf,
+    private val owner: ReaderViewModel,
+) {
+    suspend fun invoke(collector: FlowCollector<LoadState<Devotional>>) {
+        // Emitted before any lookup, so collectors show progress while the fetch runs.
+        collector.emit(LoadState.Loading)
+        // Calendar.MONTH is zero-based, so +1 gives 1..12, e.g. March becomes 3.
+        val today = Calendar.getInstance().let { Triple(it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH), ReadingPlans.plans) }
+
+        // Sources without halves always use MORNING, whatever period was asked for.
+        val half = if (request.hasHalves) period else DevotionalHalf.MORNING
+        // getValue throws when request.code has no entry.
+        val source = owner.localesByCode.getValue(request.code) as SourceDatabase
+        val hit = withContext(Dispatchers.IO) {
+            DevotionalFetcher(source, today.first, today.second, half)
+        }
+        // A null fetch result becomes Failed.
+        collector.emit(
+            if (hit != null) LoadState.Ready(hit)
+            else LoadState.Failed(
+                "This copy has no ${request.title} reading for today. " +
+                    "Reinstalling the app should restore it."
+            )
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.reader2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Persists the chosen devotional source; the reader state is not updated here.
+ */
+internal class DevotionalSourceWriter(
+    private val viewModel: ReaderViewModel,
+    private val source: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val prefs = viewModel.readerPrefs
+        prefs.setDevotionalSource(source)
+    }
+}

@@ -1,0 +1,31 @@
+package app.reader2;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class FlowEmitRetryContinuation extends ContinuationImpl {
+    public final GatedEmitter collector;
+    public Object result;
+    public int label;
+
+    public FlowEmitRetryContinuation(GatedEmitter gatedEmitter, Continuation continuation) {
+
+        super(continuation);
+
+        this.collector = gatedEmitter;
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters emit with this same object, which carries
+        // result and label along.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.collector.emit(null, this);
+
+    }
+
+}

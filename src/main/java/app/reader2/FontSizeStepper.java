@@ -1,0 +1,35 @@
+package app.reader2;
+
+/**
+ * Mode 0 steps the scale down by 0.1 and any other mode steps it up. No bounds apply here, so
+ * repeated steps can reach zero or below unless the callback clamps.
+ */
+public final class FontSizeStepper implements I3.a_2 {
+    public final int mode;
+    public final I3.c_2 $onFontScaleChange;
+    public final float $fontScale;
+
+    public FontSizeStepper(I3.c_2 onFontScaleChange, float fontScale, int mode) {
+        this.mode = mode;
+        this.$onFontScaleChange = onFontScaleChange;
+        this.$fontScale = fontScale;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    Float fValueOf = this.$fontScale - 0.1F;
+                    this.$onFontScaleChange.invoke(fValueOf);
+                    return v3.z_2.a;
+                }
+            default:
+                {
+                    Float fValueOf = this.$fontScale + 0.1F;
+                    this.$onFontScaleChange.invoke(fValueOf);
+                    return v3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.reader2
+
+import u.x_2
+
+class NextPageSeeker(
+    private val owner: ReaderState,
+    private val navigator: x_2,
+) {
+    suspend fun invoke() {
+        // Null when nothing is selected or the selection is not among the verses.
+        val next = owner.selected
+            ?.let { id -> owner.verses.indexOfFirst { it.ref == id }.takeIf { it >= 0 } }
+            ?.plus(1)
+        if (next != null) {
+            // Scroll only when the target item isn't already visible.
+            if (navigator.g().k.none { it.a == next })
+                x_2.i(navigator, next)
+        } else {
+            // Falls back to position 0.
+            x_2.i(navigator, 0)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.reader2;
+
+/**
+ * Flow that wraps an upstream flow, handing each collector to a MappingEmitter.
+ */
+public final class PagedFlow implements Y3.g_2 {
+    public final int kind;
+    public final Y3.U_2 upstream;
+
+    public PagedFlow(Y3.U_2 upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    // The upstream flow never completes normally, so collection always reports suspension.
+    @Override
+    public final Object collect(Y3.h_2 collector, z3.d_2 continuation) {
+        // kind 0 maps to emitter mode 1, and any other kind to mode 4.
+        switch (this.kind) {
+            case 0:
+                this.upstream.collect(new MappingEmitter(collector, 1), continuation);
+                return A3.a_2.COROUTINE_SUSPENDED;
+            default:
+                this.upstream.collect(new MappingEmitter(collector, 4), continuation);
+                return A3.a_2.COROUTINE_SUSPENDED;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.reader2;
+
+import app.bible.BibleRef;
+import app.bible.DailySource;
+import app.bible.DevotionalHalf;
+
+/**
+ * Suspend lambda that pairs its first two arguments into a core.Pair. Kind 0 pairs a reference
+ * with a string, kind 1 an existing pair with a string, and any other kind a daily source with a
+ * devotional half.
+ */
+public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda implements functions.ThreeArgFunction {
+    /**
+     * For kinds other than 0 and 1, this holds a DevotionalHalf rather than a string.
+     */
+    public Object text;
+    public Object input;
+    public final int kind;
+
+    public PairBuilderCoroutine(int arity, int kind, continuations.Continuation cont) {
+        super(arity, cont);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Each call builds a fresh instance bound to the given continuation, so calls never share
+        // input or text. The body returns its pair at once without suspending.
+        switch (this.kind) {
+            case 0: {
+                BibleRef ref = (BibleRef) first;
+                String value = (String) second;
+                continuations.Continuation cont = (continuations.Continuation) third;
+                PairBuilderCoroutine coroutine = new PairBuilderCoroutine(3, 0, cont);
+                coroutine.input = ref;
+                coroutine.text = value;
+                return coroutine.invokeSuspend(core.Unit.INSTANCE);
+            }
+            case 1: {
+                core.Pair pair = (core.Pair) first;
+                String value = (String) second;
+                continuations.Continuation cont = (continuations.Continuation) third;
+                PairBuilderCoroutine coroutine = new PairBuilderCoroutine(3, 1, cont);
+                coroutine.input = pair;
+                coroutine.text = value;
+                return coroutine.invokeSuspend(core.Unit.INSTANCE);
+            }
+            default: {
+                DailySource source = (DailySource) first;
+                DevotionalHalf half = (DevotionalHalf) second;
+                continuations.Continuation cont = (continuations.Continuation) third;
+                PairBuilderCoroutine coroutine = new PairBuilderCoroutine(3, 2, cont);
+                coroutine.input = source;
+                coroutine.text = half;
+                return coroutine.invokeSuspend(core.Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0: {
+                coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A failure carried in the resume value is rethrown before any field is read.
+                results.CoroutineResults.throwOnFailure(result);
+                BibleRef referenceKey = (BibleRef) this.input;
+                String key = (String) this.text;
+                return new core.Pair(referenceKey, key);
+            }
+            case 1: {
+                coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.CoroutineResults.throwOnFailure(result);
+                core.Pair pair = (core.Pair) this.input;
+                String value = (String) this.text;
+                // The incoming pair is nested, not flattened, so the result is ((a, b), value).
+                return new core.Pair(pair, value);
+            }
+            default: {
+                coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                results.CoroutineResults.throwOnFailure(result);
+                DailySource source = (DailySource) this.input;
+                DevotionalHalf half = (DevotionalHalf) this.text;
+                return new core.Pair(source, half);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.reader2
+
+import kotlinx.coroutines.CoroutineScope
+
+// Persists the pane layout mode.
+internal class PaneLayoutWriter(
+    private val layout: Int,
+    private val viewModel: ReaderViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val prefs = viewModel.readerPrefs
+        // The layout value is stored unchecked; only readerPrefs changes, not uiState.
+        prefs.setPaneLayout(layout)
+    }
+}

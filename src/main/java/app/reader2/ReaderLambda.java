@@ -1,0 +1,58 @@
+package app.reader2;
+
+import app.bible.DailySource;
+import app.common.ImageCache;
+
+import java.util.List;
+
+/**
+ * One invoke serves two pickers. Kind 0 calls ImageCache.bookPicker and kind 1 calls
+ * ReadingComposables.SourcePickerSheet. source and query hold different types per kind, so each
+ * constructor fixes kind to match its casts.
+ */
+public final class ReaderLambda implements I3.e_2 {
+    public final int kind;
+    public final Object source;
+    public final List books;
+    public final Object query;
+    public final I3.a_2 onClick;
+    public final int changedFlags;
+
+    public ReaderLambda(DailySource dailySource, List books, I3.c_2 onSelect, I3.a_2 onClick, int changedFlags) {
+        this.kind = 1;
+        this.source = dailySource;
+        this.books = books;
+        this.query = onSelect;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    public ReaderLambda(List books, List source, String query, I3.a_2 onClick, int changedFlags) {
+        this.kind = 0;
+        this.books = books;
+        this.source = source;
+        this.query = query;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags;
+        switch (this.kind) {
+            case 0:
+                M.o_2 composer = (M.o_2) obj;
+                ((Integer) obj2).intValue();
+                // Both kinds set bit 0 on the stored flags before passing them through M.b_2.y.
+                flags = M.b_2.y(this.changedFlags | 1);
+                ImageCache.bookPicker(this.books, (List) this.source, (String) this.query, this.onClick, composer, flags);
+                return v3.z_2.a;
+            default:
+                M.o_2 composer2 = (M.o_2) obj;
+                ((Integer) obj2).intValue();
+                flags = M.b_2.y(this.changedFlags | 1);
+                ReadingComposables.SourcePickerSheet((DailySource) this.source, this.books, (I3.c_2) this.query, this.onClick, composer2, flags);
+                return v3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.reader2;
+
+import app.status.Final;
+import app.status.IdleStatus;
+import app.status.LockedStatus;
+import app.status.RankedStatus;
+import app.status.Status;
+
+/**
+ * Holds the current Status in a state flow. It merges updates by priority and exposes the value to
+ * collectors through a MappingEmitter.
+ */
+public final class ReaderStateHolder implements Y3.g_2 {
+    public final int kind;
+    public final Y3.U_2 upstream;
+
+    public ReaderStateHolder(Y3.U_2 upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    public Status getState() {
+        return (Status) this.upstream.getValue();
+    }
+
+    /**
+     * Final or Idle is replaced by newState. Ranked keeps current unless newState has strictly
+     * higher priority, so ties keep the current value. Locked never changes. Any other status type
+     * throws.
+     */
+    public void update(Status newState) {
+        J3.l_2.e(newState, "newState");
+        Y3.U_2 stateFlow;
+        Object value;
+        Object next;
+        // Recomputes the merged status until it is stored atomically.
+        do {
+            stateFlow = this.upstream;
+            value = stateFlow.getValue();
+            Status current = (Status) value;
+            if (!(current instanceof Final) && !J3.l_2.a(current, IdleStatus.INSTANCE)) {
+                if (current instanceof RankedStatus) {
+                    if (newState.priority > current.priority) {
+                        next = newState;
+                    } else {
+                        next = current;
+                    }
+                } else if (current instanceof LockedStatus) {
+                    next = current;
+                } else {
+                    throw new D0.e_2();
+                }
+            } else {
+                next = newState;
+            }
+            // Null values are swapped for the shared marker before the compare-and-set. Both the
+            // expected and the new value must use the same representation.
+            a4.t_2 nullMarker = Z3.c_2.b;
+            if (value == null) {
+                value = nullMarker;
+            }
+            if (next == null) {
+                next = nullMarker;
+            }
+        } while (!stateFlow.i(value, next));
+    }
+
+    /**
+     * A new holder starts Idle with kind 2, so collectors get emitter mode 5.
+     */
+    public ReaderStateHolder() {
+        this.kind = 2;
+        this.upstream = Y3.G.b(IdleStatus.INSTANCE);
+    }
+
+    // The upstream flow never completes normally, so collection always reports suspension.
+    @Override
+    public Object collect(Y3.h_2 collector, z3.d_2 continuation) {
+        // kind 0 maps to emitter mode 2, and any other kind, including the default 2, to mode 5.
+        switch (this.kind) {
+            case 0:
+                this.upstream.collect(new MappingEmitter(collector, 2), continuation);
+                return A3.a_2.COROUTINE_SUSPENDED;
+            default:
+                this.upstream.collect(new MappingEmitter(collector, 5), continuation);
+                return A3.a_2.COROUTINE_SUSPENDED;
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package app.reader2;
+
+import android.app.Application;
+
+import app.bible.AppDatabases;
+import app.bible.BibleRef;
+import app.bible.CommentaryQueries;
+import app.bible.CommentaryStore;
+import app.bible.DailySource;
+import app.bible.DatabaseDailySource;
+import app.bible.DatabaseVerseSource;
+import app.bible.DevotionalHalf;
+import app.bible.EsvPassageSource;
+import app.bible.ReadingPlans;
+import app.bible.SourceRegistry;
+import app.bible.VerseRepository;
+
+import com.solribex.scribinator.data.FamilyRepository;
+import com.solribex.scribinator.data.HighlightRepository;
+import com.solribex.scribinator.data.InviteRepository;
+import com.solribex.scribinator.data.LoadState;
+import com.solribex.scribinator.data.NoteRepository;
+import com.solribex.scribinator.data.ReaderPrefs;
+import com.solribex.scribinator.data.ReadingProgressRepository;
+import com.google.firebase.auth.FirebaseAuth;
+
+import flows.ViewModelMappedFlow;
+
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the reader's sources, preferences and per-user repositories, and the states built from
+ * them. The user-bound repositories are null when nobody is signed in.
+ */
+public final class ReaderViewModel extends androidx.lifecycle.a_2 {
+    public final SourceRegistry sourceRegistry;
+    public final ReaderPrefs readerPrefs;
+    public final HighlightRepository highlights;
+    public final CommentaryStore localSource;
+    public final LinkedHashMap sourcesByCode;
+    public final List codes;
+    public final Y3.U_2 selectedCodeState;
+    public final Y3.U_2 _pageIndex;
+    public final Y3.B_2 selectionReadyState;
+    public final Y3.U_2 loadingFlow;
+    public final Y3.B_2 loadingState;
+    public final Y3.B_2 offlineState;
+    public final FamilyRepository familyRepository;
+    public final InviteRepository inviteRepository;
+    public final Y3.U_2 pendingInviteFlow;
+    public final Y3.B_2 pendingInviteState;
+    public final Y3.U_2 inviteResultFlow;
+    public final Y3.B_2 inviteResultState;
+    public final Y3.U_2 membersFlow;
+    public final Y3.B_2 membersState;
+    public final Y3.B_2 membersLoadState;
+    public final AppDatabases dictionaryStore;
+    public final Y3.B_2 familyState;
+    public final NoteRepository noteRepository;
+    public final Y3.U_2 uiStateFlow;
+    public final Y3.B_2 uiState;
+    public final Y3.B_2 fontScaleState;
+    public final Y3.B_2 themeModeState;
+    public final Y3.B_2 paneLayoutState;
+    public final Y3.B_2 tocState;
+    public final Y3.B_2 notesState;
+    public final Y3.B_2 annotationsState;
+    public final LinkedHashMap localesByCode;
+    public final List locales;
+    public final Y3.U_2 selectedLocaleCodeFlow;
+    public final Y3.B_2 selectedLocaleCodeState;
+    public final Y3.U_2 _devotionalHalf;
+    public final Y3.B_2 devotionalHalfState;
+    public final Y3.B_2 dailyReadingState;
+    public final AppDatabases notesStore;
+    public final Y3.B_2 searchResultsState;
+    public final Y3.B_2 highlightedVersesState;
+    public final AppDatabases verseStore;
+    public final Y3.U_2 selectedItemFlow;
+    public final Y3.B_2 selectedItemState;
+    public final Y3.U_2 searchQueryFlow;
+    public final Y3.B_2 searchQueryState;
+    public final AppDatabases progressStore;
+    public final ReadingProgressRepository readingProgressRepository;
+    public final Y3.B_2 progressSummaryState;
+    public final Y3.U_2 scrollPositionFlow;
+    public final Y3.B_2 scrollPositionState;
+    public final Y3.B_2 localeSummaryState;
+    public final Y3.B_2 selectedVersesState;
+
+    public ReaderViewModel(Application app) {
+        Intrinsics.checkNotNullParameter(app, "app");
+        this.sourceRegistry = new SourceRegistry(app, new EsvPassageSource(app, new VerseRepository(app)));
+        this.readerPrefs = new ReaderPrefs(app);
+        H2.l_2 currentUser = FirebaseAuth.getInstance().f;
+        String uid;
+        // Null when there is no current user or the user has no uid. Every use of highlights has
+        // to allow for null.
+        this.highlights = currentUser != null && (uid = ((I2.d_2) currentUser).b_3.a) != null ? new HighlightRepository(uid) : null;
+        this.localSource = new CommentaryStore(app);
+        Iterable iterable = CommentaryQueries.commentarySources;
+        // The map is never sized below 16 entries, whatever size comes back from this computation.
+        int capacity = w3.y_2.I(w3.n_2.Z(iterable, 10));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (Object obj : iterable) {
+            // Only code "PA" reuses the single local CommentaryStore; every other code gets its
+            // own DatabaseVerseSource. If a code repeats, the later put replaces the earlier
+            // value.
+            linkedHashMap.put(obj, Intrinsics.areEqual((String) obj, "PA") ? this.localSource : new DatabaseVerseSource(app, (String) obj));
+        }
+        this.sourcesByCode = linkedHashMap;
+        // Same list that keyed sourcesByCode, so codes and the map's iteration order always agree.
+        this.codes = CommentaryQueries.commentarySources;
+        this.selectedCodeState = Y3.G.b(w3.l_2.e0(this.codes));
+        this._pageIndex = Y3.G.b(0);
+        // Derived from both the selected code and the page index, so a change to either one feeds
+        // it.
+        this.selectionReadyState = Y3.G.n(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new SelectionCombiner(3, null)), this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.FALSE);
+        this.loadingFlow = Y3.G.b(Boolean.FALSE);
+        this.loadingState = new Y3.B_2(this.loadingFlow);
+        // The boolean passed here is the inverse of localSource.isAvailable(). It is true when the
+        // local store is missing.
+        this.offlineState = Y3.G.n(new ViewModelMappedFlow(15, this._pageIndex, this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.valueOf(this.localSource.isAvailable() ^ true));
+        H2.l_2 currentUser2 = FirebaseAuth.getInstance().f;
+        String uid2;
+        // Read again from FirebaseAuth rather than reused from the highlights check. This
+        // repository is also null without a signed-in user.
+        this.familyRepository = currentUser2 != null && (uid2 = ((I2.d_2) currentUser2).b_3.a) != null ? new FamilyRepository(uid2) : null;
+        this.inviteRepository = new InviteRepository();
+        this.pendingInviteFlow = Y3.G.b(null);
+        this.pendingInviteState = new Y3.B_2(this.pendingInviteFlow);
+        this.inviteResultFlow = Y3.G.b(null);
+        this.inviteResultState = new Y3.B_2(this.inviteResultFlow);
+        this.membersFlow = Y3.G.b(w3.t_2.a);
+        this.membersState = new Y3.B_2(this.membersFlow);
+        Y3.g_2 membersSource;
+        // With no family repository, or when members() returns null, a fixed LoadState.Ready
+        // source is used. It wraps the same value membersFlow starts with.
+        if (this.familyRepository == null || (membersSource = this.familyRepository.members()) == null) {
+            membersSource = new d2.i_2(new LoadState.Ready<>(w3.t_2.a), 9);
+        }
+        this.membersLoadState = Y3.G.n(membersSource, androidx.lifecycle.P_2.g(this), Y3.J_2.a, LoadState.Loading.INSTANCE);
+        this.dictionaryStore = new AppDatabases(app, 0);
+        this.familyState = Y3.G.n(new d3.c_2(new ReaderListProducer(this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a, w3.t_2.a);
+        H2.l_2 currentUser3 = FirebaseAuth.getInstance().f;
+        String uid3;
+        // Null without a signed-in user with a uid, like the other user-bound repositories.
+        this.noteRepository = currentUser3 != null && (uid3 = ((I2.d_2) currentUser3).b_3.a) != null ? new NoteRepository(uid3, null, 2, null) : null;
+        this.uiStateFlow = Y3.G.b(new ReaderUiState(null, 1, w3.t_2.a, w3.t_2.a, null, null, "", w3.t_2.a, w3.v_2.a, false, w3.u_2.a, w3.u_2.a));
+        this.uiState = new Y3.B_2(this.uiStateFlow);
+        this.fontScaleState = Y3.G.n(this.readerPrefs.getFontScale(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, Float.valueOf(1.0f));
+        this.themeModeState = Y3.G.n(this.readerPrefs.getThemeMode(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, 0);
+        this.paneLayoutState = Y3.G.n(this.readerPrefs.getPaneLayout(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, -1);
+        this.tocState = Y3.G.n(Y3.G.o(new UiStateSlice(this.uiStateFlow, 0), new ReaderStateLoader(1, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        this.notesState = Y3.G.n(Y3.G.o(new A1.d_2(new A1.d_2(new UiStateKeySlice(this.uiStateFlow, 0), this.selectedCodeState, new ValuePairCombiner(3, 0, null)), this._pageIndex, new PageIndexCombiner(3, 0, null)), new ReaderStateLoader(2, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), null);
+        // Started in the view model scope without keeping the resulting state.
+        Y3.G.n(Y3.G.o(new A1.d_2(new A1.d_2(new UiStateSetSlice(this.uiStateFlow, 0), this.selectedCodeState, new ValuePairCombiner(3, 1, null)), this._pageIndex, new PageIndexCombiner(3, 1, null)), new ReaderStateLoader(3, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.annotationsState = Y3.G.n(Y3.G.o(new UiStateSlice(this.uiStateFlow, 1), new ReaderStateLoader(4, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        Iterable iterable2 = ReadingPlans.plans;
+        int capacity2 = w3.y_2.I(w3.n_2.Z(iterable2, 10));
+        // Keyed by plan code. Duplicate codes keep only the last DatabaseDailySource in the map,
+        // while locales still lists every plan.
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
+        for (Object obj2 : iterable2) {
+            String code = ((DailySource) obj2).code;
+            linkedHashMap2.put(code, new DatabaseDailySource(app, code));
+        }
+        this.localesByCode = linkedHashMap2;
+        this.locales = ReadingPlans.plans;
+        // The stored value is a DailySource object, not a code string. selectLocale writes the
+        // same type.
+        this.selectedLocaleCodeFlow = Y3.G.b(w3.l_2.e0(this.locales));
+        this.selectedLocaleCodeState = new Y3.B_2(this.selectedLocaleCodeFlow);
+        // Calendar field 11 is HOUR_OF_DAY, so hours 0-11 give MORNING and 12-23 give EVENING. It
+        // is read once at construction and does not flip when the clock passes noon.
+        DevotionalHalf devotionalHalf = Calendar.getInstance().get(11) < 12 ? DevotionalHalf.MORNING : DevotionalHalf.EVENING;
+        this._devotionalHalf = Y3.G.b(devotionalHalf);
+        this.devotionalHalfState = new Y3.B_2(this._devotionalHalf);
+        this.dailyReadingState = Y3.G.n(Y3.G.o(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new ValuePairCombiner(3, 2, null)), new ReaderStateLoader(5, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.notesStore = new AppDatabases(app, 2);
+        this.searchResultsState = Y3.G.n(Y3.G.o(new UiStateKeySlice(this.uiStateFlow, 1), new ReaderStateLoader(6, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        this.highlightedVersesState = Y3.G.n(Y3.G.o(new UiStateSetSlice(this.uiStateFlow, 1), new ReaderStateLoader(7, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.verseStore = new AppDatabases(app, 3);
+        this.selectedItemFlow = Y3.G.b(null);
+        this.selectedItemState = new Y3.B_2(this.selectedItemFlow);
+        this.searchQueryFlow = Y3.G.b("");
+        this.searchQueryState = new Y3.B_2(this.searchQueryFlow);
+        this.progressStore = new AppDatabases(app, 1);
+        H2.l_2 currentUser4 = FirebaseAuth.getInstance().f;
+        String uid4;
+        // Null without a signed-in user with a uid. progressSummaryState's loader receives this
+        // possibly-null repository.
+        this.readingProgressRepository = currentUser4 != null && (uid4 = ((I2.d_2) currentUser4).b_3.a) != null ? new ReadingProgressRepository(uid4) : null;
+        this.progressSummaryState = Y3.G.n(Y3.G.o(this.selectedLocaleCodeFlow, new ReaderStateLoader(8, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.scrollPositionFlow = Y3.G.b(0);
+        this.scrollPositionState = new Y3.B_2(this.scrollPositionFlow);
+        this.localeSummaryState = Y3.G.n(Y3.G.o(this.selectedLocaleCodeFlow, new ReaderStateLoader(9, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.selectedVersesState = Y3.G.n(Y3.G.o(new UiStateSlice(this.uiStateFlow, 2), new ReaderStateLoader(0, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        // Launched last, so the task sees every final field of this object already assigned.
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new ReaderInitTask(this, null), 3);
+    }
+
+    /**
+     * RefActionTask takes second before first. The argument order is swapped on purpose, so keep
+     * it when editing either signature.
+     */
+    public final void submitAction(int first, int second, BibleRef bibleRef) {
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new RefActionTask(this, second, first, bibleRef, null), 3);
+    }
+
+    /**
+     * Picks the first plan whose code equals the argument. An unknown code changes nothing and
+     * launches no task.
+     */
+    public final void selectLocale(String code) {
+        Object obj;
+        Intrinsics.checkNotNullParameter(code, "code");
+        Iterator it = ReadingPlans.plans.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (((DailySource) obj).code.equals(code)) {
+                break;
+            }
+        }
+        DailySource dailySource = (DailySource) obj;
+        if (dailySource != null) {
+            Y3.U_2 flow = this.selectedLocaleCodeFlow;
+            // The flow is updated before the task is launched, so states keyed on the selected
+            // plan switch first.
+            flow.i(null, dailySource);
+            V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new DailySourceSelectTask(this, code, null), 3);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.reader2
+
+import android.util.Log
+import com.solribex.scribinator.data.ReadingProgressRepository
+
+/** Marks a keyed position read or unread. Failures are logged, not surfaced. */
+private class ReadingProgressSaver(
+    private val readingProgressRepository: ReadingProgressRepository,
+    private val bookId: String,
+    private val chapter: Int,
+    private val page: Int,
+    private val isRead: Boolean,
+) {
+    suspend fun run() {
+        // isRead false clears the mark. Catching Throwable also swallows coroutine cancellation,
+        // so callers never see a failed write.
+        try {
+            readingProgressRepository.setRead(bookId, chapter, page, isRead)
+        } catch (t: Throwable) {
+            Log.w("Scribinator", "reading progress write failed", t)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.reader2;
+
+/**
+ * Saved frame for a suspended MappingEmitter.emit. result keeps the resumed value, and state keeps
+ * where emit stopped.
+ */
+public final class SecondEmitContinuation extends B3.c_2 {
+    public Object result;
+    public int state;
+    public final MappingEmitter emitter;
+
+    public SecondEmitContinuation(MappingEmitter mappingEmitter, z3.d_2 continuation) {
+        this.emitter = mappingEmitter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed so emit picks up from its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

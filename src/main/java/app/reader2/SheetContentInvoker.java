@@ -1,0 +1,62 @@
+package app.reader2;
+
+import com.solribex.scribinator.data.LoadState;
+
+import app.bible.DailySource;
+import app.bible.DevotionalHalf;
+
+import java.util.List;
+
+/**
+ * Re-invokes readerScreen with the same captured arguments, so the screen can be recomposed again
+ * from these values alone.
+ */
+public final class SheetContentInvoker implements I3.e_2 {
+    public final DailySource $verse;
+    public final List $references;
+    public final DevotionalHalf $period;
+    public final LoadState $loadState;
+    public final float $fontSize;
+    public final LoadState $retryAction;
+    public final LoadState $flags;
+    public final int $sheetHost;
+    public final I3.c_2 $onDismiss;
+    public final I3.a_2 $changedBits;
+    public final I3.c_2 $onRetry;
+    public final I3.c_2 $onClose;
+    public final I3.c_2 $onScroll;
+    public final I3.e_2 $onSelect;
+    public final int $defaultBits;
+    public final int $changed1;
+
+    public SheetContentInvoker(LoadState loadState, DailySource verse, List references, DevotionalHalf period, float fontSize, LoadState retryAction, LoadState flags, int sheetHost, I3.c_2 onDismiss, I3.e_2 onSelect, I3.c_2 onRetry, I3.c_2 onClose, I3.c_2 onScroll, I3.a_2 changedBits, int defaultBits, int changed1) {
+        this.$loadState = loadState;
+        this.$verse = verse;
+        this.$references = references;
+        this.$period = period;
+        this.$fontSize = fontSize;
+        this.$retryAction = retryAction;
+        this.$flags = flags;
+        this.$sheetHost = sheetHost;
+        this.$onDismiss = onDismiss;
+        this.$onSelect = onSelect;
+        this.$onRetry = onRetry;
+        this.$onClose = onClose;
+        this.$onScroll = onScroll;
+        this.$changedBits = changedBits;
+        this.$defaultBits = defaultBits;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the first flags word before readerScreen receives it. The second
+        // word is passed through unchanged. The Integer passed in is unboxed but not used.
+        int changed = M.b_2.y(this.$defaultBits | 1);
+        int changed1 = M.b_2.y(this.$changed1);
+        ReadingComposables.readerScreen(this.$loadState, this.$verse, this.$references, this.$period, this.$fontSize, this.$retryAction, this.$flags, this.$sheetHost, this.$onDismiss, this.$onSelect, this.$onRetry, this.$onClose, this.$onScroll, this.$changedBits, composer, changed, changed1);
+        return v3.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.reader2;
+
+public final class SliderDragHandler implements I3.g_2 {
+    public final I3.c_2 $onRenderToCanvas;
+    public final float $startFontScale;
+
+    public SliderDragHandler(I3.c_2 onRenderToCanvas, float f) {
+        this.$onRenderToCanvas = onRenderToCanvas;
+        this.$startFontScale = f;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+        float fFloatValue = (Float) obj3;
+        // only pinch zoom changes the font scale
+        if (fFloatValue != 1.0f) {
+            // Scales from the scale captured at construction, not the latest one: a start of 1.2
+            // with a zoom of 1.5 gives 1.8.
+            Float fValueOf = this.$startFontScale * fFloatValue;
+            this.$onRenderToCanvas.invoke(fValueOf);
+        }
+        return v3.z_2.a;
+    }
+}

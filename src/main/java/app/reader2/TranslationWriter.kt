@@ -1,0 +1,27 @@
+package app.reader2
+
+import kotlinx.coroutines.CoroutineScope
+
+// Switches the Bible translation: persists it via ReaderPrefs, hands it to the
+// repository, stores it in the reader state and, when a book is open,
+// resubmits the current chapter.
+internal class TranslationWriter(
+    private val viewModel: ReaderViewModel,
+    private val translation: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val prefs = viewModel.readerPrefs
+        prefs.setTranslation(translation)
+        // The repository switches before the chapter is resubmitted, so the reload reads the new
+        // translation.
+        viewModel.repository.useTranslation(translation)
+        val uiState = viewModel.uiState
+        uiState.value = uiState.value.copy(translation = translation)
+        val state = uiState.value
+        val book = state.book
+        // Without an open book, only the stored translation changes.
+        if (book != null) {
+            viewModel.submitAction(book.bookId, state.chapter, null)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.reader2;
+
+/**
+ * Flow that wraps an upstream flow and passes each collector through a MappingEmitter whose mode
+ * is chosen by kind.
+ */
+public final class WindowedFlow implements Y3.g_2 {
+    public final int kind;
+    public final Y3.U_2 upstream;
+
+    public WindowedFlow(Y3.U_2 upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    // The upstream flow never completes normally, so collection always reports suspension.
+    @Override
+    public final Object collect(Y3.h_2 collector, z3.d_2 continuation) {
+        // kind 0 maps to emitter mode 0, kind 1 to mode 3, and any other kind to mode 6.
+        switch (this.kind) {
+            case 0:
+                this.upstream.collect(new MappingEmitter(collector, 0), continuation);
+                return A3.a_2.COROUTINE_SUSPENDED;
+            case 1:
+                this.upstream.collect(new MappingEmitter(collector, 3), continuation);
+                return A3.a_2.COROUTINE_SUSPENDED;
+            default:
+                this.upstream.collect(new MappingEmitter(collector, 6), continuation);
+                return A3.a_2.COROUTINE_SUSPENDED;
+        }
+    }
+}

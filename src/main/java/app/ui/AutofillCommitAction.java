@@ -1,0 +1,53 @@
+package app.ui;
+
+import M.a0_2;
+
+import app.auth.AuthState;
+import app.auth.SuccessState;
+
+import android.view.autofill.AutofillManager;
+
+/**
+ * Coroutine body with two parameters, the count passed to super. Each launch goes through create,
+ * so captured values are copied into a fresh instance.
+ */
+public final class AutofillCommitAction extends B3.i_2 implements I3.e_2 {
+    public final Z.h_2 autofillContext;
+    public final I3.a_2 onSuccess;
+    public final a0_2 state;
+
+    public AutofillCommitAction(Z.h_2 autofillContext, I3.a_2 function0, a0_2 state, z3.d_2 completion) {
+        super(2, completion);
+        this.autofillContext = autofillContext;
+        this.onSuccess = function0;
+        this.state = state;
+    }
+
+    @Override
+    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+        return new AutofillCommitAction(this.autofillContext, this.onSuccess, this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((AutofillCommitAction) create((V3.D_2) o, (z3.d_2) o2)).invokeSuspend(
+            v3.z_2.a);
+    }
+
+    // Commits the pending autofill values once the auth state reports success, then runs the callback.
+    @Override
+    public final Object invokeSuspend(Object o) {
+        A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
+        c.c_2.O(o);
+        // Any state other than SuccessState skips both the autofill commit and the callback.
+        if (((AuthState) this.state.getValue()) instanceof SuccessState) {
+            Z.h_2 autofill = this.autofillContext;
+            // A null autofillContext skips the commit, but onSuccess still runs.
+            if (autofill != null) {
+                ((AutofillManager) ((Z.b_2) autofill).a.a_3).commit();
+            }
+            this.onSuccess.invoke();
+        }
+        return v3.z_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui;
+
+import app.bible.Place;
+import app.places.PlacePicker;
+import app.screens.LoadStateScreen;
+import app.widgets.PanelWidgets;
+
+import com.solribex.scribinator.data.LoadState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes one of several composables with the arguments it captured.
+ */
+public final class BindingLambda implements Function2 {
+    /**
+     * Selects the composable to re-invoke: 0 LoadStateScreen.render, 1 ListDialog.show, 2
+     * PanelWidgets.panel, any other value PlacePicker.show. What each Object field holds depends
+     * on this mode.
+     */
+    public final int mode;
+    public final Object primary;
+    public final Object handler;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object trailing;
+    public final int changed;
+
+    /**
+     * Always mode 2. The fields hold the model, action, two content blocks and modifier in the
+     * order PanelWidgets.panel takes them.
+     */
+    public BindingLambda(PanelModel model, Function0 onAction, U.d_2 firstContent, U.d_2 secondContent,
+            Y.p modifier, int changed) {
+        mode = 2;
+        this.primary = model;
+        this.handler = onAction;
+        this.secondary = firstContent;
+        this.tertiary = secondContent;
+        this.trailing = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Generic constructor for modes 0 and 1. primary, secondary and tertiary become the first
+     * three arguments; handler and trailing become the two Function0 arguments.
+     */
+    public BindingLambda(Object primary, Object secondary, Object tertiary, Function0 handler, Function0 trailing,
+            int changed, int mode) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.handler = handler;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    /**
+     * Always mode 3. Fields are not filled by name: the selected place goes in handler and the
+     * callback in secondary, which is how the default branch reads them back.
+     */
+    public BindingLambda(List places, List others, Place selected, Function1 onSelect, Y.p modifier, int changed) {
+        mode = 3;
+        this.primary = places;
+        this.tertiary = others;
+        this.handler = selected;
+        this.secondary = onSelect;
+        this.trailing = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                {
+                    M.o_2 composer = (M.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // The low bit of the captured flags is forced on before they are passed on.
+                    // The incoming changed value is unboxed and not otherwise used.
+                    int flags = M.b_2.y(changed | 1);
+                    LoadStateScreen.render((LoadState) primary, (Function1) secondary, (Function1) tertiary,
+                            (Function0) handler, (Function0) trailing, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    M.o_2 composer = (M.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags = M.b_2.y(changed | 1);
+                    ListDialog.show((String) primary, (String) secondary, (List) tertiary, (Function0) handler,
+                            (Function0) trailing, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    M.o_2 composer = (M.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = M.b_2.y(changed | 1);
+                    PanelModel model = (PanelModel) primary;
+                    U.d_2 firstContent = (U.d_2) secondary;
+                    U.d_2 secondContent = (U.d_2) tertiary;
+                    Y.p modifier = (Y.p) trailing;
+                    PanelWidgets.panel(model, (Function0) handler, firstContent, secondContent, modifier, composer,
+                            flags);
+                    return Unit.INSTANCE;
+                }
+            // Any mode other than 0 to 2 lands here, so mode 3 and every unknown mode call
+            // PlacePicker.
+            default:
+                {
+                    M.o_2 composer = (M.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = M.b_2.y(changed | 1);
+                    Function1 onSelect = (Function1) secondary;
+                    Y.p modifier = (Y.p) trailing;
+                    PlacePicker.show((List) primary, (List) tertiary, (Place) handler, onSelect, modifier, composer,
+                            flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

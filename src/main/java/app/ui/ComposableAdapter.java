@@ -1,0 +1,57 @@
+package app.ui;
+
+import app.canvas.HelpTips;
+import app.common.ImageCache;
+import app.media.BitmapEncoder;
+import app.shell.ContentHost;
+
+/**
+ * Dispatches on kind. Kinds 0 to 2 need content to be an I3.a_2 and any other kind needs a U.d_2,
+ * or the cast throws.
+ */
+public final class ComposableAdapter implements I3.e_2 {
+    public final v3.e_2 content;
+    public final int flags;
+    public final int kind;
+
+    public ComposableAdapter(v3.e_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        int kind = this.kind;
+        M.o_2 composer = (M.o_2) composerObj;
+        Integer changedFlags = (Integer) changed;
+        switch (kind) {
+            case 0: {
+                changedFlags.intValue();
+                // In every branch, the lowest bit of flags is set before the value is passed on.
+                int updatedFlags = M.b_2.y(this.flags | 1);
+                ImageCache.retryButton((I3.a_2) this.content, composer, updatedFlags);
+                return v3.z_2.a;
+            }
+            case 1: {
+                changedFlags.intValue();
+                int updatedFlags = M.b_2.y(this.flags | 1);
+                BitmapEncoder.toolbar((I3.a_2) this.content, composer, updatedFlags);
+                return v3.z_2.a;
+            }
+            case 2: {
+                changedFlags.intValue();
+                int updatedFlags = M.b_2.y(this.flags | 1);
+                HelpTips.showTipSheet((I3.a_2) this.content, composer, updatedFlags);
+                return v3.z_2.a;
+            }
+            default: {
+                // Like intValue() in the other branches, this throws on a null changed value.
+                changedFlags.getClass();
+                int updatedFlags = M.b_2.y(this.flags | 1);
+                ContentHost.show((U.d_2) this.content, composer, updatedFlags);
+                return v3.z_2.a;
+            }
+        }
+    }
+}

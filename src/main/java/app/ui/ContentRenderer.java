@@ -1,0 +1,82 @@
+package app.ui;
+
+import app.common.ImageCache;
+import app.media.BitmapEncoder;
+import app.notes.SharingUi;
+import app.picker.PickerComposables;
+import app.reader2.ReaderComposables;
+import app.update.UpdateInfo;
+
+import android.graphics.Bitmap;
+
+import com.solribex.scribinator.data.LoadState;
+
+import java.util.List;
+
+/**
+ * Dispatches on kind to one of five composables. data, extra and content are cast per kind, so
+ * they must be built with the types that kind expects, or invoke throws ClassCastException.
+ */
+public final class ContentRenderer implements I3.e_2 {
+    public final int kind;
+    public final Object extra;
+    public final int flags;
+    public final Object data;
+    public final v3.e_2 content;
+
+    /**
+     * Fixes kind at 2. Note that content comes before extra here, the reverse of the other
+     * constructor.
+     */
+    public ContentRenderer(LoadState data, I3.c_2 content, I3.a_2 extra, int flags) {
+        this.kind = 2;
+        this.data = data;
+        this.content = content;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    public ContentRenderer(Object data, Object extra, v3.e_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        int kind = this.kind;
+        M.o_2 composer = (M.o_2) composerObj;
+        ((Integer) changed).intValue();
+        switch (kind) {
+            case 0: {
+                // The lowest bit of flags is always set before the value is handed on.
+                int updatedFlags = M.b_2.y(this.flags | 1);
+                ImageCache.showUpdateDialog((UpdateInfo) this.data, (I3.a_2) this.extra, (I3.a_2) this.content, composer, updatedFlags);
+                return v3.z_2.a;
+            }
+            case 1: {
+                int updatedFlags = M.b_2.y(this.flags | 1);
+                BitmapEncoder.bitmapPreview((Bitmap) this.data, (I3.a_2) this.extra, (I3.c_2) this.content, composer, updatedFlags);
+                return v3.z_2.a;
+            }
+            case 2: {
+                int updatedFlags = M.b_2.y(this.flags | 1);
+                SharingUi.sharedNotesSheet((LoadState) this.data, (I3.c_2) this.content, (I3.a_2) this.extra, composer, updatedFlags);
+                return v3.z_2.a;
+            }
+            case 3: {
+                int updatedFlags = M.b_2.y(this.flags | 1);
+                PickerComposables.optionPicker((String) this.data, (List) this.extra, (I3.c_2) this.content, composer, updatedFlags);
+                return v3.z_2.a;
+            }
+            // Kind 4 and any other unmatched value land here.
+            default: {
+                int updatedFlags = M.b_2.y(this.flags | 1);
+                ReaderComposables.statusPanel((LoadState) this.data, (String) this.extra, (I3.c_2) this.content, composer, updatedFlags);
+                return v3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * invoke builds a fresh copy through create and calls invokeSuspend directly. $action therefore
+ * runs synchronously on the caller, and the result is always Unit.
+ */
+public final class DeferredAction extends B3.i_2 implements I3.e_2 {
+    public final I3.a_2 $action;
+
+    public DeferredAction(I3.a_2 action, z3.d_2 continuation) {
+        super(2, continuation);
+        this.$action = action;
+    }
+
+    @Override
+    public final z3.d_2 create(Object value, z3.d_2 continuation) {
+        return new DeferredAction($action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        DeferredAction deferredAction = (DeferredAction) create((V3.D_2) scope, (z3.d_2) continuation);
+        v3.z_2 unit = v3.z_2.a;
+        deferredAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        A3.a_2 coroutineSuspended = A3.a_2.COROUTINE_SUSPENDED;
+        c.c_2.O(result);
+        $action.invoke();
+        return v3.z_2.a;
+    }
+}

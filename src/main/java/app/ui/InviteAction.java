@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
+import base.Unit;
+import coroutines.CoroutineBuilders;
+import flow.MutableStateFlow;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import login.LoginError;
+import login.LoginProgress;
+import login.LoginViewModel;
+import login.SignInTask;
+import runtime.MutableState;
+import strings.StringsKt;
+
+/**
+ * A zero-argument callback whose constructor picks the kind. Kind 0 signs in through a
+ * LoginViewModel held in target. Kind 1 rotates the bitmap in the state held in target.
+ */
+public final class InviteAction implements Function0 {
+    public final int kind;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final Object target;
+
+    public InviteAction(MutableState firstState, MutableState secondState, MutableState target) {
+        kind = 1;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.target = target;
+    }
+
+    public InviteAction(LoginViewModel target, MutableState firstState, MutableState secondState) {
+        kind = 0;
+        this.target = target;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Sign in with the entered email and password.
+                    String email = (String) this.firstState.getValue();
+                    String password = (String) this.secondState.getValue();
+                    LoginViewModel viewModel = (LoginViewModel) this.target;
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(password, "password");
+                    // Whitespace-only input counts as blank. It emits an error and launches no
+                    // sign-in.
+                    if (StringsKt.isBlank(email) || StringsKt.isBlank(password)) {
+                        LoginError error = new LoginError("Enter an email and password.");
+                        MutableStateFlow stateFlow = viewModel.state;
+                        stateFlow.getClass();
+                        stateFlow.emit(null, error);
+                    } else {
+                        LoginProgress inProgress = LoginProgress.InProgress;
+                        MutableStateFlow stateFlow = viewModel.state;
+                        stateFlow.getClass();
+                        // InProgress is emitted before the sign-in task is launched.
+                        stateFlow.emit(null, inProgress);
+                        CoroutineBuilders.launch(androidx.lifecycle.P_2.g(viewModel), null, null,
+                                new SignInTask(viewModel, email, password, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Clear both states and rotate the bitmap by 90 degrees.
+                    this.firstState.setValue(null);
+                    this.secondState.setValue(null);
+                    MutableState bitmapState = (MutableState) this.target;
+                    Bitmap bitmap = (Bitmap) bitmapState.getValue();
+                    int width = ((Bitmap) bitmapState.getValue()).getWidth();
+                    int height = ((Bitmap) bitmapState.getValue()).getHeight();
+                    Matrix matrix = new Matrix();
+                    matrix.postRotate(90.0F);
+                    // The 90 degree matrix swaps the dimensions, so 4000 by 3000 becomes 3000 by
+                    // 4000. Passing true filters the result.
+                    bitmapState.setValue(Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.notes.NoteViewModel;
+
+public final class NoteFlagAction implements I3.a_2 {
+    public final int flag;
+    public final NoteViewModel target;
+
+    /**
+     * Flag 0 loads with true; every other flag value, not just 1, loads with false.
+     */
+    public NoteFlagAction(NoteViewModel noteViewModel, int i) {
+        this.flag = i;
+        this.target = noteViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.flag) {
+            case 0:
+                this.target.loadNotes(true);
+                return v3.z_2.a;
+            default:
+                this.target.loadNotes(false);
+                return v3.z_2.a;
+        }
+    }
+}

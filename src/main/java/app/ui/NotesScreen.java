@@ -1,0 +1,239 @@
+package app.ui;
+
+import M.a0_2;
+
+import app.notes.AnchorRowAction;
+import app.notes.NoteEditorScreen;
+import app.notes.NoteListState;
+import app.notes.NoteViewModel;
+import app.notes.NotesState;
+
+import app.reader2.ReaderState;
+import app.reader2.ReaderViewModel;
+
+import app.refs.UnaryFunctionRef;
+
+import com.solribex.scribinator.data.LoadState;
+
+import java.util.List;
+
+/**
+ * Notes editor body: keeps one handler per NoteViewModel action and passes them, together with the
+ * state holders' current values, to NoteEditor. Each handler is rebuilt whenever
+ * composer.i(noteViewModel) is true or nothing is stored yet, so until then it stays bound to the
+ * view model it was built with.
+ */
+public final class NotesScreen implements I3.e_2 {
+    public final NoteViewModel noteController;
+    public final a0_2 noteState;
+    public final a0_2 legendSeen;
+    public final a0_2 loadState;
+    public final a0_2 shareLoadState;
+    public final a0_2 noteLoadState;
+    public final a0_2 hasLegend;
+    public final a0_2 hasShareTarget;
+    public final a0_2 branchState;
+    public final a0_2 shareStatus;
+    public final ReaderViewModel viewModel;
+
+    public NotesScreen(NoteViewModel noteController, ReaderViewModel viewModel, a0_2 noteState, a0_2 legendSeen, a0_2 loadState, a0_2 shareLoadState, a0_2 noteLoadState, a0_2 hasLegend, a0_2 hasShareTarget, a0_2 branchState, a0_2 shareStatus) {
+        this.noteController = noteController;
+        this.viewModel = viewModel;
+        this.noteState = noteState;
+        this.legendSeen = legendSeen;
+        this.loadState = loadState;
+        this.shareLoadState = shareLoadState;
+        this.noteLoadState = noteLoadState;
+        this.hasLegend = hasLegend;
+        this.hasShareTarget = hasShareTarget;
+        this.branchState = branchState;
+        this.shareStatus = shareStatus;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        M.o_2 composer = (M.o_2) composerObj;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+            return v3.z_2.a;
+        }
+        // The cast requires a NotesState; any other type throws ClassCastException when the screen
+        // is drawn.
+        NotesState notesState = (NotesState) this.noteState.getValue();
+        NoteViewModel noteViewModel = this.noteController;
+        composer.W(135129722);
+        boolean openNoteChanged = composer.i(noteViewModel);
+        Object openNoteRef = composer.L();
+        M.V_2 empty = M.k_2.a;
+        if (openNoteChanged || openNoteRef == empty) {
+            // The leading 1 or 0 matches the parameter count of the method named in the
+            // descriptor: 1 for openNote(String), 0 for newNote().
+            openNoteRef = new UnaryFunctionRef(1, noteViewModel, NoteViewModel.class, "openNote", "openNote(Ljava/lang/String;)V", 0, 9);
+            composer.h0(openNoteRef);
+        }
+        composer.p(false);
+        I3.c_2 onOpenNote = (I3.c_2) openNoteRef;
+        composer.W(135131225);
+        boolean newNoteChanged = composer.i(noteViewModel);
+        Object newNoteRef = composer.L();
+        if (newNoteChanged || newNoteRef == empty) {
+            newNoteRef = new ActionDispatcher(0, noteViewModel, NoteViewModel.class, "newNote", "newNote()V", 0, 10);
+            composer.h0(newNoteRef);
+        }
+        composer.p(false);
+        I3.a_2 onNewNote = (I3.a_2) newNoteRef;
+        composer.W(135132672);
+        boolean canvasEditedChanged = composer.i(noteViewModel);
+        Object canvasEditedRef = composer.L();
+        if (canvasEditedChanged || canvasEditedRef == empty) {
+            canvasEditedRef = new ActionDispatcher(0, noteViewModel, NoteViewModel.class, "onCanvasEdited", "onCanvasEdited()V", 0, 11);
+            composer.h0(canvasEditedRef);
+        }
+        composer.p(false);
+        I3.a_2 onCanvasEdited = (I3.a_2) canvasEditedRef;
+        composer.W(135134361);
+        boolean addPageChanged = composer.i(noteViewModel);
+        Object addPageRef = composer.L();
+        if (addPageChanged || addPageRef == empty) {
+            addPageRef = new ActionDispatcher(0, noteViewModel, NoteViewModel.class, "addPage", "addPage()V", 0, 12);
+            composer.h0(addPageRef);
+        }
+        composer.p(false);
+        I3.a_2 onAddPage = (I3.a_2) addPageRef;
+        composer.W(135135939);
+        boolean deletePageChanged = composer.i(noteViewModel);
+        Object deletePageRef = composer.L();
+        if (deletePageChanged || deletePageRef == empty) {
+            deletePageRef = new ActionDispatcher(0, noteViewModel, NoteViewModel.class, "deleteCurrentPage", "deleteCurrentPage()V", 0, 13);
+            composer.h0(deletePageRef);
+        }
+        composer.p(false);
+        I3.a_2 onDeleteCurrentPage = (I3.a_2) deletePageRef;
+        composer.W(135137754);
+        boolean goToPageChanged = composer.i(noteViewModel);
+        Object goToPageRef = composer.L();
+        if (goToPageChanged || goToPageRef == empty) {
+            goToPageRef = new UnaryFunctionRef(1, noteViewModel, NoteViewModel.class, "goToPage", "goToPage(I)V", 0, 12);
+            composer.h0(goToPageRef);
+        }
+        composer.p(false);
+        I3.c_2 onGoToPage = (I3.c_2) goToPageRef;
+        // Unboxing the Boolean throws NullPointerException if the holder's value is null. The same
+        // applies to hasLegend and hasShareTarget below.
+        boolean booleanValue = (Boolean) this.legendSeen.getValue();
+        composer.W(135140672);
+        boolean legendChanged = composer.i(noteViewModel);
+        Object legendRef = composer.L();
+        if (legendChanged || legendRef == empty) {
+            legendRef = new ActionDispatcher(0, noteViewModel, NoteViewModel.class, "markLegendSeen", "markLegendSeen()V", 0, 14);
+            composer.h0(legendRef);
+        }
+        composer.p(false);
+        I3.a_2 onMarkLegendSeen = (I3.a_2) legendRef;
+        // loadState holds a NoteListState, while shareLoadState and noteLoadState hold LoadState
+        // values; the field names do not follow the types.
+        NoteListState noteListState = (NoteListState) this.loadState.getValue();
+        LoadState loadState = (LoadState) this.shareLoadState.getValue();
+        LoadState loadState2 = (LoadState) this.noteLoadState.getValue();
+        boolean booleanValue2 = (Boolean) this.hasLegend.getValue();
+        boolean booleanValue3 = (Boolean) this.hasShareTarget.getValue();
+        // Only the books list of the ReaderState is passed on. branchState must hold a
+        // ReaderState, and a null value throws.
+        List list = ((ReaderState) this.branchState.getValue()).books;
+        composer.W(135168855);
+        boolean shareChanged = composer.i(noteViewModel);
+        Object shareRef = composer.L();
+        if (shareChanged || shareRef == empty) {
+            shareRef = new UnaryFunctionRef(1, noteViewModel, NoteViewModel.class, "share", "share(Ljava/lang/String;)V", 0, 13);
+            composer.h0(shareRef);
+        }
+        composer.p(false);
+        I3.c_2 onShare = (I3.c_2) shareRef;
+        composer.W(135170370);
+        boolean resetShareChanged = composer.i(noteViewModel);
+        Object resetShareRef = composer.L();
+        if (resetShareChanged || resetShareRef == empty) {
+            resetShareRef = new ActionDispatcher(0, noteViewModel, NoteViewModel.class, "resetShareStatus", "resetShareStatus()V", 0, 15);
+            composer.h0(resetShareRef);
+        }
+        composer.p(false);
+        I3.a_2 onResetShareStatus = (I3.a_2) resetShareRef;
+        composer.W(135172220);
+        boolean openSharedChanged = composer.i(noteViewModel);
+        Object openSharedRef = composer.L();
+        if (openSharedChanged || openSharedRef == empty) {
+            openSharedRef = new UnaryFunctionRef(1, noteViewModel, NoteViewModel.class, "openShared", "openShared(Lcom/solribex/scribinator/data/Note;)V", 0, 10);
+            composer.h0(openSharedRef);
+        }
+        composer.p(false);
+        I3.c_2 onOpenShared = (I3.c_2) openSharedRef;
+        composer.W(135173945);
+        boolean unshareChanged = composer.i(noteViewModel);
+        Object unshareRef = composer.L();
+        if (unshareChanged || unshareRef == empty) {
+            unshareRef = new UnaryFunctionRef(1, noteViewModel, NoteViewModel.class, "unshare", "unshare(Ljava/lang/String;)V", 0, 11);
+            composer.h0(unshareRef);
+        }
+        composer.p(false);
+        I3.c_2 onUnshare = (I3.c_2) unshareRef;
+        // shareStatus and shareLoadState are both LoadState holders but go to separate argument
+        // positions; keep them apart.
+        LoadState loadState3 = (LoadState) this.shareStatus.getValue();
+        composer.W(135176672);
+        boolean branchChanged = composer.i(noteViewModel);
+        Object branchRef = composer.L();
+        if (branchChanged || branchRef == empty) {
+            branchRef = new ActionDispatcher(0, noteViewModel, NoteViewModel.class, "branchOpenNote", "branchOpenNote()V", 0, 8);
+            composer.h0(branchRef);
+        }
+        composer.p(false);
+        I3.a_2 onBranchOpenNote = (I3.a_2) branchRef;
+        composer.W(135178466);
+        boolean deleteActiveChanged = composer.i(noteViewModel);
+        Object deleteActiveRef = composer.L();
+        if (deleteActiveChanged || deleteActiveRef == empty) {
+            deleteActiveRef = new ActionDispatcher(0, noteViewModel, NoteViewModel.class, "deleteActiveNote", "deleteActiveNote()V", 0, 9);
+            composer.h0(deleteActiveRef);
+        }
+        composer.p(false);
+        I3.a_2 onDeleteActiveNote = (I3.a_2) deleteActiveRef;
+        composer.W(135150958);
+        boolean loadOnChanged = composer.i(noteViewModel);
+        Object loadOnRef = composer.L();
+        if (loadOnChanged || loadOnRef == empty) {
+            // With flag 0 this handler calls loadNotes(true); the one built below with flag 1
+            // calls loadNotes(false).
+            loadOnRef = new NoteFlagAction(noteViewModel, 0);
+            composer.h0(loadOnRef);
+        }
+        I3.a_2 loadNotesOn = (I3.a_2) loadOnRef;
+        composer.p(false);
+        composer.W(135153346);
+        boolean loadOffChanged = composer.i(noteViewModel);
+        Object loadOffRef = composer.L();
+        if (loadOffChanged || loadOffRef == empty) {
+            loadOffRef = new NoteFlagAction(noteViewModel, 1);
+            composer.h0(loadOffRef);
+        }
+        I3.a_2 loadNotesOff = (I3.a_2) loadOffRef;
+        composer.p(false);
+        composer.W(135162768);
+        // The bitwise | runs both checks on every pass, whereas || would skip the check on
+        // this.viewModel whenever the first check is true. The handler is rebuilt if either check
+        // is true, since AnchorRowAction holds both view models.
+        boolean anchorChanged = composer.i(noteViewModel) | composer.i(this.viewModel);
+        Object anchorRef = composer.L();
+        if (anchorChanged || anchorRef == empty) {
+            anchorRef = new AnchorRowAction(2, noteViewModel, this.viewModel);
+            composer.h0(anchorRef);
+        }
+        I3.e_2 anchorAction = (I3.e_2) anchorRef;
+        composer.p(false);
+        // canvasState is read from the view model on each pass rather than stored with a handler.
+        // Arguments are positional and many handlers share I3.a_2 or I3.c_2, so swapping two still
+        // compiles.
+        NoteEditorScreen.NoteEditor(notesState, noteViewModel.canvasState, onOpenNote, onNewNote, onCanvasEdited, onAddPage, onDeleteCurrentPage, onGoToPage, booleanValue, onMarkLegendSeen, noteListState, loadState, loadState2, booleanValue2, booleanValue3, list, loadNotesOn, loadNotesOff, anchorAction, onShare, onResetShareStatus, onOpenShared, onBranchOpenNote, onDeleteActiveNote, onUnshare, loadState3, null, composer, 72, 0, 0);
+        return v3.z_2.a;
+    }
+}

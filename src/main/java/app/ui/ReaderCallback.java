@@ -1,0 +1,90 @@
+package app.ui;
+
+import app.bible.PlanReading;
+import app.bible.DailySource;
+import app.reader2.ReaderViewModel;
+import app.reader2.ReadingProgressSaver;
+
+import V3.h0_2;
+import V3.t0_2;
+
+import com.solribex.scribinator.data.ReadingProgressRepository;
+
+/**
+ * Callback with three uses by kind: 0 saves a plan reading's checked state, 1 opens a book and
+ * chapter, and any other kind is a fold step checking a flow's emitting context.
+ */
+public final class ReaderCallback implements I3.e_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ReaderCallback(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                PlanReading reading = (PlanReading) p1;
+                boolean isChecked = ((Boolean) p2).booleanValue();
+                J3.l_2.e(reading, "reading");
+                ReaderViewModel viewModel = (ReaderViewModel) this.owner;
+                ReadingProgressRepository repository = viewModel.readingProgressRepository;
+                // With no repository, the check toggle is dropped and nothing is saved.
+                if (repository != null) {
+                    // The source code is read at tap time, so progress is stored under whichever
+                    // source is selected then.
+                    String code = ((DailySource) viewModel.localeChoiceFlow.getValue()).code;
+                    V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null,
+                            new ReadingProgressSaver(repository, code, reading.book, reading.chapter, isChecked, null), 3);
+                }
+                return v3.z_2.a;
+            }
+            case 1: {
+                int book = ((Integer) p1).intValue();
+                int chapter = ((Integer) p2).intValue();
+                ((ReaderViewModel) this.owner).submitAction(book, chapter, null);
+                return v3.z_2.a;
+            }
+            default: {
+                // Fold over the emitting context. Each element equal to the collector's adds 1,
+                // and any mismatch returns Integer.MIN_VALUE. For example, a mismatch at the
+                // second of three elements ends at MIN_VALUE + 1, still negative.
+                int acc = ((Integer) p1).intValue();
+                z3.g_2 element = (z3.g_2) p2;
+                z3.h_2 key = element.getKey();
+                z3.g_2 collectElement = ((Z3.x_2) this.owner).b.get(key);
+                int result;
+                if (key == V3.A_2.b) {
+                    h0_2 job = (h0_2) collectElement;
+                    h0_2 actual = (h0_2) element;
+                    // Walk up through scoped coroutines until the collecting job or a non-scoped job is reached
+                    while (actual != null) {
+                        if (actual == job || !(actual instanceof a4.q_2)) {
+                            break;
+                        }
+                        h0_2 parent = null;
+                        a4.q_2 scopeCoroutine = (a4.q_2) actual;
+                        V3.q_2 parentHandle = (V3.q_2) t0_2.b.get(scopeCoroutine);
+                        if (parentHandle != null) {
+                            parent = parentHandle.getParent();
+                        }
+                        actual = parent;
+                    }
+                    // Any other job emitting throws, because the collector must be called from its
+                    // own coroutine.
+                    if (actual != job) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + actual + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // When both jobs are null they match, but no count is added.
+                    result = job != null ? acc + 1 : acc;
+                } else {
+                    result = element != collectElement ? Integer.MIN_VALUE : acc + 1;
+                }
+                return result;
+            }
+        }
+    }
+}

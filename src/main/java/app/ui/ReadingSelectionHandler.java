@@ -1,0 +1,53 @@
+package app.ui;
+
+import M.a0_2;
+
+import app.bible.PlanReading;
+import app.bible.Devotional;
+import app.bible.BibleRef;
+import app.reader2.ReaderViewModel;
+
+/**
+ * Click handler for reading selections: plan readings, devotionals, or bare references by kind.
+ */
+public final class ReadingSelectionHandler implements I3.c_2 {
+    public final int kind;
+    public final ReaderViewModel viewModel;
+    public final a0_2 loadingState;
+
+    public ReadingSelectionHandler(ReaderViewModel readerViewModel, a0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.viewModel = readerViewModel;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                PlanReading reading = (PlanReading) p1;
+                J3.l_2.e(reading, "reading");
+                // Every kind sets loadingState to false before submitting.
+                this.loadingState.setValue(Boolean.FALSE);
+                // Plan readings pass a null ref, so only book and chapter are submitted. The other
+                // kinds pass the ref as well.
+                this.viewModel.submitAction(reading.book, reading.chapter, null);
+                return v3.z_2.a;
+            }
+            case 1: {
+                Devotional it = (Devotional) p1;
+                J3.l_2.e(it, "it");
+                this.loadingState.setValue(Boolean.FALSE);
+                this.viewModel.submitAction(it.ref.book, it.ref.chapter, it.ref);
+                return v3.z_2.a;
+            }
+            default: {
+                BibleRef ref = (BibleRef) p1;
+                J3.l_2.e(ref, "ref");
+                this.loadingState.setValue(Boolean.FALSE);
+                this.viewModel.submitAction(ref.book, ref.chapter, ref);
+                return v3.z_2.a;
+            }
+        }
+    }
+}

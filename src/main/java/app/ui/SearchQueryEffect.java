@@ -1,0 +1,66 @@
+package app.ui;
+
+import M.T0_2;
+import M.a0_2;
+
+import app.bible.BibleRef;
+import app.bible.ReferenceParser;
+
+import app.reader2.ReaderState;
+import app.reader2.ReaderViewModel;
+
+/**
+ * On its first step, parses the search text into a reference and asks the view model to navigate
+ * to it.
+ */
+public final class SearchQueryEffect extends B3.i_2 implements I3.e_2 {
+    public final ReaderViewModel viewModel;
+    public final I3.a_2 onDone;
+    public final a0_2 uiState;
+    public final String query;
+
+    public SearchQueryEffect(String query, I3.a_2 onDone, a0_2 uiState, ReaderViewModel viewModel, z3.d_2 continuation) {
+        super(2, continuation);
+        this.query = query;
+        this.onDone = onDone;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final z3.d_2 create(Object obj, z3.d_2 continuation) {
+        a0_2 uiState = this.uiState;
+        ReaderViewModel viewModel = this.viewModel;
+        return new SearchQueryEffect(this.query, this.onDone, uiState, viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SearchQueryEffect searchQueryEffect = (SearchQueryEffect) create((V3.D_2) obj, (z3.d_2) obj2);
+        v3.z_2 unit = v3.z_2.a;
+        searchQueryEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
+        c.c_2.O(obj);
+        v3.z_2 unit = v3.z_2.a;
+        String searchText = this.query;
+        // With a null query or an empty book list nothing happens, and onDone is not invoked.
+        if (searchText != null) {
+            T0_2 mutableState = this.uiState;
+            if (!((ReaderState) mutableState.getValue()).books.isEmpty()) {
+                BibleRef reference = ReferenceParser.parseReference(searchText, ((ReaderState) mutableState.getValue()).books);
+                // onDone runs whenever books are present, even when the text does not parse to a
+                // reference.
+                if (reference != null) {
+                    this.viewModel.submitAction(reference.book, reference.chapter, reference);
+                }
+                this.onDone.invoke();
+            }
+        }
+        return unit;
+    }
+}

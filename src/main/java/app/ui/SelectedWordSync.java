@@ -1,0 +1,121 @@
+package app.ui;
+
+import M.T0_2;
+import M.a0_2;
+
+import app.bible.BibleRef;
+import app.bible.Verse;
+
+import app.reader2.ReaderState;
+
+import V3.t0_2;
+
+import com.solribex.scribinator.data.NoteRepository;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Keeps the note view model in step with the selected reference and word from the reader state.
+ */
+public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
+    public final app.notes.NoteViewModel viewModel;
+    public final a0_2 uiState;
+
+    public SelectedWordSync(app.notes.NoteViewModel viewModel, a0_2 uiState, z3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final z3.d_2 create(Object obj, z3.d_2 continuation) {
+        return new SelectedWordSync(this.viewModel, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SelectedWordSync selectedWordSync = (SelectedWordSync) create((V3.D_2) obj, (z3.d_2) obj2);
+        v3.z_2 unit = v3.z_2.a;
+        selectedWordSync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
+        c.c_2.O(obj);
+        T0_2 mutableState = this.uiState;
+        BibleRef bibleRef = ((ReaderState) mutableState.getValue()).selectedRef;
+        if (bibleRef != null) {
+            String word = null;
+            Number number = ((ReaderState) mutableState.getValue()).selectedWord;
+            // word stays null when there is no selected index, the verse is not among the loaded
+            // verses, or its text is null.
+            if (number != null) {
+                int wordIndex = number.intValue();
+                Iterator it = ((ReaderState) mutableState.getValue()).verses.iterator();
+                Object found;
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    if (((Verse) next).reference.equals(bibleRef)) {
+                        found = next;
+                        break;
+                    }
+                }
+                Verse verse = (Verse) found;
+                String text;
+                if (verse != null && (text = verse.text) != null) {
+                    S3.o_2.v0(0);
+                    // Split the verse text on whitespace and pick the selected word.
+                    Matcher matcher = Pattern.compile("\\s+").matcher(text);
+                    List words;
+                    // Text with leading whitespace gives an empty first entry. " a b" becomes "",
+                    // "a", "b", so index 1 is "a".
+                    if (matcher.find()) {
+                        ArrayList arrayList = new ArrayList(10);
+                        int start = 0;
+                        do {
+                            arrayList.add(text.subSequence(start, matcher.start()).toString());
+                            start = matcher.end();
+                        } while (matcher.find());
+                        arrayList.add(text.subSequence(start, text.length()).toString());
+                        words = arrayList;
+                    } else {
+                        words = c.c_2.B(text.toString());
+                    }
+                    word = (String) w3.l_2.g0(wordIndex, words);
+                }
+            }
+            // Read again from the state. This can be non-null while word is null, for example when
+            // the verse was not found.
+            Integer selectedWord = ((ReaderState) mutableState.getValue()).selectedWord;
+            app.notes.NoteViewModel noteViewModel = this.viewModel;
+            NoteRepository noteRepository = noteViewModel.noteRepository;
+            if (noteRepository != null) {
+                Y3.U_2 mutableStateFlow = noteViewModel.state;
+                // Notes are reloaded only when the reference or the word index differs from the
+                // stored ones, so repeated runs do not restart collection.
+                if (!J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).reference, bibleRef) || !J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).wordIndex, selectedWord)) {
+                    mutableStateFlow.i(null, new app.notes.NotesState(bibleRef, selectedWord, word, true, 376));
+                    noteViewModel.noteList.s(w3.t_2.a);
+                    // The earlier collection is cancelled first, so only notes for the newest
+                    // selection reach the state.
+                    t0_2 job = noteViewModel.notesJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    noteViewModel.notesJob = V3.F.x(androidx.lifecycle.P_2.g(noteViewModel), null, null, new app.notes.CollectNotesContinuation(noteRepository, bibleRef, noteViewModel, null), 3);
+                }
+            }
+        }
+        return v3.z_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import M.a0_2;
+
+import app.auth.AuthViewModel;
+import app.auth.ProgressEvent;
+import app.auth.ShowErrorEvent;
+import app.auth.SignUpCoroutine;
+
+/**
+ * Click handler for the sign-up button. The first tap only turns on sign-up mode, and later taps
+ * validate the fields and start the request.
+ */
+public final class SignUpAction implements I3.a_2 {
+    public final AuthViewModel viewModel;
+    public final a0_2 isSignUpMode;
+    public final a0_2 email;
+    public final a0_2 password;
+    public final a0_2 inviteCode;
+
+    public SignUpAction(AuthViewModel viewModel,
+                 a0_2 isSignUpMode,
+                 a0_2 email,
+                 a0_2 password,
+                 a0_2 inviteCode) {
+        this.viewModel = viewModel;
+        this.isSignUpMode = isSignUpMode;
+        this.email = email;
+        this.password = password;
+        this.inviteCode = inviteCode;
+    }
+
+    // The first tap only switches to sign-up mode; later taps validate the fields and start the sign-up.
+    @Override
+    public final Object invoke() {
+        if ((Boolean) isSignUpMode.getValue()) {
+            var emailValue = (String) email.getValue();
+            var passwordValue = (String) password.getValue();
+            var inviteCodeValue = (String) inviteCode.getValue();
+            boolean emailBlank = S3.o_2.o0(emailValue);
+            Y3.U_2 authState = viewModel.authState;
+            // The invite code is checked only after email and password both pass the S3.o_2.o0
+            // check. With empty credentials the user sees the credentials message, never the
+            // invite message.
+            if (!emailBlank && !S3.o_2.o0(passwordValue)) {
+                if (S3.o_2.o0(inviteCodeValue)) {
+                    ShowErrorEvent missingInvite = new ShowErrorEvent("An invite code is required to create an account.");
+                    authState.i(null, missingInvite);
+                } else {
+                    // Progress is posted before the coroutine launches, so the loading state shows
+                    // for the whole request.
+                    ProgressEvent progress = ProgressEvent.INSTANCE;
+                    authState.i(null, progress);
+                    V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null,
+                            new SignUpCoroutine(viewModel, inviteCodeValue, emailValue, passwordValue, null), 3);
+                }
+            } else {
+                ShowErrorEvent missingCredentials = new ShowErrorEvent("Enter an email and password.");
+                authState.i(null, missingCredentials);
+            }
+        } else {
+            isSignUpMode.setValue(true);
+        }
+        return v3.z_2.a;
+    }
+}

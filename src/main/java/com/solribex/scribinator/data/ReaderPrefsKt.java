@@ -1,0 +1,91 @@
+package com.solribex.scribinator.data;
+
+import A.o_2;
+
+import J3.l_2;
+import J3.q_2;
+
+import V3.D0_2;
+import V3.D_2;
+import V3.F;
+import V3.O_2;
+
+import android.content.Context;
+
+import d2.i_2;
+
+import java.util.List;
+
+import m.N_2;
+
+import n4.k_2;
+
+import q1.h_2;
+
+public final class ReaderPrefsKt {
+   /**
+    * Nothing in this file clamps stored values to these bounds.
+    */
+   public static final float MIN_FONT_SCALE = 0.7F;
+   public static final float MAX_FONT_SCALE = 2.2F;
+   static final Q3.e_2[] $$delegatedProperties;
+   private static final M3.a_2 dataStore$delegate;
+   /**
+    * These names are the persisted key identifiers, so renaming one loses access to values already
+    * stored under it.
+    */
+   static final u1.d_2 FONT_SCALE = new u1.d_2("font_scale");
+   static final u1.d_2 LAST_BOOK = new u1.d_2("last_book");
+   static final u1.d_2 LAST_CHAPTER = new u1.d_2("last_chapter");
+   static final u1.d_2 LAST_VERSE = new u1.d_2("last_verse");
+   static final u1.d_2 THEME_MODE = new u1.d_2("theme_mode");
+   static final u1.d_2 PANE_LAYOUT = new u1.d_2("pane_layout");
+   static final u1.d_2 LEGEND_SEEN = new u1.d_2("legend_seen");
+   static final u1.d_2 TRANSLATION = new u1.d_2("translation");
+   static final u1.d_2 COMMENTARY_SOURCE = new u1.d_2("commentary_source");
+   static final u1.d_2 DEVOTIONAL_SOURCE = new u1.d_2("devotional_source");
+
+   // Хранилище создаётся один раз (двойная проверка под блокировкой делегата).
+   static final h_2 getDataStore(final Context context) {
+      t1.b_2 delegate = (t1.b_2) dataStore$delegate;
+      i_2 instance = delegate.d;
+      if (instance == null) {
+         synchronized (delegate.c) {
+            if (delegate.d == null) {
+               // The application context is used so the store does not keep the passed Activity or
+               // other short-lived context.
+               Context applicationContext = context.getApplicationContext();
+               I3.c_2 migrationsFactory = delegate.a;
+               List migrations = (List) migrationsFactory.invoke(applicationContext);
+               D_2 scope = delegate.b;
+               o_2 fileProducer = new o_2(13, applicationContext, delegate);
+               // The file producer gets the delegate as well as the context, and the storage is
+               // built only inside the locked block.
+               s1.e_2 storage = new s1.e_2(k_2.a, new N_2(fileProducer, 7));
+               u3.c_2 handler = new u3.c_2(18);
+               List initializers = c.c_2.B(new q1.d_2(migrations, null));
+               q1.O_2 store = new q1.O_2(storage, initializers, handler, scope);
+               i_2 wrapped = new i_2(store, 26);
+               delegate.d = new i_2(wrapped, 26);
+            }
+            instance = delegate.d;
+            l_2.b(instance);
+         }
+      }
+      return instance;
+   }
+
+   static {
+      q_2 dataStoreProperty = new q_2(ReaderPrefsKt.class, "dataStore",
+              "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+      $$delegatedProperties = new Q3.e_2[]{dataStoreProperty};
+      t1.a_2 migrationsFactory = t1.a_2.a;
+      c4.e_2 dispatcher = O_2.a;
+      c4.d_2 ioDispatcher = c4.d_2.c;
+      D0_2 job = new D0_2(null);
+      // Scope and delegate are created once in static init, and every getDataStore call shares
+      // them.
+      a4.c_2 scope = F.b(b0.e_2.q(ioDispatcher, job));
+      dataStore$delegate = new t1.b_2(migrationsFactory, scope);
+   }
+}

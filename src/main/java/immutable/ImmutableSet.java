@@ -1,0 +1,11 @@
+package immutable;
+
+import markers.MappedMarker;
+
+import java.util.Collection;
+
+/**
+ * Joins ImmutableCollection and Collection and adds no members of its own.
+ */
+public interface ImmutableSet extends ImmutableCollection, Collection, MappedMarker {
+}
