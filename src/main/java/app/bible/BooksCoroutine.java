@@ -16,7 +16,7 @@ import x3.b_2;
  * Returns every book ordered by id. The query runs only while repository.translationList is null,
  * and later calls reuse the stored list.
  */
-public final class BooksCoroutine extends SuspendLambda implements Function2 {
+public final class BooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerseRepository repository;
 
     public BooksCoroutine(final VerseRepository repository, final Continuation completion) {

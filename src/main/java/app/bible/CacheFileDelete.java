@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes the commentary database file and reports the result as a Boolean.
  */
-public final class CacheFileDelete extends SuspendLambda implements Function2 {
+public final class CacheFileDelete extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommentaryStore cache;
 
     public CacheFileDelete(CommentaryStore commentaryStore, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns a chapter's text from the on-disk cache, or fetches it and stores it there. Yields null
  * when the fetch fails.
  */
-public final class CacheFileWriter extends SuspendLambda implements Function2 {
+public final class CacheFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final EsvPassageSource cache;
     public final int book;

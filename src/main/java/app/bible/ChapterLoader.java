@@ -11,7 +11,7 @@ public final class ChapterLoader extends B3.i_2 implements I3.e_2 {
     public final int chapter;
     public final DatabaseVerseSource source;
 
-    public ChapterLoader(DatabaseVerseSource databaseVerseSource, int book, int chapter, z3.d_2 completion) {
+    public ChapterLoader(DatabaseVerseSource databaseVerseSource, int book, int chapter, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = databaseVerseSource;
         this.book = book;
@@ -19,18 +19,18 @@ public final class ChapterLoader extends B3.i_2 implements I3.e_2 {
     }
 
     @Override
-    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ChapterLoader(this.source, this.book, this.chapter, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChapterLoader) create((V3.D_2) obj, (z3.d_2) obj2)).invokeSuspend(v3.z_2.a);
+        return ((ChapterLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v3.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
         DatabaseVerseSource databaseVerseSource = this.source;
         SQLiteDatabase database = (SQLiteDatabase) databaseVerseSource.database.getValue();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Collects the verses of one book and chapter that have "PA" commentary.
  */
-public final class ChapterSetDbReader extends SuspendLambda implements Function2 {
+public final class ChapterSetDbReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommentaryStore cache;
     public final int book;
     public final int chapter;

@@ -16,7 +16,7 @@ import x3.b_2;
  * Loads one chapter's verses in verse order for the repository's translation. Errors reach the
  * caller rather than becoming an empty list.
  */
-public final class ChapterVersesCoroutine extends SuspendLambda implements Function2 {
+public final class ChapterVersesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int book;
     public final int chapter;
     public final VerseRepository repository;

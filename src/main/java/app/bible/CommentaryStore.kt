@@ -4,11 +4,13 @@ import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.net.URL
 
 class CommentaryStore(val application: Application) : CommentarySource {
     /**
      * The database lives in the app's private files directory.
      */
+    @JvmField
     val databaseFile: File = File(application.filesDir, "pa_commentary.db")
 
     override suspend fun loadVerses(book: Int, chapter: Int): Any? {
@@ -32,5 +34,23 @@ class CommentaryStore(val application: Application) : CommentarySource {
         return withContext(Dispatchers.IO) {
             loadDatabaseOnIo()
         }
+    }
+
+    private fun loadVersesFromDatabase(book: Int, chapter: Int): Any? =
+        ChapterSetDbReader(this, book, chapter, null).invokeSuspend(Unit)
+
+    private fun loadCrossRefsFromDatabase(ref: BibleRef): Any? =
+        PassageDbReader(this, ref, null).invokeSuspend(Unit)
+
+    /** Downloads the PA database next to its final name, then moves it into place. */
+    private fun loadDatabaseOnIo(): Result<Any?> = runCatching {
+        val temp = File(databaseFile.path + ".tmp")
+        URL(DOWNLOAD_URL).openStream().use { input -> temp.outputStream().use { input.copyTo(it) } }
+        temp.renameTo(databaseFile)
+    }
+
+    companion object {
+        val DOWNLOAD_URL: String =
+            System.getProperty("scribinator.commentary.url", "https://downloads.example/scribinator/pa_commentary.db")
     }
 }

@@ -16,7 +16,7 @@ import results.CoroutineResults;
 /**
  * Coroutine body that counts the reading_plan rows for the fixed plan code. It returns 0 on error.
  */
-public final class CountReadingPlanDays extends SuspendLambda implements Function2 {
+public final class CountReadingPlanDays extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppDatabases databaseHolder;
 
@@ -65,7 +65,7 @@ public final class CountReadingPlanDays extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CountReadingPlanDays countReadingPlanDays = new CountReadingPlanDays(this.databaseHolder, continuation);
         countReadingPlanDays.L$0 = obj;
         return countReadingPlanDays;

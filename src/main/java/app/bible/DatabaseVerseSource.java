@@ -1,13 +1,12 @@
 package app.bible;
 
-import app.reader2.CopyLoadFlow;
-import app.reader2.PageSetFlow;
+import kotlin.coroutines.Continuation;
 
 import android.app.Application;
 
 import app.reader.FileScanTask;
 
-public final class DatabaseVerseSource implements VerseSource {
+public final class DatabaseVerseSource implements CommentarySource {
     public final Application application;
     public final v3.o_2 database;
     public final String source;
@@ -21,7 +20,7 @@ public final class DatabaseVerseSource implements VerseSource {
     }
 
     @Override
-    public final Object loadVerses(int book, int chapter, PageSetFlow pageSetFlow) {
+    public final Object loadVerses(int book, int chapter, Continuation pageSetFlow) {
         c4.e_2 dispatcher = V3.O_2.a;
         return V3.F.F(c4.d_2.c, new ChapterLoader(this, book, chapter, null), pageSetFlow);
     }
@@ -33,7 +32,7 @@ public final class DatabaseVerseSource implements VerseSource {
     }
 
     @Override
-    public final Object loadCrossRefs(BibleRef bibleRef, CopyLoadFlow copyLoadFlow) {
+    public final Object loadCrossRefs(BibleRef bibleRef, Continuation copyLoadFlow) {
         c4.e_2 dispatcher = V3.O_2.a;
         return V3.F.F(c4.d_2.c, new VerseLoader(this, bibleRef, null), copyLoadFlow);
     }

@@ -14,7 +14,7 @@ public final class DevotionalFetcher extends B3.i_2 implements I3.e_2 {
     public Object scope;
     public final SourceDatabase sourceDatabase;
 
-    public DevotionalFetcher(SourceDatabase sourceDatabase, int month, int day, DevotionalHalf devotionalHalf, z3.d_2 completion) {
+    public DevotionalFetcher(SourceDatabase sourceDatabase, int month, int day, DevotionalHalf devotionalHalf, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.sourceDatabase = sourceDatabase;
         this.month = month;
@@ -23,7 +23,7 @@ public final class DevotionalFetcher extends B3.i_2 implements I3.e_2 {
     }
 
     @Override
-    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         DevotionalFetcher devotionalFetcher = new DevotionalFetcher(this.sourceDatabase, this.month, this.day, this.half, completion);
         devotionalFetcher.scope = obj;
         return devotionalFetcher;
@@ -31,14 +31,14 @@ public final class DevotionalFetcher extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DevotionalFetcher) create((V3.D_2) obj, (z3.d_2) obj2)).invokeSuspend(v3.z_2.a);
+        return ((DevotionalFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v3.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
-        V3.D_2 coroutineScope = (V3.D_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         SourceDatabase sourceDatabase = this.sourceDatabase;
         int month = this.month;
         int day = this.day;
@@ -84,6 +84,6 @@ public final class DevotionalFetcher extends B3.i_2 implements I3.e_2 {
             outcome = c.c_2.n(th);
         }
         // Any failure yields null
-        return !(outcome instanceof v3.l_2) ? outcome : fallback;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports whether any verse row exists for the translation. LIMIT 1 keeps it to a single-row
  * check.
  */
-public final class HasTranslationCoroutine extends SuspendLambda implements Function2 {
+public final class HasTranslationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final AppDatabases databases;
     public final String translation;

@@ -20,7 +20,7 @@ import results.CoroutineResults;
  * Coroutine body that loads the verse numbers in one chapter having a cross-reference with at
  * least 15 votes. It gives an empty set on failure.
  */
-public final class LoadCrossRefVerses extends SuspendLambda implements Function2 {
+public final class LoadCrossRefVerses extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int book;
     public final int chapter;
@@ -81,7 +81,7 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps book and chapter, and L$0 receives the scope.
         LoadCrossRefVerses loadCrossRefVerses = new LoadCrossRefVerses(this.databaseHolder, this.book, this.chapter, continuation);
         loadCrossRefVerses.L$0 = obj;

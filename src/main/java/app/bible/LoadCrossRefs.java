@@ -19,7 +19,7 @@ import results.CoroutineResults;
  * Coroutine body that loads every cross-reference from one verse, with its target book name. It
  * gives an empty list on failure.
  */
-public final class LoadCrossRefs extends SuspendLambda implements Function2 {
+public final class LoadCrossRefs extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppDatabases databaseHolder;
     public final BibleRef ref;
@@ -70,7 +70,7 @@ public final class LoadCrossRefs extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadCrossRefs loadCrossRefs = new LoadCrossRefs(this.databaseHolder, this.ref, continuation);
         loadCrossRefs.L$0 = obj;
         return loadCrossRefs;

@@ -15,7 +15,7 @@ import L3.a_2;
  * Returns a chapter's JSON text from the file cache if it is there, or else fetches it through
  * ChapterFetcher. A failed fetch returns null.
  */
-public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements Function2 {
+public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final ChapterFetcher fetcher;
     public final String baseUrl;

@@ -19,7 +19,7 @@ import results.CoroutineResults;
  * Coroutine body that loads the readings for one plan, month and day, in seq order. Any failure
  * yields an empty list.
  */
-public final class LoadReadingPlanDay extends SuspendLambda implements Function2 {
+public final class LoadReadingPlanDay extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppDatabases databaseHolder;
     public final int day;
@@ -77,7 +77,7 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadReadingPlanDay loadReadingPlanDay = new LoadReadingPlanDay(this.databaseHolder, this.plan, this.month, this.day, continuation);
         loadReadingPlanDay.L$0 = obj;
         return loadReadingPlanDay;

@@ -21,7 +21,7 @@ import x3.b_2;
  * Reads every map_outline row as a float array, in the order the query returns them. Any error
  * gives the empty list instead of a partial result.
  */
-public final class MapOutlineCoroutine extends SuspendLambda implements Function2 {
+public final class MapOutlineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final AppDatabases databases;
 

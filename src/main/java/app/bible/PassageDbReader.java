@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the "PA" commentary for one reference. Returns null when the database file does not exist.
  */
-public final class PassageDbReader extends SuspendLambda implements Function2 {
+public final class PassageDbReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommentaryStore cache;
     public final BibleRef ref;
 
@@ -46,7 +46,7 @@ public final class PassageDbReader extends SuspendLambda implements Function2 {
         if (openDatabase == null) {
             return null;
         }
-        CommentaryInfo commentary;
+        CommentaryNote commentary;
         try {
             commentary = CommentaryQueries.getCommentary(openDatabase, "PA", this.ref);
         } catch (Throwable error) {

@@ -18,7 +18,7 @@ import x3.b_2;
  * Lists the places linked to one verse through place_verse, sorted by name. Any error gives the
  * empty list.
  */
-public final class PlacesForVerseCoroutine extends SuspendLambda implements Function2 {
+public final class PlacesForVerseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final AppDatabases databases;
     public final BibleRef verseRef;

@@ -14,7 +14,7 @@ public final class RedLetterLoader extends B3.i_2 implements I3.e_2 {
     public final int chapter;
     public final VerseRepository repository;
 
-    public RedLetterLoader(VerseRepository verseRepository, int book, int chapter, z3.d_2 completion) {
+    public RedLetterLoader(VerseRepository verseRepository, int book, int chapter, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = verseRepository;
         this.book = book;
@@ -22,7 +22,7 @@ public final class RedLetterLoader extends B3.i_2 implements I3.e_2 {
     }
 
     @Override
-    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         RedLetterLoader redLetterLoader = new RedLetterLoader(this.repository, this.book, this.chapter, completion);
         redLetterLoader.scope = obj;
         return redLetterLoader;
@@ -30,14 +30,14 @@ public final class RedLetterLoader extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RedLetterLoader) create((V3.D_2) obj, (z3.d_2) obj2)).invokeSuspend(v3.z_2.a);
+        return ((RedLetterLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v3.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
-        V3.D_2 coroutineScope = (V3.D_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         VerseRepository verseRepository = this.repository;
         int book = this.book;
         int chapter = this.chapter;
@@ -65,6 +65,6 @@ public final class RedLetterLoader extends B3.i_2 implements I3.e_2 {
         }
         // Any failure yields an empty map
         w3.u_2 emptyMap = w3.u_2.a;
-        return outcome instanceof v3.l_2 ? emptyMap : outcome;
+        return outcome instanceof kotlin.Result.Failure ? emptyMap : outcome;
     }
 }

@@ -103,6 +103,6 @@ public abstract class ReferenceParser {
         Integer parseIntOrNull2 = StringsKt.toIntOrNull(versePart);
         // The verse is not clamped. A missing or overflowing verse becomes 1, and 0 passes through
         // unchanged.
-        return new BibleRef(book.id, clamp, parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 1);
+        return new BibleRef(book.bookId, clamp, parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 1);
     }
 }

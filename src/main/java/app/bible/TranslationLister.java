@@ -9,24 +9,24 @@ import android.database.sqlite.SQLiteDatabase;
 public final class TranslationLister extends B3.i_2 implements I3.e_2 {
     public final VerseRepository repository;
 
-    public TranslationLister(VerseRepository verseRepository, z3.d_2 completion) {
+    public TranslationLister(VerseRepository verseRepository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = verseRepository;
     }
 
     @Override
-    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new TranslationLister(this.repository, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TranslationLister) create((V3.D_2) obj, (z3.d_2) obj2)).invokeSuspend(v3.z_2.a);
+        return ((TranslationLister) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v3.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
         // Unlike the red-letter and devotional loaders, nothing here catches errors. A failed
         // query or read propagates to whoever awaits this body.

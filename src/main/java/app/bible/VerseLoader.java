@@ -10,25 +10,25 @@ public final class VerseLoader extends B3.i_2 implements I3.e_2 {
     public final DatabaseVerseSource source;
     public final BibleRef reference;
 
-    public VerseLoader(DatabaseVerseSource databaseVerseSource, BibleRef bibleRef, z3.d_2 completion) {
+    public VerseLoader(DatabaseVerseSource databaseVerseSource, BibleRef bibleRef, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = databaseVerseSource;
         this.reference = bibleRef;
     }
 
     @Override
-    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new VerseLoader(this.source, this.reference, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VerseLoader) create((V3.D_2) obj, (z3.d_2) obj2)).invokeSuspend(v3.z_2.a);
+        return ((VerseLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v3.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
         DatabaseVerseSource databaseVerseSource = this.source;
         // The database value is obtained when the body runs, not when the loader is built.

@@ -26,7 +26,7 @@ public final class VerseRepository implements TranslationProvider {
         this.translation = translation;
     }
 
-    public final Object getLoadTranslations(B3.c_2 continuation) {
+    public final Object getLoadTranslations(kotlin.coroutines.Continuation continuation) {
         c4.e_2 dispatcher = V3.O_2.a;
         return V3.F.F(c4.d_2.c, new BooksCoroutine(this, null), continuation);
     }

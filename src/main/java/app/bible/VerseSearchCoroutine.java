@@ -22,7 +22,7 @@ import x3.b_2;
  * Searches verse text of one translation for the query as a whole word or phrase, in book, chapter
  * and verse order. Any failure gives the empty list.
  */
-public final class VerseSearchCoroutine extends SuspendLambda implements Function2 {
+public final class VerseSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final AppDatabases databases;
     public final String query;

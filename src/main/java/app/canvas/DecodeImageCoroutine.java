@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns base64 image data into a bitmap wrapper. A bitmap is returned only
  * when decoding succeeds; an unreadable image or a thrown error gives null.
  */
-public final class DecodeImageCoroutine extends SuspendLambda implements Function2 {
+public final class DecodeImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String $base64Data;
 

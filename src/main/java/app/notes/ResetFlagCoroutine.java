@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
  * Sets flag to true when visible is false and does nothing when visible is true. It returns Unit
  * without ever returning COROUTINE_SUSPENDED.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 flag;
     public final boolean visible;
 

@@ -8,12 +8,12 @@ public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
     public final int mode;
     public Object captured;
 
-    public ChapterLoadJob(int arity, z3.d_2 continuation) {
+    public ChapterLoadJob(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.mode = 0;
     }
 
-    public ChapterLoadJob(V3.B0_2 loadJob, z3.d_2 continuation) {
+    public ChapterLoadJob(V3.B0_2 loadJob, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.mode = 1;
         this.captured = loadJob;
@@ -26,14 +26,14 @@ public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
                 {
                     String text = (String) first;
                     ((Number) second).intValue();
-                    z3.d_2 continuation = (z3.d_2) third;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                     ChapterLoadJob job = new ChapterLoadJob(3, continuation);
                     job.captured = text;
                     return job.invokeSuspend(v3.z_2.a);
                 }
             default:
                 {
-                    z3.d_2 continuation = (z3.d_2) third;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                     ChapterLoadJob job = new ChapterLoadJob((V3.B0_2) captured, continuation);
                     v3.z_2unit = v3.z_2.a;
                     // The result of invokeSuspend is ignored and this path always returns unit.

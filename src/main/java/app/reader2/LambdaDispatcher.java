@@ -77,7 +77,7 @@ public final class LambdaDispatcher extends m_2 implements I3.c_2 {
             }
             case 5: {
                 M.G effectScope = (M.G) obj;
-                V3.F.x((V3.D_2) this.first, null, V3.E_2.UNDISPATCHED, new l.f0_2((l.h0_2) this.second, null), 1);
+                V3.F.x((kotlinx.coroutines.CoroutineScope) this.first, null, V3.E_2.UNDISPATCHED, new l.f0_2((l.h0_2) this.second, null), 1);
                 return new l.g0_2();
             }
             case 6: {
@@ -272,7 +272,7 @@ public final class LambdaDispatcher extends m_2 implements I3.c_2 {
                 return new W0_2(9, context, callbacks);
             }
             case 25: {
-                V3.D_2 coroutineScope = (V3.D_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 y0.S_2 session = (y0.S_2) this.second;
                 m.N_2 callback = new m.N_2(session, 14);
                 C.z_2 view = (C.z_2) this.first;

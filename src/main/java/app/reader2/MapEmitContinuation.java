@@ -9,7 +9,7 @@ public final class MapEmitContinuation extends B3.c_2 {
     public int state;
     public final MappingEmitter emitter;
 
-    public MapEmitContinuation(MappingEmitter mappingEmitter, z3.d_2 continuation) {
+    public MapEmitContinuation(MappingEmitter mappingEmitter, kotlin.coroutines.Continuation continuation) {
         this.emitter = mappingEmitter;
         super(continuation);
     }

@@ -14,15 +14,15 @@ public final class PagedFlow implements Y3.g_2 {
 
     // The upstream flow never completes normally, so collection always reports suspension.
     @Override
-    public final Object collect(Y3.h_2 collector, z3.d_2 continuation) {
+    public final Object collect(Y3.h_2 collector, kotlin.coroutines.Continuation continuation) {
         // kind 0 maps to emitter mode 1, and any other kind to mode 4.
         switch (this.kind) {
             case 0:
                 this.upstream.collect(new MappingEmitter(collector, 1), continuation);
-                return A3.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 this.upstream.collect(new MappingEmitter(collector, 4), continuation);
-                return A3.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

@@ -5,7 +5,7 @@ public final class ProgressEmitContinuation extends B3.c_2 {
     public int label;
     public final MappingEmitter this$0;
 
-    public ProgressEmitContinuation(MappingEmitter receiver, z3.d_2 completion) {
+    public ProgressEmitContinuation(MappingEmitter receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = receiver;
     }

@@ -75,15 +75,15 @@ public final class ReaderStateHolder implements Y3.g_2 {
 
     // The upstream flow never completes normally, so collection always reports suspension.
     @Override
-    public Object collect(Y3.h_2 collector, z3.d_2 continuation) {
+    public Object collect(Y3.h_2 collector, kotlin.coroutines.Continuation continuation) {
         // kind 0 maps to emitter mode 2, and any other kind, including the default 2, to mode 5.
         switch (this.kind) {
             case 0:
                 this.upstream.collect(new MappingEmitter(collector, 2), continuation);
-                return A3.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 this.upstream.collect(new MappingEmitter(collector, 5), continuation);
-                return A3.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

@@ -9,7 +9,7 @@ public final class SecondEmitContinuation extends B3.c_2 {
     public int state;
     public final MappingEmitter emitter;
 
-    public SecondEmitContinuation(MappingEmitter mappingEmitter, z3.d_2 continuation) {
+    public SecondEmitContinuation(MappingEmitter mappingEmitter, kotlin.coroutines.Continuation continuation) {
         this.emitter = mappingEmitter;
         super(continuation);
     }

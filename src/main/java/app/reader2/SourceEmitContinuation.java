@@ -5,7 +5,7 @@ public final class SourceEmitContinuation extends B3.c_2 {
     public int label;
     public final MappingEmitter this$0;
 
-    public SourceEmitContinuation(MappingEmitter receiver, z3.d_2 completion) {
+    public SourceEmitContinuation(MappingEmitter receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = receiver;
     }

@@ -9,7 +9,7 @@ public final class ThirdEmitContinuation extends B3.c_2 {
     public int state;
     public final MappingEmitter emitter;
 
-    public ThirdEmitContinuation(MappingEmitter mappingEmitter, z3.d_2 continuation) {
+    public ThirdEmitContinuation(MappingEmitter mappingEmitter, kotlin.coroutines.Continuation continuation) {
         this.emitter = mappingEmitter;
         super(continuation);
     }

@@ -15,18 +15,18 @@ public final class WindowedFlow implements Y3.g_2 {
 
     // The upstream flow never completes normally, so collection always reports suspension.
     @Override
-    public final Object collect(Y3.h_2 collector, z3.d_2 continuation) {
+    public final Object collect(Y3.h_2 collector, kotlin.coroutines.Continuation continuation) {
         // kind 0 maps to emitter mode 0, kind 1 to mode 3, and any other kind to mode 6.
         switch (this.kind) {
             case 0:
                 this.upstream.collect(new MappingEmitter(collector, 0), continuation);
-                return A3.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 this.upstream.collect(new MappingEmitter(collector, 3), continuation);
-                return A3.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 this.upstream.collect(new MappingEmitter(collector, 6), continuation);
-                return A3.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

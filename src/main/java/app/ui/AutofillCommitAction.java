@@ -16,7 +16,7 @@ public final class AutofillCommitAction extends B3.i_2 implements I3.e_2 {
     public final I3.a_2 onSuccess;
     public final a0_2 state;
 
-    public AutofillCommitAction(Z.h_2 autofillContext, I3.a_2 function0, a0_2 state, z3.d_2 completion) {
+    public AutofillCommitAction(Z.h_2 autofillContext, I3.a_2 function0, a0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.autofillContext = autofillContext;
         this.onSuccess = function0;
@@ -24,20 +24,20 @@ public final class AutofillCommitAction extends B3.i_2 implements I3.e_2 {
     }
 
     @Override
-    public final z3.d_2 create(Object obj, z3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new AutofillCommitAction(this.autofillContext, this.onSuccess, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((AutofillCommitAction) create((V3.D_2) o, (z3.d_2) o2)).invokeSuspend(
+        return ((AutofillCommitAction) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(
             v3.z_2.a);
     }
 
     // Commits the pending autofill values once the auth state reports success, then runs the callback.
     @Override
     public final Object invokeSuspend(Object o) {
-        A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(o);
         // Any state other than SuccessState skips both the autofill commit and the callback.
         if (((AuthState) this.state.getValue()) instanceof SuccessState) {

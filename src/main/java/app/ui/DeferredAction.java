@@ -7,19 +7,19 @@ package app.ui;
 public final class DeferredAction extends B3.i_2 implements I3.e_2 {
     public final I3.a_2 $action;
 
-    public DeferredAction(I3.a_2 action, z3.d_2 continuation) {
+    public DeferredAction(I3.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }
 
     @Override
-    public final z3.d_2 create(Object value, z3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DeferredAction($action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DeferredAction deferredAction = (DeferredAction) create((V3.D_2) scope, (z3.d_2) continuation);
+        DeferredAction deferredAction = (DeferredAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         v3.z_2 unit = v3.z_2.a;
         deferredAction.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class DeferredAction extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A3.a_2 coroutineSuspended = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(result);
         $action.invoke();
         return v3.z_2.a;

@@ -20,17 +20,17 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(r0.t_2 scope, z3.d_2 cont) {
+    public final Object invoke(r0.t_2 scope, kotlin.coroutines.Continuation cont) {
         switch (this.kind) {
             case 0: {
                 Object result = o.C_2.c(scope, null, new SliderDragHandler(this.fraction, this.offsetState, 0), cont, 7);
                 // A suspended result is returned as-is so the caller resumes later. Otherwise the
                 // call completes with Unit.
-                return result != A3.a_2.COROUTINE_SUSPENDED ? v3.z_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? v3.z_2.a : result;
             }
             default: {
                 Object result = o.C_2.c(scope, null, new SliderDragHandler(this.fraction, this.offsetState, 1), cont, 7);
-                return result != A3.a_2.COROUTINE_SUSPENDED ? v3.z_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? v3.z_2.a : result;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class SearchQueryEffect extends B3.i_2 implements I3.e_2 {
     public final a0_2 uiState;
     public final String query;
 
-    public SearchQueryEffect(String query, I3.a_2 onDone, a0_2 uiState, ReaderViewModel viewModel, z3.d_2 continuation) {
+    public SearchQueryEffect(String query, I3.a_2 onDone, a0_2 uiState, ReaderViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.onDone = onDone;
@@ -28,7 +28,7 @@ public final class SearchQueryEffect extends B3.i_2 implements I3.e_2 {
     }
 
     @Override
-    public final z3.d_2 create(Object obj, z3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         a0_2 uiState = this.uiState;
         ReaderViewModel viewModel = this.viewModel;
         return new SearchQueryEffect(this.query, this.onDone, uiState, viewModel, continuation);
@@ -36,7 +36,7 @@ public final class SearchQueryEffect extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchQueryEffect searchQueryEffect = (SearchQueryEffect) create((V3.D_2) obj, (z3.d_2) obj2);
+        SearchQueryEffect searchQueryEffect = (SearchQueryEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         v3.z_2 unit = v3.z_2.a;
         searchQueryEffect.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class SearchQueryEffect extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
         v3.z_2 unit = v3.z_2.a;
         String searchText = this.query;

@@ -25,20 +25,20 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
     public final app.notes.NoteViewModel viewModel;
     public final a0_2 uiState;
 
-    public SelectedWordSync(app.notes.NoteViewModel viewModel, a0_2 uiState, z3.d_2 continuation) {
+    public SelectedWordSync(app.notes.NoteViewModel viewModel, a0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
 
     @Override
-    public final z3.d_2 create(Object obj, z3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectedWordSync(this.viewModel, this.uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectedWordSync selectedWordSync = (SelectedWordSync) create((V3.D_2) obj, (z3.d_2) obj2);
+        SelectedWordSync selectedWordSync = (SelectedWordSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         v3.z_2 unit = v3.z_2.a;
         selectedWordSync.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A3.a_2 coroutineSingletons = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
         T0_2 mutableState = this.uiState;
         BibleRef bibleRef = ((ReaderState) mutableState.getValue()).selectedRef;

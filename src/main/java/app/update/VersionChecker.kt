@@ -12,7 +12,7 @@ class VersionChecker {
             try {
                 // The timestamp query and no-cache header keep caches from serving a stale version
                 // file.
-                val connection = URL("https://updates.example/scribinator/version.json?t=${System.currentTimeMillis()}").openConnection() as HttpURLConnection
+                val connection = URL("${System.getProperty("scribinator.update.url", "https://updates.example/scribinator/version.json")}?t=${System.currentTimeMillis()}").openConnection() as HttpURLConnection
                 connection.connectTimeout = 5000
                 connection.readTimeout = 5000
                 connection.setRequestProperty("Cache-Control", "no-cache")

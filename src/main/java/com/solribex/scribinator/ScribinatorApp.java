@@ -1,8 +1,8 @@
 package com.solribex.scribinator;
 
-import O2.t_2;
-import O2.u_2;
-import O2.z_2;
+import firestore.FirestoreSettings;
+import firestore.FirestoreSettingsBuilder;
+import firestore.PersistentCacheSettings;
 
 import android.app.Application;
 
@@ -14,9 +14,9 @@ public final class ScribinatorApp extends Application {
     public final void onCreate() {
         super.onCreate();
         FirebaseFirestore firestore = FirebaseFirestore.b();
-        t_2 builder = new t_2();
-        builder.d = new z_2();
-        u_2 settings = builder.a();
+        FirestoreSettingsBuilder builder = new FirestoreSettingsBuilder();
+        builder.cacheSettings = new PersistentCacheSettings();
+        FirestoreSettings settings = new FirestoreSettings(builder);
 
         Object lock = firestore.c;
         // The started check and the assignment share the lock, so the client can't start between

@@ -92,12 +92,12 @@ public final class CanvasSerializationKt {
       );
       u3.c_2 module = builder.q;
       json = new q_2(config, module);
-      g4.a_2 elementSerializer = CanvasElement.Companion.serializer();
+      kotlinx.serialization.KSerializer elementSerializer = CanvasElement.Companion.serializer();
       listSerializer = new j4.c_2(elementSerializer);
    }
 
    // Настройки JSON: discriminator "t", плюс флаги a и c билдера.
-   private static final z_2 json$lambda$0(final h_2 $this$Json) {
+   private static final kotlin.Unit json$lambda$0(final h_2 $this$Json) {
       $this$Json.c = true;
       $this$Json.a = true;
       $this$Json.h = "t";
@@ -117,7 +117,7 @@ public final class CanvasSerializationKt {
 
       t_2 emptyList = t_2.a;
       // A failure captured by the catch above becomes t_2.a and is never rethrown.
-      return (List) (result instanceof v3.l_2 ? emptyList : result);
+      return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
    }
 
    public static final String encodeElements(final List<? extends CanvasElement> elements) {

@@ -1,5 +1,7 @@
 package com.solribex.scribinator.data
 
+import com.solribex.scribinator.data.InviteRepositoryKt.EXPIRY_MS
+
 data class Invite(
     val code: String,
     val createdAtMillis: Long,

@@ -1,5 +1,6 @@
 package com.solribex.scribinator.data
 
+import com.solribex.scribinator.data.InviteRepositoryKt.EXPIRY_MS
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import java.security.SecureRandom

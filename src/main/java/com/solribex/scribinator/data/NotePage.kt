@@ -1,12 +1,12 @@
 package com.solribex.scribinator.data
 
-import O2.Cursor2
+import com.google.firebase.firestore.DocumentSnapshot
 
 /**
  * Nothing here ties hasMore to cursor; each is stored and read separately.
  */
 data class NotePage(
     val notes: List<NoteWithAnchor>,
-    val cursor: Cursor2?,
+    val cursor: DocumentSnapshot?,
     val hasMore: Boolean,
 )

@@ -21,7 +21,7 @@ class NoteRepository(private val uid: String, private val email: String = "") {
     // a new note is its anchor + one writable page, created together
     suspend fun createNote(ref: BibleRef, wordIndex: Int?, wordText: String?): Pair<String, String> {
         val now = System.currentTimeMillis()
-        val doc = notes.add(Note(uid = uid, title = "", createdAt = now, updatedAt = now)).await()
+        val doc = notes.add(Note(ownerUid = uid, title = "", createdAt = now, updatedAt = now)).await()
         addAnchor(doc.id, ref, wordIndex, wordText)
         val page = pages.add(PageDoc(noteId = doc.id, ownerUid = uid, index = 0)).await()
         return doc.id to page.id
@@ -90,9 +90,9 @@ class NoteRepository(private val uid: String, private val email: String = "") {
     }
 
     // notes I own, newest first, one page at a time
-    suspend fun myNotes(after: DocumentSnapshot? = null): NotePage {
+    suspend fun myNotes(cursor: DocumentSnapshot? = null): NotePage {
         val query = notes.whereEqualTo("ownerUid", uid).orderBy("updatedAt", Query.Direction.DESCENDING).limit(25)
-        val snapshot = if (after != null) query.startAfter(after).get().await() else query.get().await()
+        val snapshot = if (cursor != null) query.startAfter(cursor).get().await() else query.get().await()
         val list = snapshot.documents.mapNotNull { doc -> doc.toObject(Note::class.java)?.copy(id = doc.id) }
         // Returning here also keeps the anchor whereIn below from running with no ids.
         if (list.isEmpty()) return NotePage(emptyList(), null, false)
@@ -114,10 +114,10 @@ class NoteRepository(private val uid: String, private val email: String = "") {
         val now = System.currentTimeMillis()
         val source = notes.document(sourceId).get().await()
         val newNote = notes.add(Note(
-            uid = uid,
+            ownerUid = uid,
             title = source.getString("title") ?: "",
             createdAt = now, updatedAt = now,
-            sourceId = sourceId,
+            branchedFrom = sourceId,
         )).await()
 
         // Pages are renumbered 0..n-1 in sorted order, with a missing index sorted as 0. For

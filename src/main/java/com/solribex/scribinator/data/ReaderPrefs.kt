@@ -2,6 +2,7 @@ package com.solribex.scribinator.data
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import com.solribex.scribinator.data.ReaderPrefsKt.*
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -9,6 +10,8 @@ import kotlinx.coroutines.flow.map
  * Tiny DataStore wrapper for the reader's persisted preferences.
  */
 class ReaderPrefs(private val context: Context) {
+
+    private val Context.dataStore get() = ReaderPrefsKt.getDataStore(this)
 
     val fontScale: Flow<Float> = context.dataStore.data.map { prefs ->
         prefs[FONT_SCALE] ?: 1.0f

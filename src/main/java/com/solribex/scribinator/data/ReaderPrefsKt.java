@@ -6,11 +6,12 @@ import J3.l_2;
 import J3.q_2;
 
 import V3.D0_2;
-import V3.D_2;
 import V3.F;
 import V3.O_2;
 
 import android.content.Context;
+
+import androidx.datastore.preferences.core.Preferences;
 
 import d2.i_2;
 
@@ -34,16 +35,16 @@ public final class ReaderPrefsKt {
     * These names are the persisted key identifiers, so renaming one loses access to values already
     * stored under it.
     */
-   static final u1.d_2 FONT_SCALE = new u1.d_2("font_scale");
-   static final u1.d_2 LAST_BOOK = new u1.d_2("last_book");
-   static final u1.d_2 LAST_CHAPTER = new u1.d_2("last_chapter");
-   static final u1.d_2 LAST_VERSE = new u1.d_2("last_verse");
-   static final u1.d_2 THEME_MODE = new u1.d_2("theme_mode");
-   static final u1.d_2 PANE_LAYOUT = new u1.d_2("pane_layout");
-   static final u1.d_2 LEGEND_SEEN = new u1.d_2("legend_seen");
-   static final u1.d_2 TRANSLATION = new u1.d_2("translation");
-   static final u1.d_2 COMMENTARY_SOURCE = new u1.d_2("commentary_source");
-   static final u1.d_2 DEVOTIONAL_SOURCE = new u1.d_2("devotional_source");
+   static final Preferences.Key<Float> FONT_SCALE = new Preferences.Key<>("font_scale");
+   static final Preferences.Key<Integer> LAST_BOOK = new Preferences.Key<>("last_book");
+   static final Preferences.Key<Integer> LAST_CHAPTER = new Preferences.Key<>("last_chapter");
+   static final Preferences.Key<Integer> LAST_VERSE = new Preferences.Key<>("last_verse");
+   static final Preferences.Key<Integer> THEME_MODE = new Preferences.Key<>("theme_mode");
+   static final Preferences.Key<Integer> PANE_LAYOUT = new Preferences.Key<>("pane_layout");
+   static final Preferences.Key<Boolean> LEGEND_SEEN = new Preferences.Key<>("legend_seen");
+   static final Preferences.Key<String> TRANSLATION = new Preferences.Key<>("translation");
+   static final Preferences.Key<String> COMMENTARY_SOURCE = new Preferences.Key<>("commentary_source");
+   static final Preferences.Key<String> DEVOTIONAL_SOURCE = new Preferences.Key<>("devotional_source");
 
    // Хранилище создаётся один раз (двойная проверка под блокировкой делегата).
    static final h_2 getDataStore(final Context context) {
@@ -57,7 +58,7 @@ public final class ReaderPrefsKt {
                Context applicationContext = context.getApplicationContext();
                I3.c_2 migrationsFactory = delegate.a;
                List migrations = (List) migrationsFactory.invoke(applicationContext);
-               D_2 scope = delegate.b;
+               kotlinx.coroutines.CoroutineScope scope = delegate.b;
                o_2 fileProducer = new o_2(13, applicationContext, delegate);
                // The file producer gets the delegate as well as the context, and the storage is
                // built only inside the locked block.

@@ -1,5 +1,6 @@
 package com.solribex.scribinator.data
 
+import com.solribex.scribinator.data.ReadingProgressKt.chapterKey
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions

@@ -1,12 +1,12 @@
 package com.solribex.scribinator.data
 
-import N1.EntryRef
+import app.bible.BibleRef
 
 /**
  * Each inner list holds one page's canvas elements; ref, word and verseText may be null.
  */
 data class RollupEntry(
-    val ref: EntryRef?,
+    val ref: BibleRef?,
     val label: String,
     val word: String?,
     val verseText: String?,

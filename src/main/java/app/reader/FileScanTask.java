@@ -1,0 +1,34 @@
+package app.reader;
+
+import app.bible.BibleDatabase;
+import app.bible.DatabaseVerseSource;
+import app.bible.SourceDatabase;
+import app.bible.VerseRepository;
+
+/**
+ * Callbacks bound to one owner, one per kind. Kinds 2, 3 and 4 open the bundled database for a
+ * VerseRepository, a DatabaseVerseSource and a SourceDatabase.
+ */
+public final class FileScanTask implements I3.a_2 {
+    public final Object owner;
+    public final int kind;
+
+    public FileScanTask(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                return BibleDatabase.instance.getDatabase(((VerseRepository) this.owner).application);
+            case 3:
+                return BibleDatabase.instance.getDatabase(((DatabaseVerseSource) this.owner).application);
+            case 4:
+                return BibleDatabase.instance.getDatabase(((SourceDatabase) this.owner).application);
+            default:
+                throw new IllegalStateException("FileScanTask kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-minified kotlin-stdlib name (the real library is served): hands on to it.
+package I3;
+
+/** kotlin.jvm.functions.Function0. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+}

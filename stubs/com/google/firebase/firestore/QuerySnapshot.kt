@@ -1,0 +1,12 @@
+// Stand-in for Firebase Firestore's QuerySnapshot (not served here): a query's result in order.
+package com.google.firebase.firestore
+
+open class QuerySnapshot internal constructor(private val results: List<QueryDocumentSnapshot>) :
+    Iterable<QueryDocumentSnapshot> {
+
+    open val documents: List<DocumentSnapshot> get() = results
+
+    override fun iterator(): Iterator<QueryDocumentSnapshot> = results.iterator()
+
+    override fun toString() = "QuerySnapshot$results"
+}

@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged class of the app's libraries; each kind is one class merged into it.
+package d2;
+
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class i_2 implements q1.h_2 {
+    private final Object owner;
+    private final int kind;
+
+    public i_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** Kind 26: PreferenceDataStore, a DataStore of Preferences over another one. */
+    private q1.h_2 store() {
+        if (kind != 26) {
+            throw new IllegalStateException("i_2 kind " + kind + " is no DataStore");
+        }
+        return (q1.h_2) owner;
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return store().getData();
+    }
+
+    @Override
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ? extends Object> transform, Continuation<? super Preferences> completion) {
+        return store().updateData(transform, completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-minified kotlin-stdlib name (the real library is served): hands on to it.
+package w3;
+
+/** kotlin.collections.ArrayDeque (isEmpty, addLast, removeLast). */
+public final class j_2<E> extends java.util.ArrayDeque<E> {
+}
