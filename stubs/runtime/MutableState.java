@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (runtime; not the real library, see README): MutableState.
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
+}
