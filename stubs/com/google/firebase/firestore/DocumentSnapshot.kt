@@ -1,10 +1,11 @@
 // Stand-in for Firebase Firestore's DocumentSnapshot (not served here): one document's stored
-// fields at one moment (null when the document does not exist).
+// fields at one moment (null when the document does not exist). Also its minified name O2.h_2.
 package com.google.firebase.firestore
 
 import com.google.firebase.Timestamp
 
-open class DocumentSnapshot internal constructor(private val ref: DocumentReference, internal val doc: Map<String, Any?>?) {
+open class DocumentSnapshot internal constructor(private val ref: DocumentReference, internal val doc: Map<String, Any?>?) :
+    O2.h_2() {
     open val id: String get() = ref.id
 
     open val reference: DocumentReference get() = ref
