@@ -21,9 +21,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.bible.AuthState;
-import app.bible.AuthViewModel;
-import app.bible.SuccessState;
+import app.auth.AuthState;
+import app.auth.AuthViewModel;
+import app.auth.SuccessState;
 import app.common.BitmapEncoder;
 import app.bible.DevotionalHalf;
 import app.image.ImageCache;
@@ -32,7 +32,7 @@ import app.outline.GroupOutline;
 import app.panes.ImageDecodeJob;
 import app.support.Utilities;
 import app.theme.Themes;
-import app.update.VersionInfo;
+import app.update.UpdateInfo;
 import app.util.AppUtils;
 
 import b.l_2;
@@ -206,7 +206,7 @@ public final class ReaderContentLambda implements Function2 {
                     composer.p(false);
 
                     MainActivity mainActivity = (MainActivity) this.arg;
-                    a0_2 mutableState3 = b0.e_2.f(mainActivity.selectedVersion, composer);
+                    a0_2 mutableState3 = b0.e_2.f(mainActivity.pendingRef, composer);
                     boolean isSuccess = (AuthState) f.getValue() instanceof SuccessState;
                     U.d_2 d = U.j_2.d(
                             -566081949,
@@ -285,11 +285,11 @@ public final class ReaderContentLambda implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.R();
                 } else {
-                    VersionInfo versionInfo = (VersionInfo) this.arg;
+                    UpdateInfo versionInfo = (UpdateInfo) this.arg;
                     // The text is the version name, a blank line, then the release notes, such as
                     // "Version X\n\nnotes".
                     h2_2.b(
-                            "Version " + versionInfo.versionName + "\n\n" + versionInfo.releaseNotes,
+                            "Version " + versionInfo.getVersion() + "\n\n" + versionInfo.getNotes(),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
 

@@ -21,7 +21,7 @@ import Y.p;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.bible.AuthViewModel;
+import app.auth.AuthViewModel;
 import app.common.BitmapEncoder;
 import app.reader2.DialogComposables;
 import app.math.MathUtils;

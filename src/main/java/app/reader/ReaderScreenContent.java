@@ -11,10 +11,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.bible.AuthViewModel;
+import app.auth.AuthViewModel;
 import app.image.ImageCache;
 import app.outline.GroupOutline;
-import app.update.VersionInfo;
+import app.update.UpdateInfo;
 
 import com.solribex.scribinator.MainActivity;
 
@@ -71,7 +71,7 @@ public final class ReaderScreenContent implements Function2 {
                     U.j_2.d(1152131454, new ReaderPanelContent(mutableState, z, activity, authViewModel, mutableState2), composer),
                     composer, 12582918, 126);
             a0_2 versionState = this.versionInfo;
-            VersionInfo value = (VersionInfo) versionState.getValue();
+            UpdateInfo value = (UpdateInfo) versionState.getValue();
             // While the version value is null, no dialog is shown.
             if (value != null) {
                 composer.W(151227884);

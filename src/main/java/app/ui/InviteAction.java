@@ -8,10 +8,10 @@ import coroutines.CoroutineBuilders;
 import flow.MutableStateFlow;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import login.LoginError;
-import login.LoginProgress;
-import login.LoginViewModel;
-import login.SignInTask;
+import app.auth.AuthViewModel;
+import app.auth.ProgressEvent;
+import app.auth.ShowErrorEvent;
+import app.auth.SignInTask;
 import runtime.MutableState;
 import strings.StringsKt;
 
@@ -32,7 +32,7 @@ public final class InviteAction implements Function0 {
         this.target = target;
     }
 
-    public InviteAction(LoginViewModel target, MutableState firstState, MutableState secondState) {
+    public InviteAction(AuthViewModel target, MutableState firstState, MutableState secondState) {
         kind = 0;
         this.target = target;
         this.firstState = firstState;
@@ -47,18 +47,18 @@ public final class InviteAction implements Function0 {
                     // Sign in with the entered email and password.
                     String email = (String) this.firstState.getValue();
                     String password = (String) this.secondState.getValue();
-                    LoginViewModel viewModel = (LoginViewModel) this.target;
+                    AuthViewModel viewModel = (AuthViewModel) this.target;
                     Intrinsics.checkNotNullParameter(email, "email");
                     Intrinsics.checkNotNullParameter(password, "password");
                     // Whitespace-only input counts as blank. It emits an error and launches no
                     // sign-in.
                     if (StringsKt.isBlank(email) || StringsKt.isBlank(password)) {
-                        LoginError error = new LoginError("Enter an email and password.");
+                        ShowErrorEvent error = new ShowErrorEvent("Enter an email and password.");
                         MutableStateFlow stateFlow = viewModel.state;
                         stateFlow.getClass();
                         stateFlow.emit(null, error);
                     } else {
-                        LoginProgress inProgress = LoginProgress.InProgress;
+                        ProgressEvent inProgress = ProgressEvent.INSTANCE;
                         MutableStateFlow stateFlow = viewModel.state;
                         stateFlow.getClass();
                         // InProgress is emitted before the sign-in task is launched.

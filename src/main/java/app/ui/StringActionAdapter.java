@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.account.AuthViewModel;
-import app.auth.MathUtils;
+import app.auth.AuthViewModel;
+import app.math.MathUtils;
 import app.bible.BookInfo;
 import app.canvas.HelpTips;
 import app.common.ImageCache;
@@ -46,7 +46,7 @@ public final class StringActionAdapter implements I3.e_2 {
             case 1: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                MathUtils.authScreen((AuthViewModel) this.first, (I3.a_2) this.second, composer, updatedFlags);
+                MathUtils.AuthScreen((AuthViewModel) this.first, (I3.a_2) this.second, composer, updatedFlags);
                 return v3.z_2.a;
             }
             case 2: {

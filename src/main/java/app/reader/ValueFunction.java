@@ -1,0 +1,32 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callbacks that write one state, one per kind. Kind 0 closes the version dialog (the state holds
+ * the offered version); kind 1 ends the loading overlay.
+ */
+public final class ValueFunction implements Function0 {
+    public final Object state;
+    public final int kind;
+
+    public ValueFunction(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((M.a0_2) this.state).setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                ((M.a0_2) this.state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ValueFunction kind " + this.kind);
+        }
+    }
+}
