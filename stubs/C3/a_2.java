@@ -4,7 +4,7 @@ package C3;
 import java.util.AbstractList;
 
 /** kotlin.enums.EnumEntries: the constants of an enum as a list. */
-public final class a_2<E extends Enum<E>> extends AbstractList<E> {
+public class a_2<E extends Enum<E>> extends AbstractList<E> {
     private final E[] entries;
 
     public a_2(E[] entries) {

@@ -3,7 +3,7 @@ package S3;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text.StringsKt: o0 = isBlank, B0 = trim. */
+/** kotlin.text.StringsKt: o0 = isBlank, B0 = trim, v0 = requireNonNegativeLimit (of split). */
 public final class o_2 {
     private o_2() {
     }
@@ -14,5 +14,9 @@ public final class o_2 {
 
     public static CharSequence B0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static void v0(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
     }
 }

@@ -3,16 +3,26 @@ package V3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines.BuildersKt.withContext and CoroutineScopeKt.CoroutineScope. */
+/** kotlinx.coroutines.BuildersKt.withContext and launch$default (x), and CoroutineScopeKt.CoroutineScope. */
 public final class F {
     private F() {
     }
 
     public static Object F(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);
+    }
+
+    /** launch$default(scope, context, start, block, mask): mask bit 0 takes the default context, bit 1 the default start. */
+    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static a4.c_2 b(CoroutineContext context) {

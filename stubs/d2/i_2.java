@@ -5,8 +5,10 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class i_2 implements q1.h_2 {
+public final class i_2 implements q1.h_2, Y3.g_2 {
     private final Object owner;
     private final int kind;
 
@@ -31,5 +33,14 @@ public final class i_2 implements q1.h_2 {
     @Override
     public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ? extends Object> transform, Continuation<? super Preferences> completion) {
         return store().updateData(transform, completion);
+    }
+
+    /** Kind 9: flowOf(owner), a Flow of the one value. */
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        if (kind != 9) {
+            throw new IllegalStateException("i_2 kind " + kind + " is no Flow");
+        }
+        return FlowKt.flowOf(owner).collect(collector, completion);
     }
 }

@@ -2,5 +2,5 @@
 package w3;
 
 /** kotlin.collections.ArrayDeque (isEmpty, addLast, removeLast). */
-public final class j_2<E> extends java.util.ArrayDeque<E> {
+public class j_2<E> extends java.util.ArrayDeque<E> {
 }

@@ -1,0 +1,11 @@
+// Stand-in for a half-renamed kotlin-stdlib name (the real library is served): hands on to it.
+package v3;
+
+/** kotlin.Unit: a and INSTANCE are the real kotlin.Unit.INSTANCE. */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
