@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
  * Hides the panel, then starts an action on owner. Kind 0 calls takePhoto and any other kind calls
  * pickPhoto.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements I3.a_2 {
     public final int kind;
     public final ImageCaptureHandles owner;
     public final a0_2 visible;
@@ -24,7 +24,7 @@ public final class ActionCallback implements Function0 {
 
     @Override // I3.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ImageCaptureHandles imageCaptureHandles = this.owner;
         a0_2 mutableState = this.visible;
         switch (this.kind) {

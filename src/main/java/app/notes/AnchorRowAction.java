@@ -14,7 +14,7 @@ import v3.Unit;
  * The runtime types of action and target depend on kind. A pairing that does not match the kind
  * throws ClassCastException on invoke.
  */
-public final class AnchorRowAction implements Function2 {
+public final class AnchorRowAction implements I3.e_2 {
     public final int kind;
     public final Object action;
     public final Object target;
@@ -27,7 +27,7 @@ public final class AnchorRowAction implements Function2 {
 
     @Override // I3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             // For kinds 0 and 1, action is a Function2 and target is an a0_2. The menu is closed
             // before row and ref are passed on.
@@ -36,7 +36,7 @@ public final class AnchorRowAction implements Function2 {
                 BibleRef ref = (BibleRef) obj2;
                 Intrinsics.e(row, "row");
                 Intrinsics.e(ref, "ref");
-                NoteEditorScreen.NoteEditor$setMenuOpen((a0_2) this.target, false);
+                ((a0_2) this.target).setValue(Boolean.FALSE);
                 ((Function2) this.action).invoke(row, ref);
                 return unit;
             case 1:
@@ -44,7 +44,7 @@ public final class AnchorRowAction implements Function2 {
                 BibleRef ref2 = (BibleRef) obj2;
                 Intrinsics.e(row2, "row");
                 Intrinsics.e(ref2, "ref");
-                NoteEditorScreen.NoteEditor$setMenuOpen((a0_2) this.target, false);
+                ((a0_2) this.target).setValue(Boolean.FALSE);
                 ((Function2) this.action).invoke(row2, ref2);
                 return unit;
             // For any other kind, action must be a NoteViewModel and target a ReaderViewModel.

@@ -2,14 +2,20 @@ package app.notes
 
 import android.util.Log
 import com.solribex.scribinator.data.NoteRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun branchNote(repository: NoteRepository, noteId: String, viewModel: NotesViewModel) {
+suspend fun branchNote(repository: NoteRepository, noteId: String, viewModel: NoteViewModel) {
     try {
         val s = repository.branchNote(noteId)
         // The prompt closes only after the branch succeeds; on failure it stays open.
-        viewModel.notesState.value = viewModel.notesState.value.copy(showBranchPrompt = false)
         viewModel.selectNote(s)
     } catch (cause: Throwable) {
         Log.w("Scribinator", "branch failed", cause)
     }
+}
+
+/** The body that "Make my own copy" launches (ActionDispatcher case 8). */
+class BranchNoteContinuation(private val viewModel: NoteViewModel, private val repository: NoteRepository, private val noteId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = branchNote(repository, noteId, viewModel)
 }

@@ -19,7 +19,7 @@ import v3.Unit;
  * content and value change type with kind. Kinds 0 to 2 need a Function0 and an a0_2. Any other
  * kind needs a Function1 and a String. A mismatch throws ClassCastException on invoke.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements I3.e_2 {
     public final int kind;
     public final Function content;
     public final Object value;

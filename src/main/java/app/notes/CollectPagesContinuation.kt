@@ -1,10 +1,15 @@
 package app.notes
 
 import com.solribex.scribinator.data.NoteRepository
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun collectPages(repository: NoteRepository, noteId: String, viewModel: NotesViewModel) {
-    repository.pages(noteId).collect { pages ->
-        viewModel.notesState.update { s -> s.copy(pages = pages) }
-    }
+suspend fun collectPages(repository: NoteRepository, noteId: String, viewModel: NoteViewModel) {
+    // Each emission replaces the pages and loads the current page onto the canvas.
+    repository.pages(noteId).collect(NotesCollector(viewModel, 1))
+}
+
+/** The pages of the selected note (NoteViewModel.selectNote). */
+class CollectPagesContinuation(private val viewModel: NoteViewModel, private val repository: NoteRepository, private val noteId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectPages(repository, noteId, viewModel)
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Calls NoteEditorScreen.NoteEditor again with the captured arguments. Both kind branches make the
  * identical call, so kind does not change the result.
  */
-public final class ContentRecomposer implements Function2 {
+public final class ContentRecomposer implements I3.e_2 {
     public final CanvasElementStore canvasStore;
     public final p modifier;
     public final Function1 onDraftChange;
@@ -90,7 +90,7 @@ public final class ContentRecomposer implements Function2 {
 
     @Override // I3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 // The casts throw ClassCastException if the first argument is not an o_2 or the

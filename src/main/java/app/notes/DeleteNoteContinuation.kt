@@ -2,8 +2,10 @@ package app.notes
 
 import android.util.Log
 import com.solribex.scribinator.data.NoteRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun deleteNote(viewModel: NotesViewModel, repository: NoteRepository, noteId: String) {
+suspend fun deleteNote(viewModel: NoteViewModel, repository: NoteRepository, noteId: String) {
     try {
         repository.deleteNote(noteId)
     } catch (t: Throwable) {
@@ -11,6 +13,12 @@ suspend fun deleteNote(viewModel: NotesViewModel, repository: NoteRepository, no
     }
     // State is cleared even when the delete throws, since the failure is only logged.
     viewModel.currentPageId = null
-    viewModel.canvasState.setPages(emptyList())
-    viewModel.notesState.value = viewModel.notesState.value.copy(activeNote = null, pages = emptyList(), pageIndex = 0)
+    viewModel.canvasState.loadElements(emptyList())
+    // Mask 399 clears activeNoteId, pages and pageIndex, keeping notes, loading and readOnly.
+    viewModel.notesState.value = NotesState.copy(viewModel.notesState.value as NotesState, null, null, emptyList<Any>(), 0, false, 399)
+}
+
+/** The body that "Delete" in the delete-note dialog launches (ActionDispatcher case 9). */
+class DeleteNoteContinuation(private val viewModel: NoteViewModel, private val repository: NoteRepository, private val noteId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteNote(viewModel, repository, noteId)
 }

@@ -27,11 +27,11 @@ public final class DismissAction implements I3.a_2 {
         switch (this.kind) {
             case 1:
             case 3:
-                NoteEditorScreen.setMenuOpen(flag, true);
+                flag.setValue(Boolean.TRUE);
                 onConfirm.invoke();
                 break;
             case 4: {
-                SimpleDateFormat dateFormat = NoteEditorScreen.dateFormat;
+                SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
                 flag.setValue(Boolean.FALSE);
                 onConfirm.invoke();
                 break;

@@ -11,7 +11,7 @@ import v3.Unit;
  * Passes its single argument on to callback and also clears a visibility state. kind decides both
  * the argument type and which of the two steps runs first.
  */
-public final class DismissingCallback implements Function1 {
+public final class DismissingCallback implements I3.c_2 {
     public final int kind;
     public final Function1 callback;
     public final a0_2 visible;
@@ -33,13 +33,13 @@ public final class DismissingCallback implements Function1 {
                 // is touched.
                 Note it = (Note) obj;
                 Intrinsics.e(it, "it");
-                NoteEditorScreen.NoteEditor$setPanelOpen(this.visible, false);
+                this.visible.setValue(Boolean.FALSE);
                 this.callback.invoke(it);
                 return Unit.a;
             case 1:
                 Note it2 = (Note) obj;
                 Intrinsics.e(it2, "it");
-                NoteEditorScreen.NoteEditor$setPanelOpen(this.visible, false);
+                this.visible.setValue(Boolean.FALSE);
                 this.callback.invoke(it2);
                 return Unit.a;
             case 2:

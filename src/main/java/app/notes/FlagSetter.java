@@ -46,23 +46,23 @@ public final class FlagSetter implements I3.a_2 {
                 return unit;
             case 3:
             case 9:
-                NoteEditorScreen.setPanelOpen(flag, false);
+                flag.setValue(Boolean.FALSE);
                 return unit;
             case 4:
             case 10:
-                NoteEditorScreen.setMenuOpen(flag, false);
+                flag.setValue(Boolean.FALSE);
                 return unit;
             case 8:
             case 12:
-                NoteEditorScreen.setPanelOpen(flag, true);
+                flag.setValue(Boolean.TRUE);
                 return unit;
             case 13: {
-                SimpleDateFormat dateFormat = NoteEditorScreen.dateFormat;
+                SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
                 flag.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
-                SimpleDateFormat dateFormat = NoteEditorScreen.dateFormat;
+                SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
                 flag.setValue(null);
                 return unit;
             }

@@ -16,7 +16,7 @@ import v3.Unit;
  * Builds one control around a single a0_2. Kinds 0 and 1 and any value above 2 build a FlagSetter.
  * Kind 2 builds a StateSetter.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements I3.e_2 {
     public final int kind;
     public final a0_2 state;
 

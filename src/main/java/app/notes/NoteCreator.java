@@ -17,7 +17,7 @@ import java.util.UUID;
  * Adds a TextBox built from the current title when o_2.o0 is false for it, then calls onDone.
  * draftState is reset to null in both outcomes.
  */
-public final class NoteCreator implements Function0 {
+public final class NoteCreator implements I3.a_2 {
     public final CanvasElementStore noteList;
     public final long timestamp;
     public final Function0 onDone;
@@ -54,7 +54,7 @@ public final class NoteCreator implements Function0 {
             float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
             float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
             String str = (String) state.getValue();
-            TextBox text = new TextBox(uuid, intValue, intBitsToFloat, intBitsToFloat2, str, 0.0f, 32, null);
+            TextBox text = new TextBox(uuid, intValue, intBitsToFloat, intBitsToFloat2, str, 16.0f);
             ((r_2) canvasElementStore.elements).add(text);
             this.onDone.invoke();
         }

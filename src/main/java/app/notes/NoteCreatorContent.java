@@ -12,7 +12,7 @@ import v3.Unit;
 /**
  * Passes a cached NoteCreator to z1_2.f along with addTextLambda.
  */
-public final class NoteCreatorContent implements Function2 {
+public final class NoteCreatorContent implements I3.e_2 {
     public final CanvasElementStore noteList;
     public final long timestamp;
     public final Function0 onDone;

@@ -10,7 +10,7 @@ import v3.Unit;
 /**
  * Composable wrapper that calls SharingUi.shareSheet with the captured arguments.
  */
-public final class NoteEditorContent implements Function2 {
+public final class NoteEditorContent implements I3.e_2 {
     public final NoteListState state;
     public final List notes;
     public final List pages;
@@ -35,7 +35,7 @@ public final class NoteEditorContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before they are passed on.
         int updateChangedFlags = M.b_2.y(this.changed | 1);
-        SharingUi.shareSheet(this.state, this.notes, this.pages, this.onSelect, this.onDelete, this.onDismiss, composer, updateChangedFlags);
+        SharingUi.shareSheet(this.state, this.notes, this.pages, (I3.c_2) this.onSelect, (I3.c_2) this.onDelete, (I3.a_2) this.onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

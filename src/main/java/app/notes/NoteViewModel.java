@@ -1,9 +1,9 @@
 package app.notes;
 
-import V3.B0_2;
-import V3.t0_2;
+import kotlinx.coroutines.Job;
 
 import android.app.Application;
+import android.util.Patterns;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -14,6 +14,7 @@ import auth.token.CanvasElementStore;
 import com.solribex.scribinator.data.CanvasElement;
 import com.solribex.scribinator.data.CanvasSerializationKt;
 import com.solribex.scribinator.data.LoadState;
+import com.solribex.scribinator.data.Note;
 import com.solribex.scribinator.data.NoteRepository;
 import com.solribex.scribinator.data.PageDoc;
 import com.solribex.scribinator.data.ReaderPrefs;
@@ -45,10 +46,10 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
     public final Y3.B_2 loadingFlow;
     public final Y3.U_2 refreshing;
     public final Y3.B_2 refreshingFlow;
-    public B0_2 noteJob;
-    public B0_2 pageJob;
-    public O2.h_2 cursor;
-    public B0_2 syncJob;
+    public Job noteJob;
+    public Job pageJob;
+    public com.google.firebase.firestore.DocumentSnapshot cursor;
+    public Job syncJob;
 
     public NoteViewModel(Application application) {
         super();
@@ -72,9 +73,9 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         }
         this.repository = noteRepository;
         this.prefs = new ReaderPrefs(application);
-        Y3.g_2 legendSeen = this.prefs.getLegendSeen();
-        C1.a_2 scope = androidx.lifecycle.P_2.g(this);
-        Y3.L_2 started = Y3.J_2.a;
+        kotlinx.coroutines.flow.Flow legendSeen = this.prefs.getLegendSeen();
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.g(this);
+        kotlinx.coroutines.flow.SharingStarted started = Y3.J_2.a;
         this.legendSeenFlow = Y3.G.n(legendSeen, scope, started, Boolean.TRUE);
         // Mask 511 starts with no ref, word or text and loading false.
         this.notesState = Y3.G.b(new NotesState((BibleRef) null, (Integer) null, (String) null, false, 511));
@@ -82,13 +83,13 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         this.canvasState = new CanvasElementStore();
         this.syncState = Y3.G.b(NoteListState.Idle);
         this.syncStateFlow = new Y3.B_2(this.syncState);
-        Y3.g_2 sharedWithMe;
+        kotlinx.coroutines.flow.Flow sharedWithMe;
         // Without a repository, or without a shared flow, the shared list is a ready, empty list.
         if (this.repository == null || (sharedWithMe = this.repository.sharedWithMe()) == null) {
             LoadState.Ready ready = new LoadState.Ready<>(EmptyList.INSTANCE);
             sharedWithMe = new d2.i_2(ready, 9);
         }
-        C1.a_2 sharedScope = androidx.lifecycle.P_2.g(this);
+        kotlinx.coroutines.CoroutineScope sharedScope = androidx.lifecycle.P_2.g(this);
         LoadState.Loading loading = LoadState.Loading.INSTANCE;
         this.sharedWithMeFlow = Y3.G.n(sharedWithMe, sharedScope, started, loading);
         this.loadState = Y3.G.b(loading);
@@ -176,11 +177,11 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (!Intrinsics.areEqual(((NotesState) notesState.getValue()).activeNoteId, noteId)) {
             this.currentPageId = null;
         }
-        // Mask 431 sets activeNoteId and resets pageIndex to 0, keeping notes, pages, loading and
-        // readOnly.
-        NotesState updated = NotesState.copy((NotesState) notesState.getValue(), null, noteId, null, 0, false, 431);
+        // Mask 175 sets activeNoteId, resets pageIndex to 0 and clears readOnly, keeping notes, pages
+        // and loading.
+        NotesState updated = NotesState.copy((NotesState) notesState.getValue(), null, noteId, null, 0, false, 175);
         notesState.i(null, updated);
-        t0_2 job = this.noteJob;
+        Job job = this.noteJob;
         if (job != null) {
             // The previous note's job is cancelled, so only one note's pages feed the state at a
             // time.
@@ -206,9 +207,77 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         // The elements are captured here, before the coroutine starts.
         Q.c_2 snapshot = ((W.r_2) this.canvasState.elements).n().c;
         // An empty canvas with no active note has nothing to save.
-        if (((w3.a_2) snapshot).isEmpty() && notesState.activeNoteId == null) {
+        if (snapshot.isEmpty() && notesState.activeNoteId == null) {
             return;
         }
         V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new SavePageCoroutine(notesState, snapshot, this, repository, bibleRef, null), 3);
+    }
+
+    public final void openNote(String noteId) {
+        Intrinsics.checkNotNullParameter(noteId, "noteId");
+        // The page on the canvas is saved before another note replaces it.
+        saveCurrentPage();
+        selectNote(noteId);
+    }
+
+    public final void goToPage(int pageIndex) {
+        Y3.U_2 notesState = this.notesState;
+        NotesState state = (NotesState) notesState.getValue();
+        if (pageIndex == state.pageIndex || w3.l_2.g0(pageIndex, state.pages) == null) {
+            return;
+        }
+        // The page on the canvas is saved before the other page replaces it.
+        saveCurrentPage();
+        // Mask 447 sets only pageIndex. The load is forced, so an empty page clears the canvas.
+        notesState.i(null, NotesState.copy(state, null, null, null, pageIndex, false, 447));
+        loadCurrentPage(true);
+    }
+
+    public final void share(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        NoteRepository repository = this.repository;
+        String noteId = ((NotesState) this.notesState.getValue()).activeNoteId;
+        if (repository == null || noteId == null) {
+            return;
+        }
+        String address = email.trim();
+        // An address that is not one shows Invalid and nothing is saved.
+        if (!Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
+            this.syncState.i(null, NoteListState.Invalid);
+            return;
+        }
+        // Working until ShareNoteCoroutine publishes Shared or Failed.
+        this.syncState.i(null, NoteListState.Working);
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new ShareNoteCoroutine(this, repository, noteId, address, null), 3);
+    }
+
+    public final void unshare(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        NoteRepository repository = this.repository;
+        String noteId = ((NotesState) this.notesState.getValue()).activeNoteId;
+        if (repository == null || noteId == null) {
+            return;
+        }
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new UnshareNoteCoroutine(repository, noteId, email, null), 3);
+    }
+
+    public final void openShared(Note note) {
+        Intrinsics.checkNotNullParameter(note, "note");
+        NoteRepository repository = this.repository;
+        if (repository == null) {
+            return;
+        }
+        saveCurrentPage();
+        Y3.U_2 notesState = this.notesState;
+        if (!Intrinsics.areEqual(((NotesState) notesState.getValue()).activeNoteId, note.getId())) {
+            this.currentPageId = null;
+        }
+        // Mask 175 as in selectNote, but readOnly is set: a note shared with me is only read.
+        notesState.i(null, NotesState.copy((NotesState) notesState.getValue(), null, note.getId(), null, 0, true, 175));
+        Job job = this.noteJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.noteJob = V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new CollectSharedPagesContinuation(repository, note, this, null), 3);
     }
 }

@@ -5,7 +5,7 @@ import com.solribex.scribinator.data.Note;
 import J3.Intrinsics;
 import Y3.FlowCollector;
 import v3.Unit;
-import z3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

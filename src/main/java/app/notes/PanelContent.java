@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * kind 0 draws the share button. kind 1 draws one radio row per daily source.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements I3.e_2 {
     public final int kind;
     public final Function1 onSelect;
     public final Object selection;

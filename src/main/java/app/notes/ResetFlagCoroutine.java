@@ -3,9 +3,9 @@ package app.notes;
 import B3.SuspendLambda;
 import I3.Function2;
 import M.a0_2;
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v3.Unit;
-import z3.Continuation;
+import kotlin.coroutines.Continuation;
 import A3.CoroutineSingletons;
 import c.c_2;
 
@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
  * Sets flag to true when visible is false and does nothing when visible is true. It returns Unit
  * without ever returning COROUTINE_SUSPENDED.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFlagCoroutine extends SuspendLambda implements I3.e_2 {
     public final a0_2 flag;
     public final boolean visible;
 
@@ -40,7 +40,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c_2.O(obj);
         boolean z = this.visible;
         a0_2 mutableState = this.flag;

@@ -1,11 +1,15 @@
 package app.notes
 
 import android.util.Log
+import app.bible.BibleRef
+import com.solribex.scribinator.data.CanvasElement
+import com.solribex.scribinator.data.CanvasSerializationKt.encodeElements
 import com.solribex.scribinator.data.NoteRepository
 import com.solribex.scribinator.data.PageDoc
-import com.solribex.scribinator.data.encodeElements
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun NotesViewModel.savePageCoroutine(state: NotesState, elements: List<CanvasElement>, noteRepository: NoteRepository, noteKey: BibleRef) {
+internal suspend fun NoteViewModel.savePageCoroutine(state: NotesState, elements: List<CanvasElement>, noteRepository: NoteRepository, noteKey: BibleRef) {
         // Any failure from here on, including note creation, is only logged. The caller is never
         // told whether the page was saved.
         try {
@@ -14,8 +18,8 @@ internal suspend fun NotesViewModel.savePageCoroutine(state: NotesState, element
             if (noteId == null) {
                 val result = noteRepository.createNote(noteKey, state.wordIndex, state.wordText)
                 noteId = result.first
-                currentPageId = result.second
                 selectNote(noteId)
+                currentPageId = result.second
             }
 
             val js = encodeElements(elements)
@@ -25,13 +29,19 @@ internal suspend fun NotesViewModel.savePageCoroutine(state: NotesState, element
                 Log.w("Scribinator", "page over size limit, not saved: ${js.length} chars")
                 return
             }
-            val existing = pageState.value.pages.getOrNull(pageState.value.pageIndex)
+            val current = notesState.value as NotesState
+            val existing = current.pages.getOrNull(current.pageIndex) as PageDoc?
             // Reuse the current page's id, else the last saved id, so a save updates that page
             // rather than adding one.
-            val doc = PageDoc(id = existing?.id ?: currentPageId ?: "", noteId = noteId, pageIndex = pageState.value.pageIndex, objectJson = js)
+            val doc = PageDoc(id = existing?.id ?: currentPageId ?: "", noteId = noteId, index = current.pageIndex, elements = js)
             val savedId = noteRepository.savePage(doc)
             currentPageId = savedId
         } catch (t: Throwable) {
             Log.w("Scribinator", "save page failed", t)
         }
+}
+
+/** The body that NoteViewModel.saveCurrentPage launches. */
+class SavePageCoroutine(private val state: NotesState, private val elements: List<*>, private val viewModel: NoteViewModel, private val repository: NoteRepository, private val ref: BibleRef, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.savePageCoroutine(state, elements as List<CanvasElement>, repository, ref)
 }

@@ -2,8 +2,10 @@ package app.notes
 
 import android.util.Log
 import com.solribex.scribinator.data.NoteRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun NotesViewModel.shareNoteCoroutine(repository: NoteRepository, noteId: String, recipient: String) {
+internal suspend fun NoteViewModel.shareNoteCoroutine(repository: NoteRepository, noteId: String, recipient: String) {
         val result = try {
             repository.shareNote(noteId, recipient)
             NoteListState.Shared
@@ -13,4 +15,9 @@ internal suspend fun NotesViewModel.shareNoteCoroutine(repository: NoteRepositor
         }
         // This publishes Shared or Failed only after the call returns or throws.
         syncState.value = result
+}
+
+/** The body that NoteViewModel.share launches. */
+class ShareNoteCoroutine(private val viewModel: NoteViewModel, private val repository: NoteRepository, private val noteId: String, private val recipient: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.shareNoteCoroutine(repository, noteId, recipient)
 }

@@ -9,8 +9,6 @@ import app.reader2.ReaderViewModel;
 import app.reader2.SentInvitesLoader;
 import app.reader2.ThemeModeToggle;
 
-import V3.t0_2;
-
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -41,7 +39,7 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
 
     @Override
     public final Object invoke() {
-        v3.z_2 unit = v3.z_2.a;
+        kotlin.Unit unit = v3.z_2.a;
         // Each case casts this.b to its own receiver type, so an id must always be paired with a
         // matching receiver.
         switch (this.id) {
@@ -69,7 +67,7 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
                     if (userKey != null) {
                         // The status is reset before the loader starts, so any earlier result is
                         // dropped first.
-                        readerViewModel3.inviteStatus.h(null);
+                        readerViewModel3.inviteResultFlow.h(null);
                         V3.F.x(androidx.lifecycle.P_2.g(readerViewModel3), null, null, new SentInvitesLoader(readerViewModel3, userKey, null), 3);
                         return unit;
                     }
@@ -89,7 +87,7 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
                 ReaderState readerState = (ReaderState) readerViewModel5.uiStateFlow.getValue();
                 BookInfo bookInfo = readerState.book;
                 if (bookInfo != null) {
-                    int bookNumber = bookInfo.number;
+                    int bookNumber = bookInfo.bookId;
                     int chapter = readerState.chapter;
                     // Chapter 3 goes to chapter 2. At chapter 1 of book 5, LastPageNavigator is
                     // handed the current BookInfo to move into book 4. At chapter 1 of book 1
@@ -106,8 +104,8 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
                 ReaderState readerState2 = (ReaderState) readerViewModel6.uiStateFlow.getValue();
                 BookInfo bookInfo2 = readerState2.book;
                 if (bookInfo2 != null) {
-                    int bookNumber2 = bookInfo2.number;
-                    int chapterCount = bookInfo2.chapterCount;
+                    int bookNumber2 = bookInfo2.bookId;
+                    int chapterCount = bookInfo2.chapters;
                     int chapter2 = readerState2.chapter;
                     // Chapter 3 of a 5-chapter book goes to chapter 4. At chapter 5, book 7 moves
                     // to book 8, chapter 1. At the last chapter of book 66 nothing happens.
@@ -121,10 +119,10 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
                 return unit;
             case 6:
                 ReaderViewModel readerViewModel7 = (ReaderViewModel) this.b;
-                BibleRef bibleRef = ((ReaderState) readerViewModel7.uiStateFlow.getValue()).selectedRef;
+                BibleRef bibleRef = ((ReaderState) readerViewModel7.uiStateFlow.getValue()).selected;
                 // Needs both a selected reference and a repository, or nothing is launched.
                 if (bibleRef != null) {
-                    HighlightRepository highlightRepository = readerViewModel7.highlightRepository;
+                    HighlightRepository highlightRepository = readerViewModel7.highlights;
                     if (highlightRepository != null) {
                         V3.F.x(androidx.lifecycle.P_2.g(readerViewModel7), null, null, new ClearHighlightsCoroutine(highlightRepository, bibleRef, null), 3);
                     }
@@ -137,10 +135,10 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
                 return unit;
             case 8:
                 app.notes.NoteViewModel noteViewModel = (app.notes.NoteViewModel) this.b;
-                NoteRepository noteRepository = noteViewModel.noteRepository;
+                NoteRepository noteRepository = noteViewModel.repository;
                 // Needs both a repository and a noteId. Case 12 checks the same two things.
                 if (noteRepository != null) {
-                    String noteId = ((app.notes.NotesState) noteViewModel.state.getValue()).noteId;
+                    String noteId = ((app.notes.NotesState) noteViewModel.notesState.getValue()).activeNoteId;
                     if (noteId != null) {
                         V3.F.x(androidx.lifecycle.P_2.g(noteViewModel), null, null, new app.notes.BranchNoteContinuation(noteViewModel, noteRepository, noteId, null), 3);
                         return unit;
@@ -149,12 +147,12 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
                 return unit;
             case 9:
                 app.notes.NoteViewModel noteViewModel2 = (app.notes.NoteViewModel) this.b;
-                NoteRepository noteRepository2 = noteViewModel2.noteRepository;
+                NoteRepository noteRepository2 = noteViewModel2.repository;
                 if (noteRepository2 != null) {
-                    app.notes.NotesState notesState = (app.notes.NotesState) noteViewModel2.state.getValue();
+                    app.notes.NotesState notesState = (app.notes.NotesState) noteViewModel2.notesState.getValue();
                     // Deleting also waits until the state is not loading.
                     if (!notesState.loading) {
-                        String noteId2 = notesState.noteId;
+                        String noteId2 = notesState.activeNoteId;
                         if (noteId2 != null) {
                             V3.F.x(androidx.lifecycle.P_2.g(noteViewModel2), null, null, new app.notes.DeleteNoteContinuation(noteViewModel2, noteRepository2, noteId2, null), 3);
                             return unit;
@@ -163,26 +161,26 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
                 }
                 return unit;
             case 10:
-                ((app.notes.NoteViewModel) this.b).saveNote();
+                ((app.notes.NoteViewModel) this.b).loadNoteRef();
                 return unit;
             case 11:
                 app.notes.NoteViewModel noteViewModel3 = (app.notes.NoteViewModel) this.b;
-                // While loading, no refresh is scheduled. Otherwise the earlier refreshJob is
+                // While loading, no refresh is scheduled. Otherwise the earlier pageJob is
                 // cancelled first, so only the newest delayed refresh stays alive.
-                if (!((app.notes.NotesState) noteViewModel3.state.getValue()).loading) {
-                    t0_2 job = noteViewModel3.refreshJob;
+                if (!((app.notes.NotesState) noteViewModel3.notesState.getValue()).loading) {
+                    kotlinx.coroutines.Job job = noteViewModel3.pageJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    noteViewModel3.refreshJob = V3.F.x(androidx.lifecycle.P_2.g(noteViewModel3), null, null, new app.notes.DelayRefreshContinuation(noteViewModel3, null), 3);
+                    noteViewModel3.pageJob = V3.F.x(androidx.lifecycle.P_2.g(noteViewModel3), null, null, new app.notes.DelayRefreshContinuation(noteViewModel3, null), 3);
                     return unit;
                 }
                 return unit;
             case 12:
                 app.notes.NoteViewModel noteViewModel4 = (app.notes.NoteViewModel) this.b;
-                NoteRepository noteRepository3 = noteViewModel4.noteRepository;
+                NoteRepository noteRepository3 = noteViewModel4.repository;
                 if (noteRepository3 != null) {
-                    String noteId3 = ((app.notes.NotesState) noteViewModel4.state.getValue()).noteId;
+                    String noteId3 = ((app.notes.NotesState) noteViewModel4.notesState.getValue()).activeNoteId;
                     if (noteId3 != null) {
                         V3.F.x(androidx.lifecycle.P_2.g(noteViewModel4), null, null, new app.notes.AddPageContinuation(noteViewModel4, noteRepository3, noteId3, null), 3);
                         return unit;
@@ -191,9 +189,9 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
                 return unit;
             case 13:
                 app.notes.NoteViewModel noteViewModel5 = (app.notes.NoteViewModel) this.b;
-                NoteRepository noteRepository4 = noteViewModel5.noteRepository;
+                NoteRepository noteRepository4 = noteViewModel5.repository;
                 if (noteRepository4 != null) {
-                    app.notes.NotesState notesState2 = (app.notes.NotesState) noteViewModel5.state.getValue();
+                    app.notes.NotesState notesState2 = (app.notes.NotesState) noteViewModel5.notesState.getValue();
                     // A note with a single page never has that page deleted. If g0 yields null for
                     // pageIndex, nothing is launched.
                     if (notesState2.pages.size() > 1) {
@@ -211,7 +209,7 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
                 V3.F.x(androidx.lifecycle.P_2.g(noteViewModel6), null, null, new app.notes.SetLegendSeenContinuation(noteViewModel6, null), 3);
                 return unit;
             case 15:
-                Y3.U_2 mutableStateFlow2 = ((app.notes.NoteViewModel) this.b).listState;
+                Y3.U_2 mutableStateFlow2 = ((app.notes.NoteViewModel) this.b).syncState;
                 app.notes.NoteListState noteListState = app.notes.NoteListState.Idle;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.i(null, noteListState);

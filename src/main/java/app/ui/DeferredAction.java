@@ -20,7 +20,7 @@ public final class DeferredAction extends B3.i_2 implements I3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         DeferredAction deferredAction = (DeferredAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        v3.z_2 unit = v3.z_2.a;
+        kotlin.Unit unit = v3.z_2.a;
         deferredAction.invokeSuspend(unit);
         return unit;
     }

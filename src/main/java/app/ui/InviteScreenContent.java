@@ -53,7 +53,7 @@ import java.util.List;
  * message, code, create callback, sent invites and Context. For any other kind they hold the
  * bitmap state, crop Rect, drag start and end states and size state.
  */
-public final class InviteScreenContent implements Function2 {
+public final class InviteScreenContent implements I3.e_2 {
     public final int kind;
     public final Object messageOrBitmapState;
     public final Object codeOrRect;
@@ -242,7 +242,7 @@ public final class InviteScreenContent implements Function2 {
                     // Crop screen: hint, rotate button and the draggable image.
                     Composer composer = (Composer) obj;
                     int skipBits = ((Number) obj2).intValue() & 3;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // Same skip rule as the invite branch.
                     if (skipBits == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -87,14 +87,14 @@ public abstract class InviteScreenKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-131383254);
             // 7168 masks onCreateInvite's slot. A value of 2048 means it changed, so the deferred
             // action is rebuilt around the new callback.
             boolean createChanged = (dirty & 7168) == 2048;
             Object L = composer.rememberedValue();
             if (createChanged || L == ComposerCompanion.Empty) {
-                L = new DeferredAction(onCreateInvite, null);
+                L = new DeferredAction((I3.a_2) onCreateInvite, null);
                 composer.updateRememberedValue(L);
             }
             Function2 effect = (Function2) L;
@@ -106,8 +106,8 @@ public abstract class InviteScreenKt {
             // dirty >> 12 & 14 moves onDismiss's slot, bits 13 and 14, into slot 0 for
             // alertDialog's first parameter.
             ButtonKt.alertDialog(onDismiss,
-                    ComposableLambdas.composableLambda(1804175681, new ButtonContentLambda(onDismiss, 1), composer),
-                    null, null, null, ShareDialogLambdas.titleLambda,
+                    ComposableLambdas.composableLambda(1804175681, new ButtonContentLambda((I3.a_2) onDismiss, 1), composer),
+                    null, null, null, ShareDialogLambdas.inviteSomeoneLambda,
                     ComposableLambdas.composableLambda(-1582125370,
                             new InviteScreenContent(statusMessage, inviteCode, onCreateInvite, sentInvites, context, 0),
                             composer),

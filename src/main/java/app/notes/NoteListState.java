@@ -1,0 +1,13 @@
+package app.notes;
+
+/**
+ * Status of sharing the open note (NoteViewModel.syncState). The share sheet reads the ordinal:
+ * 1 shows a spinner, 3 the invalid-address message and 4 the save-failure message.
+ */
+public enum NoteListState {
+    Idle,
+    Working,
+    Shared,
+    Invalid,
+    Failed
+}
