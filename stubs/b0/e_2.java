@@ -1,4 +1,7 @@
-// Stand-in for an R8-merged helper class: q(a, b) is CoroutineContext.plus.
+// Stand-in for an R8-merged helper class: q(a, b) is CoroutineContext.plus. Compose foundation
+// names merged in (not the real library, see README): a = LazyVerticalGrid (a "LazyVerticalGrid" node
+// holding every item, all of them, in order), r = rememberScrollState, w = verticalScroll,
+// o = horizontalScroll (plain data: nothing scrolls, everything is shown).
 package b0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +12,41 @@ public final class e_2 {
 
     public static CoroutineContext q(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** LazyVerticalGrid */
+    @SuppressWarnings("unchecked")
+    public static void a(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1<?, ?> content, M.o_2 composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.ui.node.UiElements.composer(composer);
+        androidx.compose.ui.node.UiElements.open(c, "LazyVerticalGrid", null, modifier);
+        v.g_2 scope = new v.g_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        scope.compose(c, v.i_2.ITEM_SCOPE);
+        c.endNode();
+    }
+
+    /** rememberScrollState */
+    public static o.q1_2 r(M.o_2 composer) {
+        composer.W(-1464256199);
+        Object state = composer.L();
+        if (state == M.k_2.a) {
+            state = new o.q1_2();
+            composer.h0(state);
+        }
+        composer.p(false);
+        return (o.q1_2) state;
+    }
+
+    /** verticalScroll(state) */
+    public static Y.p w(androidx.compose.ui.Modifier modifier, Object state) {
+        return Y.p.of(modifier).d(new Y.p.Data("verticalScroll", state));
+    }
+
+    /** horizontalScroll(state) */
+    public static Y.p o(androidx.compose.ui.Modifier modifier, Object state) {
+        return Y.p.of(modifier).d(new Y.p.Data("horizontalScroll", state));
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (ui.text.input; not the real library, see README): a pending text
+// input request (a type). Reached only from a library branch of app/reader2/LambdaDispatcher.java that the app never takes: the least that lets that file compile.
+package C;
+
+public class A_2 {
+}

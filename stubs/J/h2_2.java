@@ -1,0 +1,26 @@
+// Stand-in for Jetpack Compose (material3; not the real library, see README): TextKt (b = Text(String),
+// c = Text(AnnotatedString)): a "Text" node showing the string, with its modifier's behaviour. The
+// style parameters are plain data and not kept. J.TextKt and material.TextKt are its other names.
+package J;
+
+import androidx.compose.ui.node.UiElements;
+
+public class h2_2 {
+    protected h2_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, M.o_2 composer,
+            int changed, int changed1, int defaults) {
+        UiElements.leaf(UiElements.composer(composer), "Text", text, modifier);
+    }
+
+    /** Text(AnnotatedString): shows the annotated string's text. */
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            M.o_2 composer, int changed, int changed1, int defaults) {
+        UiElements.leaf(UiElements.composer(composer), "Text", text == null ? null : text.toString(), modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose (material3; not the real library, see README): an anchored
+// draggable node (a = the state). Reached only from a library branch of app/reader2/LambdaDispatcher.java that the app never takes: the least that lets that file compile.
+package K;
+
+public class q_2 {
+    public r_2 a;
+}

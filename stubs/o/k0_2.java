@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (foundation.gestures; not the real library, see README):
+// Orientation. Reached only from a library branch of app/reader2/LambdaDispatcher.java that the app never takes: the least that lets that file compile.
+package o;
+
+public enum k0_2 {
+    Vertical,
+    Horizontal
+}
