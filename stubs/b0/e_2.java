@@ -16,6 +16,34 @@ public final class e_2 {
         return first.plus(second);
     }
 
+    /** collectAsState: the StateFlow's value, kept up to date while in the composition. */
+    public static M.a0_2 f(Object flow, M.o_2 composer) {
+        return collect(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), null, null, null, composer);
+    }
+
+    /** collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context) */
+    public static M.a0_2 e(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.Lifecycle lifecycle,
+            androidx.lifecycle.Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context, M.o_2 composer,
+            int changed) {
+        return collect(flow, initial, lifecycle, minActiveState, context, composer);
+    }
+
+    private static M.a0_2 collect(Object flow, Object initial, androidx.lifecycle.Lifecycle lifecycle,
+            androidx.lifecycle.Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context, M.o_2 composer) {
+        composer.W(-1439883919);
+        Object state = composer.L();
+        if (state == M.k_2.a) {
+            state = M.b_2.r(initial);
+            composer.h0(state);
+        }
+        composer.p(false);
+        androidx.compose.runtime.Effects.launchedEffect(composer, new Object[]{flow, lifecycle, minActiveState, context},
+                new androidx.compose.runtime.CollectState((kotlinx.coroutines.flow.Flow) flow, (M.a0_2) state, lifecycle,
+                        minActiveState == null ? androidx.lifecycle.Lifecycle.State.STARTED : minActiveState,
+                        context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context));
+        return (M.a0_2) state;
+    }
+
     public static <T> Set<T> t(T[] elements) {
         return SetsKt.setOf(elements);
     }

@@ -15,7 +15,7 @@ public class Colors extends J.F {
     public final long onSurfaceVariant;
     public final long error;
 
-    protected Colors(long primary, long primaryContainer, long secondary, long background, long surface,
+    public Colors(long primary, long primaryContainer, long secondary, long background, long surface,
             long onSurface, long surfaceVariant, long onSurfaceVariant, long error) {
         super(primary, primaryContainer, background, surface, onSurface, surfaceVariant, onSurfaceVariant, error);
         this.primary = primary;

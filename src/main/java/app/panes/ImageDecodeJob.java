@@ -1,0 +1,11 @@
+package app.panes;
+
+/** How the main screen lays out its panes: scripture and notes side by side, stacked, or one of them alone. */
+public enum ImageDecodeJob {
+    SIDE_BY_SIDE,
+    STACKED,
+    NOTES_ONLY,
+    SCRIPTURE_ONLY;
+
+    public static final C3.b_2 entries = new C3.b_2(values());
+}
