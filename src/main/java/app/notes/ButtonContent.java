@@ -41,7 +41,7 @@ public final class ButtonContent implements I3.e_2 {
                     break;
                 } else {
                     composer.W(1843295924);
-                    Function0 function0 = (Function0) this.content;
+                    I3.a_2 function0 = (I3.a_2) this.content;
                     boolean g = composer.g(function0);
                     Object L = composer.L();
                     // The DismissAction is rebuilt only when g is true for the Function0 or the
@@ -52,7 +52,7 @@ public final class ButtonContent implements I3.e_2 {
                         composer.h0(L);
                     }
                     composer.p(false);
-                    z1_2.f((Function0) L, null, false, null, null, null, null, null, null, NoteScreenLambdas.deleteTitleLambda, composer, 805306368, 510);
+                    z1_2.f((Function0) L, null, false, null, null, null, null, null, null, NoteScreenLambdas.deleteLabel, composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class ButtonContent implements I3.e_2 {
                     break;
                 } else {
                     composer2.W(-1411284840);
-                    Function0 function02 = (Function0) this.content;
+                    I3.a_2 function02 = (I3.a_2) this.content;
                     boolean g2 = composer2.g(function02);
                     Object L2 = composer2.L();
                     if (g2 || L2 == k_2.a) {
@@ -89,7 +89,7 @@ public final class ButtonContent implements I3.e_2 {
                         // calls each once. Keep each branch's counts matched when editing.
                         composer3.W(-862745487);
                         composer3.W(664907483);
-                        Function0 function03 = (Function0) this.content;
+                        I3.a_2 function03 = (I3.a_2) this.content;
                         boolean g3 = composer3.g(function03);
                         Object L3 = composer3.L();
                         if (g3 || L3 == k_2.a) {

@@ -45,7 +45,7 @@ public final class IconButtonContent implements I3.e_2 {
                         composer.h0(L);
                     }
                     composer.p(false);
-                    z1_2.f((Function0) L, null, false, null, null, null, null, null, null, NoteScreenLambdas.deleteNoteTitleLambda, composer, 805306374, 510);
+                    z1_2.f((Function0) L, null, false, null, null, null, null, null, null, NoteScreenLambdas.cancelLabel, composer, 805306374, 510);
                     break;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class IconButtonContent implements I3.e_2 {
                         composer2.h0(L2);
                     }
                     composer2.p(false);
-                    z1_2.f((Function0) L2, null, false, null, null, null, null, null, null, NoteScreenLambdas.addTextTitleLambda, composer2, 805306374, 510);
+                    z1_2.f((Function0) L2, null, false, null, null, null, null, null, null, NoteScreenLambdas.cancelShareLabel, composer2, 805306374, 510);
                     break;
                 }
             case 2:

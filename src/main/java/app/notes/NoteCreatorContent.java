@@ -46,7 +46,7 @@ public final class NoteCreatorContent implements I3.e_2 {
                 composer.h0(L);
             }
             composer.p(false);
-            z1_2.f((Function0) L, null, false, null, null, null, null, null, null, NoteScreenLambdas.addTextLambda, composer, 805306368, 510);
+            z1_2.f((Function0) L, null, false, null, null, null, null, null, null, NoteScreenLambdas.addLabel, composer, 805306368, 510);
         }
         return Unit.a;
     }

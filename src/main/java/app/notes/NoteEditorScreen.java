@@ -22,7 +22,7 @@ import app.canvas.HelpTips;
 import app.canvas.ImageCaptureHandles;
 import app.canvas.StateSetterLambda;
 import app.canvas.StateUpdateLambda;
-import app.canvas.Tool;
+import app.canvas.CanvasTool;
 import app.image.BitmapEncoder;
 import app.reader.FileScanTask;
 import app.reader.ValueFunction;
@@ -239,7 +239,7 @@ public abstract class NoteEditorScreen {
             M.V_2 empty = M.k_2.a;
             if (rememberedValue == empty) {
                 // The selected tool starts as Tool.DRAW and mutableState2 starts at 0.
-                rememberedValue = M.b_2.r(Tool.DRAW);
+                rememberedValue = M.b_2.r(CanvasTool.DRAW);
                 composerParam.h0(rememberedValue);
             }
             M.a0_2 mutableState = (M.a0_2) rememberedValue;
@@ -260,12 +260,12 @@ public abstract class NoteEditorScreen {
                 // Widths are seeded only for DRAW, HIGHLIGHT, RECT, ELLIPSE, LINE and ARROW. A
                 // tool outside this set has no entry, and the canvas then falls back to 4.0F.
                 rememberedValue3 = M.b_2.r(w3.y_2.K(
-                    ToolDefaults.defaultWidth(Tool.DRAW),
-                    ToolDefaults.defaultWidth(Tool.HIGHLIGHT),
-                    ToolDefaults.defaultWidth(Tool.RECT),
-                    ToolDefaults.defaultWidth(Tool.ELLIPSE),
-                    ToolDefaults.defaultWidth(Tool.LINE),
-                    ToolDefaults.defaultWidth(Tool.ARROW)
+                    ToolDefaults.defaultWidth(CanvasTool.DRAW),
+                    ToolDefaults.defaultWidth(CanvasTool.HIGHLIGHT),
+                    ToolDefaults.defaultWidth(CanvasTool.RECT),
+                    ToolDefaults.defaultWidth(CanvasTool.ELLIPSE),
+                    ToolDefaults.defaultWidth(CanvasTool.LINE),
+                    ToolDefaults.defaultWidth(CanvasTool.ARROW)
                 ));
                 composerParam.h0(rememberedValue3);
             }
@@ -442,7 +442,7 @@ public abstract class NoteEditorScreen {
             composerParam.W(463641124);
             // The early layout is used only when nothing is selected and the state is editable. A
             // read-only state with no selection still gets the full editor below.
-            if (state.getSelection() == null && !state.isReadOnly()) {
+            if (state.getRef() == null && !state.isReadOnly()) {
                 Y.p wide = androidx.compose.foundation.layout.c_2.b(baseModifier);
                 v0.H measurePolicy = s.o_2.d(Y.c_2.e, false);
                 int key = M.b_2.o(composerParam);
@@ -520,7 +520,7 @@ public abstract class NoteEditorScreen {
                 I3.a_2 openMyNotes = (I3.a_2) rememberedValue17;
                 composerParam.s();
 
-                z1_2.d(openMyNotes, null, false, null, null, NoteScreenLambdas.myNotesTipLabel, composerParam, 196608, 30);
+                z1_2.d(openMyNotes, null, false, null, null, NoteScreenLambdas.myNotesTitle, composerParam, 196608, 30);
 
                 composerParam.W(-1981366690);
                 Object rememberedValue18 = composerParam.L();
@@ -531,7 +531,7 @@ public abstract class NoteEditorScreen {
                 I3.a_2 setPanelOpenTrue = (I3.a_2) rememberedValue18;
                 composerParam.s();
 
-                z1_2.d(setPanelOpenTrue, null, false, null, null, NoteScreenLambdas.sharedTipLabel, composerParam, 196614, 30);
+                z1_2.d(setPanelOpenTrue, null, false, null, null, NoteScreenLambdas.sharedWithMeTitle, composerParam, 196614, 30);
                 composerParam.r();
                 composerParam.r();
 
@@ -558,7 +558,7 @@ public abstract class NoteEditorScreen {
 
                     // sharedWithMe's slot (dirty1 bits 4–6) is shifted down by 3 into the sheet's
                     // first slot. 0x180 marks the dismiss lambda in the third slot as unchanged.
-                    SharingUi.SharedWithMeSheet(sharedWithMe, openShared, setPanelOpenFalse, composerParam, dirty1 >> 3 & 0xE | 0x180);
+                    SharingUi.sharedNotesSheet(sharedWithMe, openShared, setPanelOpenFalse, composerParam, dirty1 >> 3 & 0xE | 0x180);
                 }
                 composerParam.s();
 
@@ -585,7 +585,7 @@ public abstract class NoteEditorScreen {
                     // Shifting dirty1 by 6 lines up myNotes, hasMoreMyNotes, isLoadingMoreMyNotes
                     // and books with the sheet's slots 0–3, and onLoadMoreMyNotes with slot 5.
                     // 0x180000 marks the dismiss lambda in slot 6 as unchanged.
-                    NotesScreen.MyNotesSheet(
+                    NotesScreen.NotesScreen(
                         myNotes,
                         hasMoreMyNotes,
                         isLoadingMoreMyNotes,
@@ -686,7 +686,7 @@ public abstract class NoteEditorScreen {
             // One tappable date chip per note. The chip whose id equals selectedNoteId gets the
             // bolder weight and the alternate colours.
             for (Note note : (List<Note>) state.notes) {
-                boolean isActive = J3.l_2.a(note.getId(), state.selectedNoteId);
+                boolean isActive = J3.l_2.a(note.getId(), state.activeNoteId);
                 String formattedDate = NoteEditorScreen.shortDateFormat.format(new Date(note.getCreatedAt()));
                 J3.l_2.d(formattedDate, "format(...)");
 
@@ -770,7 +770,7 @@ public abstract class NoteEditorScreen {
                 // slot.
                 z1_2.d(onNewNote, null, false, null, null, NoteScreenLambdas.newNoteLabel, composerParam, dirty >> 9 & 0xE | 0x30000, 30);
 
-                if (state.selectedNoteId != null) {
+                if (state.activeNoteId != null) {
                     composerParam.W(-1981275618);
                     Object rememberedValue24 = composerParam.L();
                     if (rememberedValue24 == empty) {
@@ -780,7 +780,7 @@ public abstract class NoteEditorScreen {
                     I3.a_2 openShareSheet = (I3.a_2) rememberedValue24;
                     composerParam.s();
 
-                    U.d_2 shareIcon = NoteScreenLambdas.shareLabel;
+                    U.d_2 shareIcon = NoteScreenLambdas.shareNoteLabel;
                     z1_2.d(openShareSheet, null, false, null, null, shareIcon, composerParam, 196614, 30);
 
                     composerParam.W(-1981269950);
@@ -792,7 +792,7 @@ public abstract class NoteEditorScreen {
                     I3.a_2 showDeleteDialog = (I3.a_2) rememberedValue25;
                     composerParam.s();
 
-                    U.d_2 icon = NoteScreenLambdas.deleteLabel;
+                    U.d_2 icon = NoteScreenLambdas.deleteNoteLabel;
                     z1_2.d(showDeleteDialog, null, false, null, null, icon, composerParam, 196614, 30);
                 }
             }
@@ -810,7 +810,7 @@ public abstract class NoteEditorScreen {
             I3.a_2 addPage = (I3.a_2) rememberedValue26;
             composerParam.s();
 
-            z1_2.d(addPage, null, false, null, null, NoteScreenLambdas.myNotesLabel, composerParam, 196608, 30);
+            z1_2.d(addPage, null, false, null, null, NoteScreenLambdas.myNotesTopBarTitle, composerParam, 196608, 30);
 
             composerParam.W(-1981257442);
             Object rememberedValue27 = composerParam.L();
@@ -821,7 +821,7 @@ public abstract class NoteEditorScreen {
             I3.a_2 addText = (I3.a_2) rememberedValue27;
             composerParam.s();
 
-            z1_2.d(addText, null, false, null, null, NoteScreenLambdas.sharedLabel, composerParam, 196614, 30);
+            z1_2.d(addText, null, false, null, null, NoteScreenLambdas.sharedWithMeTopBarTitle, composerParam, 196614, 30);
 
             composerParam.r();
             composerParam.W(1843139332);
@@ -883,7 +883,7 @@ public abstract class NoteEditorScreen {
                 s.c_2.b(composerParam, new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true));
                 // onBranch's slot (merged bits 7–9) shifted right by 6 becomes the button's first
                 // slot.
-                z1_2.f(onBranch, null, false, null, null, null, null, null, null, NoteScreenLambdas.branchLabel, composerParam, merged >> 6 & 0xE | 0x30000000, 510);
+                z1_2.f(onBranch, null, false, null, null, null, null, null, null, NoteScreenLambdas.makeCopyLabel, composerParam, merged >> 6 & 0xE | 0x30000000, 510);
                 composerParam.r();
             }
             composerParam.s();
@@ -892,12 +892,12 @@ public abstract class NoteEditorScreen {
             // The toolbar is built only for editable states. Its state lambdas are remembered
             // once, while undo, redo and the clear action follow canvas and onEdited changes.
             if (!state.isReadOnly()) {
-                Tool toolValue = (Tool) mutableState.getValue();
+                CanvasTool toolValue = (CanvasTool) mutableState.getValue();
                 int toolSize = ((Number) mutableState2.getValue()).intValue();
                 Map map2 = (Map) mutableState3.getValue();
                 Set filledSet = (Set) mutableState4.getValue();
-                boolean canUndo = canvas.canUndo();
-                boolean canRedo = canvas.canRedo();
+                boolean canUndo = canvas.hasUndo();
+                boolean canRedo = canvas.hasRedo();
                 boolean hasSelection = canvas.getSelectedId() != null;
                 boolean hasSelectedImage = selectedImage != null;
 
@@ -986,7 +986,7 @@ public abstract class NoteEditorScreen {
 
                 Object rememberedValue37 = D.i_2.f(1843194948, composerParam);
                 if (rememberedValue37 == empty) {
-                    rememberedValue37 = new ValueFunction(mutableState11, 29);
+                    rememberedValue37 = new FlagSetter(mutableState11, 7);
                     composerParam.h0(rememberedValue37);
                 }
                 I3.a_2 textToolActive = (I3.a_2) rememberedValue37;
@@ -999,7 +999,7 @@ public abstract class NoteEditorScreen {
                 I3.a_2 closeToolbar = (I3.a_2) rememberedValue38;
                 composerParam.s();
 
-                CanvasToolbarKt.CanvasToolbar(
+                CanvasToolbarKt.Toolbar(
                     toolValue,
                     toolSize,
                     map2,
@@ -1054,14 +1054,14 @@ public abstract class NoteEditorScreen {
 
             // The tool, size, width entry and filled flag are read again after the toolbar, so the
             // canvas sees the same state values the toolbar was given on this pass.
-            Tool toolForCanvas = (Tool) mutableState.getValue();
+            CanvasTool toolForCanvas = (CanvasTool) mutableState.getValue();
             int sizeForCanvas = ((Number) mutableState2.getValue()).intValue();
-            Float overrideSize = (Float) ((Map) mutableState3.getValue()).get((Tool) mutableState.getValue());
+            Float overrideSize = (Float) ((Map) mutableState3.getValue()).get((CanvasTool) mutableState.getValue());
             // A tool without a width entry draws at 4.0F. For example, any tool outside the six
             // seeded ones uses 4.0F until a width is stored for it.
             float pxSize = overrideSize != null ? overrideSize.floatValue() : 4.0F;
 
-            boolean filledForCanvas = ((Set) mutableState4.getValue()).contains((Tool) mutableState.getValue());
+            boolean filledForCanvas = ((Set) mutableState4.getValue()).contains((CanvasTool) mutableState.getValue());
 
             composerParam.W(-1981177376);
             Object rememberedValue39 = composerParam.L();
@@ -1075,7 +1075,7 @@ public abstract class NoteEditorScreen {
             // canvas's slot is shifted right by 3 into slot 0 with bit 0x8 added. onEdited's slot
             // is shifted left by 3 into slot 5. 0x180000 marks setPendingAndCommit in slot 6 as
             // unchanged.
-            CanvasElementRenderer.DrawingCanvas(
+            CanvasElementRenderer.ToolOverlay(
                 canvas,
                 toolForCanvas,
                 sizeForCanvas,
@@ -1113,7 +1113,7 @@ public abstract class NoteEditorScreen {
                 float screenY = Float.intBitsToFloat((int) (canvas.getTimestamp() & 0xFFFFFFFFL)) + scaledY;
 
                 String text = textBox.getText();
-                long color = CanvasElementRenderer.textColor(textBox, drawing$delegate);
+                long color = CanvasElementRenderer.elementColor(textBox, drawing$delegate);
                 float sizeSp = textBox.getSizeSp();
                 // The font size scales with zoom, so zoom 1.5 with sizeSp 16 gives 24.
                 long textSize = o2.e_2.C(canvas.getZoom() * sizeSp);
@@ -1168,7 +1168,7 @@ public abstract class NoteEditorScreen {
                     w3.m_2.Y();
                     throw null;
                 }
-                boolean isCurrent = idx == state.getCurrentPage();
+                boolean isCurrent = idx == state.getPageIndex();
                 String pageLabel = String.valueOf(pageNum);
                 long pageTextSize = o2.e_2.D(13);
                 M0.k_2 pageWeight = isCurrent ? M0.k_2.f : M0.k_2.c;
@@ -1261,8 +1261,8 @@ public abstract class NoteEditorScreen {
                     null,
                     U.j_2.d(296837217, dismissButton, composerParam),
                     null,
-                    NoteScreenLambdas.deleteDialogTitle,
-                    NoteScreenLambdas.deleteDialogText,
+                    NoteScreenLambdas.deleteNoteDialogText,
+                    NoteScreenLambdas.recoverWarningText,
                     null,
                     0L, 0L, 0L, 0L,
                     0.0F,
@@ -1282,7 +1282,7 @@ public abstract class NoteEditorScreen {
                 Iterator it3 = state.notes.iterator();
                 while (it3.hasNext()) {
                     Object noteCandidate = it3.next();
-                    if (J3.l_2.a(((Note) noteCandidate).getId(), state.selectedNoteId)) {
+                    if (J3.l_2.a(((Note) noteCandidate).getId(), state.activeNoteId)) {
                         currentNote = (Note) noteCandidate;
                         break;
                     }
@@ -1309,7 +1309,7 @@ public abstract class NoteEditorScreen {
 
                 // shareStatus keeps slot 0. onShare moves from dirty1 bits 28–30 down by 18 to
                 // slot 3. onRemoveMember's slot 4 stays where it is in merged.
-                SharingUi.ShareSheet(shareStatus, sharedList, familyMembers, onShare, onRemoveMember, onResetSentState, composerParam, dirty1 & 0xE | dirty1 >> 18 & 0x1C00 | merged & 0xE000);
+                SharingUi.shareSheet(shareStatus, sharedList, familyMembers, onShare, onRemoveMember, onResetSentState, composerParam, dirty1 & 0xE | dirty1 >> 18 & 0x1C00 | merged & 0xE000);
             }
             composerParam.s();
 
@@ -1334,7 +1334,7 @@ public abstract class NoteEditorScreen {
                 I3.a_2 dismiss2 = (I3.a_2) rememberedValue45;
                 composerParam.s();
 
-                SharingUi.SharedWithMeSheet(sharedWithMe, openShared2, dismiss2, composerParam, dirty1 >> 3 & 0xE | 0x180);
+                SharingUi.sharedNotesSheet(sharedWithMe, openShared2, dismiss2, composerParam, dirty1 >> 3 & 0xE | 0x180);
             }
             composerParam.s();
 
@@ -1358,7 +1358,7 @@ public abstract class NoteEditorScreen {
                 composerParam.s();
 
                 int shift2 = dirty1 >> 6;
-                NotesScreen.MyNotesSheet(
+                NotesScreen.NotesScreen(
                     myNotes,
                     hasMoreMyNotes,
                     isLoadingMoreMyNotes,
@@ -1385,7 +1385,7 @@ public abstract class NoteEditorScreen {
                 I3.a_2 onDismiss2 = (I3.a_2) rememberedValue48;
                 composerParam.s();
 
-                HelpTips.LegendDialog(onDismiss2, composerParam, 0);
+                HelpTips.showTipSheet(onDismiss2, composerParam, 0);
             }
             composerParam.s();
 
@@ -1414,7 +1414,7 @@ public abstract class NoteEditorScreen {
             // Text input dialog
             e0.b_2 textOffset = currentTextValue(mutableState5);
             // A non-null value means a text position is pending. packedOffset is passed to
-            // TextInputContent, which receives canvas, onEdited and mutableState2.
+            // NoteCreatorContent, which receives canvas, onEdited and mutableState2.
             if (textOffset != null) {
                 long packedOffset = textOffset.j();
 
@@ -1437,7 +1437,7 @@ public abstract class NoteEditorScreen {
                 I3.a_2 dismiss5 = (I3.a_2) rememberedValue51;
                 composerParam.s();
 
-                TextInputContent confirmContent = new TextInputContent(packedOffset, canvas, onEdited, textState, mutableState2, mutableState5);
+                NoteCreatorContent confirmContent = new NoteCreatorContent(packedOffset, canvas, onEdited, textState, mutableState2, mutableState5);
 
                 z1_2.a(
                     dismiss5,
@@ -1445,7 +1445,7 @@ public abstract class NoteEditorScreen {
                     null,
                     U.j_2.d(-1456272892, new IconButtonContent(mutableState5, 1), composerParam),
                     null,
-                    NoteScreenLambdas.textDialogTitle,
+                    NoteScreenLambdas.addTextLabel,
                     U.j_2.d(-249130143, new IconButtonContent(textState, 2), composerParam),
                     null,
                     0L, 0L, 0L, 0L,

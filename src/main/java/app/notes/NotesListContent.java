@@ -94,7 +94,7 @@ public final class NotesListContent implements I3.e_2 {
                         | composer.h(this.loadingMore) | composer.h(this.canLoadMore) | composer.g(this.onLoadMore);
                 Object content = composer.L();
                 if (invalid$iv || content == M.k_2.a) {
-                    content = new NoteListContentLambda(this.onLoadMore, this.onBookSelect, this.onOpen, this.state, this.loadingMore, this.canLoadMore);
+                    content = new SharedNotesLazyList(this.onLoadMore, this.onBookSelect, this.onOpen, this.state, this.loadingMore, this.canLoadMore);
                     composer.h0(content);
                 }
                 I3.c_2 content2 = (I3.c_2) content;

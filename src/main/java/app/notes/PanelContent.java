@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.bible.DailySource;
 import app.ui.ClearStateAction;
-import auth.ui.CircleCallback;
+import app.reader2.NameCallback;
 
 import I3.Function0;
 import I3.Function1;
@@ -75,7 +75,7 @@ public final class PanelContent implements I3.e_2 {
                             enabled = true;
                         }
                     }
-                    z1_2.f(onClick, null, enabled, null, null, null, null, null, null, ShareSheetLambdas.buttonContent, composer, 805306368, 506);
+                    z1_2.f(onClick, null, enabled, null, null, null, null, null, null, ShareLambdas.addShareLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class PanelContent implements I3.e_2 {
                         if (changed || value == empty) {
                             // The row uses tag 0 and the radio uses tag 1. They are two separate
                             // cached actions for the same source.
-                            value = new CircleCallback(function1, dailySource, 0);
+                            value = new NameCallback((I3.c_2) function1, dailySource, 0);
                             composer.h0(value);
                         }
                         Function0 onRowClick = (Function0) value;
@@ -159,7 +159,7 @@ public final class PanelContent implements I3.e_2 {
                         Object value2 = composer.L();
                         if (changed2 || value2 == empty) {
                             // Same keys as the row action, cached in a separate slot.
-                            value2 = new CircleCallback(function1, dailySource, 1);
+                            value2 = new NameCallback((I3.c_2) function1, dailySource, 1);
                             composer.h0(value2);
                         }
                         Function0 onRadioClick = (Function0) value2;

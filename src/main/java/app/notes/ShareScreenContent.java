@@ -149,7 +149,7 @@ public final class ShareScreenContent implements I3.e_2 {
             }
             I3.c_2 onValueChange = (I3.c_2)cached;
             composer.p(false);
-            k1_2.a(value, onValueChange, fillModifier, false, false, null, ShareLambdas.whoCanSeeTitleLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            k1_2.a(value, onValueChange, fillModifier, false, false, null, ShareLambdas.addByEmailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             // Progress indicator or error message for the current status
             NoteListState status = this.status;
             // Ordinals 1, 3 and 4 show a spinner, an invalid-address message and a save-failure

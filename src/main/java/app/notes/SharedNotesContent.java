@@ -68,7 +68,7 @@ public final class SharedNotesContent implements I3.e_2 {
                     boolean g = $composer2.i(state) | $composer2.g(this.onOpen);
                     Object L = $composer2.L();
                     if (g || L == M.k_2.a) {
-                        L = new app.ui.ListContentLambda(state, this.onOpen, 1);
+                        L = new app.ui.LazyListBuilder(state, this.onOpen, 1);
                         $composer2.h0(L);
                     }
                     I3.c_2 content = (I3.c_2) L;

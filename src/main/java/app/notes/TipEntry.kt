@@ -20,10 +20,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.bible.DevotionalHalf
 import app.canvas.ImageCaptureHandles
 
 // Content of the bottom sheet that offers the two image sources.
-internal fun photoSourceSheetContent(imageCapture: ImageCaptureHandles, noteSheet: MutableState<NoteSheet?>): @Composable ColumnScope.() -> Unit = {
+internal fun photoSourceSheetContent(imageCapture: ImageCaptureHandles, noteSheet: MutableState<Boolean>): @Composable ColumnScope.() -> Unit = {
         Column {
             // Each item closes the sheet and then starts one capture path on the shared handles.
             ListItem(
@@ -31,16 +32,16 @@ internal fun photoSourceSheetContent(imageCapture: ImageCaptureHandles, noteShee
                 modifier = Modifier.clickable {
                     // The sheet is cleared before capture starts, so it is gone even if takePhoto
                     // throws.
-                    noteSheet.value = null
+                    noteSheet.value = false
                     imageCapture.takePhoto()
                 }
             )
             ListItem(
                 headlineContent = { Text("Choose from gallery") },
                 modifier = Modifier.clickable {
-                    // Clearing first closes the sheet whatever pickFromGallery then does.
-                    noteSheet.value = null
-                    imageCapture.pickFromGallery()
+                    // Clearing first closes the sheet whatever pickPhoto then does.
+                    noteSheet.value = false
+                    imageCapture.pickPhoto()
                 }
             )
         }
@@ -53,23 +54,23 @@ internal fun buttonRowItem(onLeftButton: () -> Unit, onRightButton: () -> Unit):
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // Cancel is wired to the first argument. Swapping the arguments swaps what each label
+            // Previous is wired to the first argument. Swapping the arguments swaps what each label
             // does.
-            TextButton(onClick = onLeftButton) { Text("Cancel") }
-            // OK always runs onRightButton.
-            TextButton(onClick = onRightButton) { Text("OK") }
+            TextButton(onClick = onLeftButton) { Text("Previous") }
+            // Next always runs onRightButton.
+            TextButton(onClick = onRightButton) { Text("Next") }
         }
 }
 
 // One segmented button per layer, the selected one highlighted.
 @OptIn(ExperimentalMaterial3Api::class)
-internal fun layerSegments(selected: Layer, onSelect: (Layer) -> Unit): @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit = {
-        Layer.entries.forEachIndexed { index, layer ->
+internal fun layerSegments(selected: DevotionalHalf, onSelect: (DevotionalHalf) -> Unit): @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit = {
+        DevotionalHalf.entries.forEachIndexed { index, layer ->
             SegmentedButton(
                 selected = selected == layer,
                 onClick = { onSelect(layer) },
-                shape = SegmentedButtonDefaults.itemShape(index = index, count = Layer.entries.size),
-                label = { Text(layer.name) }
+                shape = SegmentedButtonDefaults.itemShape(index = index, count = DevotionalHalf.entries.size),
+                label = { Text(layer.key) }
             )
         }
 }

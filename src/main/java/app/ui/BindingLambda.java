@@ -94,8 +94,8 @@ public final class BindingLambda implements Function2 {
                     M.o_2 composer = (M.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = M.b_2.y(changed | 1);
-                    ListDialog.show((String) primary, (String) secondary, (List) tertiary, (Function0) handler,
-                            (Function0) trailing, composer, flags);
+                    InviteScreenKt.InviteScreen((String) primary, (String) secondary, (List) tertiary, (functions.Function0) handler,
+                            (functions.Function0) trailing, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -122,7 +122,7 @@ public final class ButtonContentLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer10.B()) {
                     $composer10.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ShareLambdas.addByEmailLambda, $composer10, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ShareLambdas.doneLabel, $composer10, 805306368, 510);
                 }
                 return z_2.a;
             case 10:
@@ -130,7 +130,7 @@ public final class ButtonContentLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer11.B()) {
                     $composer11.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ShareLambdas.shareDialogLambda, $composer11, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ShareLambdas.closeDialogLabel, $composer11, 805306368, 510);
                 }
                 return z_2.a;
             case 11:

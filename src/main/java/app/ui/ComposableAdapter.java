@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.canvas.HelpTips;
-import app.common.ImageCache;
-import app.media.BitmapEncoder;
-import app.shell.ContentHost;
+import app.common.BitmapEncoder;
+import app.image.ImageCache;
+import app.theme.Themes;
 
 /**
  * Dispatches on kind. Kinds 0 to 2 need content to be an I3.a_2 and any other kind needs a U.d_2,
@@ -36,7 +36,7 @@ public final class ComposableAdapter implements I3.e_2 {
             case 1: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                BitmapEncoder.toolbar((I3.a_2) this.content, composer, updatedFlags);
+                BitmapEncoder.OverlayScreen((I3.a_2) this.content, composer, updatedFlags);
                 return v3.z_2.a;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class ComposableAdapter implements I3.e_2 {
                 // Like intValue() in the other branches, this throws on a null changed value.
                 changedFlags.getClass();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                ContentHost.show((U.d_2) this.content, composer, updatedFlags);
+                Themes.DefaultTheme((U.d_2) this.content, composer, updatedFlags);
                 return v3.z_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.common.ImageCache;
-import app.media.BitmapEncoder;
+import app.image.BitmapEncoder;
+import app.image.ImageCache;
 import app.notes.SharingUi;
 import app.picker.PickerComposables;
 import app.reader2.ReaderComposables;
@@ -53,12 +53,12 @@ public final class ContentRenderer implements I3.e_2 {
             case 0: {
                 // The lowest bit of flags is always set before the value is handed on.
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                ImageCache.showUpdateDialog((UpdateInfo) this.data, (I3.a_2) this.extra, (I3.a_2) this.content, composer, updatedFlags);
+                ImageCache.VersionDialog((UpdateInfo) this.data, (I3.a_2) this.extra, (I3.a_2) this.content, composer, updatedFlags);
                 return v3.z_2.a;
             }
             case 1: {
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                BitmapEncoder.bitmapPreview((Bitmap) this.data, (I3.a_2) this.extra, (I3.c_2) this.content, composer, updatedFlags);
+                BitmapEncoder.ImagePreviewDialog((Bitmap) this.data, (I3.a_2) this.extra, (I3.c_2) this.content, composer, updatedFlags);
                 return v3.z_2.a;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class ContentRenderer implements I3.e_2 {
             // Kind 4 and any other unmatched value land here.
             default: {
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                ReaderComposables.statusPanel((LoadState) this.data, (String) this.extra, (I3.c_2) this.content, composer, updatedFlags);
+                ReaderComposables.searchStatus((LoadState) this.data, (String) this.extra, (I3.c_2) this.content, composer, updatedFlags);
                 return v3.z_2.a;
             }
         }

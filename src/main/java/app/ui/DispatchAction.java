@@ -4,9 +4,9 @@ import M.a0_2;
 
 import app.bible.Devotional;
 import app.bible.PlanReading;
-import app.bible.ReadingEntry;
-import app.bible.VerseRef;
+import app.bible.BibleRef;
 import app.notes.NoteViewModel;
+import app.panes.ImageDecodeJob;
 import app.reader2.PaneLayoutWriter;
 import app.reader2.ReaderState;
 import app.reader2.ReaderViewModel;
@@ -130,7 +130,7 @@ public final class DispatchAction implements I3.a_2 {
                     }
                 case 7:
                     {
-                        VerseRef position = ((ReaderState) argument).position;
+                        BibleRef position = ((ReaderState) argument).selected;
                         ((I3.e_2) target).invoke(position, null);
                         return v3.z_2.a;
                     }
@@ -146,7 +146,7 @@ public final class DispatchAction implements I3.a_2 {
                     }
                 case 10:
                     {
-                        ((I3.c_2) target).invoke((ReadingEntry) argument);
+                        ((I3.c_2) target).invoke(argument);
                         return v3.z_2.a;
                     }
                 default:

@@ -24,7 +24,7 @@ fun InviteListContent(invites: List<Invite>, index: Int) {
         Column(Modifier.weight(1f)) {
             Text(invite.code, style = MaterialTheme.typography.bodyMedium)
             Text(
-                "Sent ${dateFormat.format(Date(invite.createdAtMillis))}",
+                "Sent ${InviteScreenKt.dateFormat.format(Date(invite.createdAtMillis))}",
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall
             )

@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import base.Unit;
 import canvas.CanvasKt;
-import crop.CropComposables;
-import crop.CropDraw;
+import app.canvas.CanvasRenderLambda;
+import app.canvas.ToolLambdas;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -186,7 +186,7 @@ public final class InviteScreenContent implements I3.e_2 {
                                 boolean shareChanged = codeChanged | composer.changedInstance(context);
                                 Object shareAction = composer.rememberedValue();
                                 if (shareChanged || shareAction == empty) {
-                                    shareAction = new ShareAction(0, context, code);
+                                    shareAction = new DispatchAction(0, context, code);
                                     composer.updateRememberedValue(shareAction);
                                 }
                                 Function0 onShare = (Function0) shareAction;
@@ -196,7 +196,7 @@ public final class InviteScreenContent implements I3.e_2 {
                                 // Closes the row node. The generate button below sits directly in
                                 // the column.
                                 composer.end(true);
-                                ComposableLambda generateContent = ShareDialogLambdas.generateCodeLambda;
+                                U.d_2 generateContent = ShareDialogLambdas.generateCodeLambda;
                                 // This button calls the create callback to request a new code.
                                 ButtonKt.textButton((Function0) onCreateOrStartState, null, false, null, null, null,
                                         null, null, null, generateContent, composer, 805306368, 510);
@@ -223,7 +223,7 @@ public final class InviteScreenContent implements I3.e_2 {
                             // The list content is rebuilt only when a different list instance
                             // arrives. Changing the same list in place does not rebuild it.
                             if (invitesChanged || listContent == empty) {
-                                listContent = new ListContent(0, sentInvites);
+                                listContent = new ListContentBuilder(0, sentInvites);
                                 composer.updateRememberedValue(listContent);
                             }
                             Function1 content = (Function1) listContent;
@@ -310,7 +310,7 @@ public final class InviteScreenContent implements I3.e_2 {
                         }
                         Function0 onRotate = (Function0) rotateAction;
                         composer.end(false);
-                        ButtonKt.iconButton(onRotate, null, false, null, null, CropComposables.rotateIcon, composer,
+                        ButtonKt.iconButton(onRotate, null, false, null, null, ToolLambdas.rotateLambda, composer,
                                 196608, 30);
                         composer.end(true);
                         // The aspect ratio uses float division of the current bitmap's size. For
@@ -325,7 +325,7 @@ public final class InviteScreenContent implements I3.e_2 {
                         // the first composition.
                         Object sizeCallback = composer.rememberedValue();
                         if (sizeCallback == empty) {
-                            sizeCallback = new StateSetter((MutableState) contextOrSizeState, 4);
+                            sizeCallback = new StateSetter((M.a0_2) contextOrSizeState, 4);
                             composer.updateRememberedValue(sizeCallback);
                         }
                         Function1 onSize = (Function1) sizeCallback;
@@ -352,7 +352,7 @@ public final class InviteScreenContent implements I3.e_2 {
                         // The draw block is rebuilt when the bitmap state or the rect changes, so
                         // the canvas redraws with the new crop area.
                         if (drawChanged || drawBlock == empty) {
-                            drawBlock = new CropDraw(0, rect, bitmapState);
+                            drawBlock = new CanvasRenderLambda(0, rect, bitmapState);
                             composer.updateRememberedValue(drawBlock);
                         }
                         Function1 onDraw = (Function1) drawBlock;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.lists.IndexedKey;
 
 import com.solribex.scribinator.data.LoadState;
 
@@ -42,9 +41,9 @@ public final class LazyListBuilder implements Function1 {
                     // The item count is read once, when the column is built, and that is the count
                     // the scope receives.
                     int size = items.size();
-                    IndexedKey key = new IndexedKey(20, keyOf, items);
+                    A.h0_2 key = new A.h0_2(20, keyOf, items);
                     ListItemGetter contentType = new ListItemGetter(0, items);
-                    ListItemContent content = new ListItemContent(items, onItem, 0);
+                    NoteListItemContent content = new NoteListItemContent(items, (I3.c_2) onItem, 0);
                     scope.p(size, key, contentType, new U.d_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
@@ -56,9 +55,9 @@ public final class LazyListBuilder implements Function1 {
                     // id share one key.
                     MappingFunction keyOf = new MappingFunction(6);
                     int size = items.size();
-                    IndexedKey key = new IndexedKey(24, keyOf, items);
+                    A.h0_2 key = new A.h0_2(24, keyOf, items);
                     ListItemGetter contentType = new ListItemGetter(4, items);
-                    ListItemContent content = new ListItemContent(items, onItem, 2);
+                    NoteListItemContent content = new NoteListItemContent(items, (I3.c_2) onItem, 2);
                     scope.p(size, key, contentType, new U.d_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

@@ -27,13 +27,13 @@ public final class ListContentBuilder implements I3.c_2 {
                 {
                     u.h_2 scope = (u.h_2) arg;
                     J3.l_2.e(scope, "$this$LazyColumn");
-                    ListKeys keys = new ListKeys(1);
+                    MappingFunction keys = new MappingFunction(1);
                     List items = this.items;
                     // The key factory, content type and item content all index the same items
                     // list, so they stay aligned with size.
                     int size = items.size();
                     h0_2 keyFactory = new h0_2(21, keys, items);
-                    ListItemGetter2 contentType = new ListItemGetter2(1, items);
+                    ListItemGetter contentType = new ListItemGetter(1, items);
                     InviteListContent content = new InviteListContent(items, 0);
                     scope.p(size, keyFactory, contentType, new U.d_2(-632812321, content, true));
                     return v3.z_2.a;
@@ -52,7 +52,7 @@ public final class ListContentBuilder implements I3.c_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (((BookInfo) found).number != number);
+                    } while (((BookInfo) found).bookId != number);
                     BookInfo book = (BookInfo) found;
                     if (book != null) {
                         String name = book.name;

@@ -101,7 +101,7 @@ public final class MappingFunction implements Function1 {
                 {
                     SearchHit hit = (SearchHit) arg;
                     Intrinsics.checkNotNullParameter(hit, "it");
-                    return hit.item.id;
+                    return hit.ref.book + ":" + hit.ref.chapter + ":" + hit.ref.verse;
                 }
             case 9:
                 {

@@ -95,7 +95,7 @@ public final class NoteListContent implements Function2 {
                         }
                         x0.g_2 setModifier = x0.i_2.d;
                         M.b_2.v(setModifier, composer, outerModifier);
-                        U.d_2 firstLabel = ButtonLabels.firstButtonLabel;
+                        U.d_2 firstLabel = InviteDialogLambdas.inviteButtonLambda;
                         z1_2.f((Function0) primary, null, false, null, null, null, null, null, null, firstLabel,
                                 composer, 805306368, 510);
                         // The inner node is opened inside the outer one, so the second button and
@@ -116,7 +116,7 @@ public final class NoteListContent implements Function2 {
                             h3.b_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         M.b_2.v(setModifier, composer, innerModifier);
-                        U.d_2 secondLabel = ButtonLabels.secondButtonLabel;
+                        U.d_2 secondLabel = InviteDialogLambdas.doneButtonLambda;
                         z1_2.f((Function0) secondary, null, false, null, null, null, null, null, null, secondLabel,
                                 composer, 805306368, 510);
                         // W(1736502666) and the p(false) below bracket the remembered click
@@ -139,7 +139,7 @@ public final class NoteListContent implements Function2 {
                         composer.p(false);
                         // submit is only enabled while the entered text is not blank
                         z1_2.f(onClick, null, !StringsKt.isBlank((String) text.getValue()), null, null, null, null,
-                                null, null, ButtonLabels.submitButtonLabel, composer, 805306368, 506);
+                                null, null, InviteDialogLambdas.addButtonLambda, composer, 805306368, 506);
                         // These two p(true) calls close the inner node and then the outer one,
                         // matching the two a0() openings above.
                         composer.p(true);

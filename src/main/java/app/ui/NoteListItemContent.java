@@ -8,11 +8,11 @@ import J.z1_2;
 
 import M.m0_2;
 
-import app.bible.VerseRange;
-import app.bible.VerseRef;
+import app.bible.BibleRef;
+import app.bible.CrossRef;
 import app.notes.ActionRunnable;
 import app.notes.NoteHeader;
-import app.notes.TrailingActionContent;
+import app.notes.ButtonContent;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -112,7 +112,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                         // slot holds M.k_2.a. Otherwise the earlier object is reused, so onClick
                         // keeps its identity across passes.
                         if (invalid || remembered == M.k_2.a) {
-                            remembered = new ItemClickAction(onSelect, item, 0);
+                            remembered = new InvokeWithValue(onSelect, item, 0);
                             composer.h0(remembered);
                         }
                         I3.a_2 onClick = (I3.a_2) remembered;
@@ -120,7 +120,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                         // two p(false) calls and one p(true); keep these counts equal when adding
                         // an early exit.
                         composer.p(false);
-                        z1_2.d(onClick, null, false, null, null, U.j_2.d(1748758576, new LabelContent(item, 0), composer),
+                        z1_2.d(onClick, null, false, null, null, U.j_2.d(1748758576, new MessageContent(item, 0), composer),
                                 composer, 196608, 30);
                         composer.p(true);
                         composer.p(false);
@@ -149,8 +149,8 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                         composer.W(-1183263425);
                         // Each slot gets its own U.j_2.d wrapper with a distinct key. The trailing
                         // action receives the item string itself, not its index.
-                        j0_2.a(U.j_2.d(690990465, new LabelContent(item, 1), composer), null, null, null, null,
-                                U.j_2.d(-67372474, new TrailingActionContent($onSelect, item, 3), composer), null, 0.0F,
+                        j0_2.a(U.j_2.d(690990465, new MessageContent(item, 1), composer), null, null, null, null,
+                                U.j_2.d(-67372474, new ButtonContent($onSelect, item, 3), composer), null, 0.0F,
                                 0.0F, composer, 196614, 478);
                         composer.p(false);
                     } else {
@@ -213,11 +213,11 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        // Chapter and verse for the start come from range.start, while the end
+                        // Chapter and verse for the start come from range.ref, while the end
                         // values are read directly off range.
-                        VerseRange range = (VerseRange) $items.get(index);
+                        CrossRef range = (CrossRef) $items.get(index);
                         composer.W(-849387260);
-                        VerseRef start = range.start;
+                        BibleRef start = range.ref;
                         String bookName = range.bookName;
                         int startChapter = start.chapter;
                         int startVerse = start.verse;

@@ -5,6 +5,7 @@ import J.z1_2;
 import M.e0_2;
 import M.m0_2;
 
+import app.panes.ImageDecodeJob;
 import app.reader.ReaderContentLambda;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -43,7 +44,7 @@ public final class ScreenLayoutContent implements I3.f_2 {
         if (($changed & 6) == 0) {
             $dirty |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
         }
-        v3.z_2 unit = v3.z_2.a;
+        kotlin.Unit unit = v3.z_2.a;
         // Skips the whole body only when the scope is unchanged and skipping is allowed.
         if (($dirty & 19) == 18 && $composer.B()) {
             $composer.R();

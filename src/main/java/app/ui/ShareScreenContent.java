@@ -109,7 +109,7 @@ public final class ShareScreenContent implements I3.e_2 {
                     boolean invalid = stateChanged | composer.g(removeCallback);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new FamilyListContent(current, removeCallback, 0);
+                        remembered = new LazyListBuilder(current, removeCallback, 0);
                         composer.h0(remembered);
                     }
                     I3.c_2 listContent = (I3.c_2) remembered;
@@ -130,12 +130,12 @@ public final class ShareScreenContent implements I3.e_2 {
             // The updater is stored once and its inputs are never checked again. It stays bound to
             // the draft state passed on the first pass.
             if (remembered == empty) {
-                remembered = new TextStateUpdater(draftState, 0);
+                remembered = new StateSetter(draftState, 0);
                 composer.h0(remembered);
             }
             I3.c_2 onValueChange = (I3.c_2) remembered;
             composer.p(false);
-            k1_2.a(value, onValueChange, fillMaxWidth, false, false, null, ShareScreenLambdas.textFieldLabel, null,
+            k1_2.a(value, onValueChange, fillMaxWidth, false, false, null, InviteDialogLambdas.emailAddressLambda, null,
                     null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                     composer, 1573296, 12779520, 0, 8224696);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));

@@ -1,0 +1,48 @@
+package app.notes;
+
+import app.bible.DevotionalHalf;
+import app.canvas.ImageCaptureHandles;
+
+/**
+ * Sheet and row contents drawn by the Kotlin builders in TipEntry.kt, one per kind. Kind 0 is the
+ * image-source sheet of the note editor (first = the capture handles, second = the sheet flag);
+ * kind 1 the Previous and Next buttons at the end of a chapter (first = previous, second = next);
+ * kind 2 the morning and evening segments of a devotional (first = the shown half, second = the
+ * callback that picks a half).
+ */
+public final class NoteSheetLambda implements I3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public NoteSheetLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        M.o_2 composer = (M.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // 17 masks bits 0 and 4; only 16 with composer.B() lets the content skip.
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.R();
+            return v3.z_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                TipEntryKt.photoSourceSheetContent((ImageCaptureHandles) this.first, (M.a0_2) this.second)
+                        .invoke((androidx.compose.foundation.layout.ColumnScope) scope);
+                return v3.z_2.a;
+            case 1:
+                TipEntryKt.buttonRowItem((I3.a_2) this.first, (I3.a_2) this.second)
+                        .invoke((androidx.compose.foundation.lazy.LazyItemScope) scope);
+                return v3.z_2.a;
+            default:
+                TipEntryKt.layerSegments((DevotionalHalf) this.first, (I3.c_2) this.second)
+                        .invoke((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) scope);
+                return v3.z_2.a;
+        }
+    }
+}
