@@ -71,7 +71,7 @@ public final class ButtonContent implements I3.e_2 {
                         composer2.h0(L2);
                     }
                     composer2.p(false);
-                    z1_2.f((Function0) L2, null, false, null, null, null, null, null, null, DialogComposables.removeButtonLambda, composer2, 805306368, 510);
+                    z1_2.f((Function0) L2, null, false, null, null, null, null, null, null, DialogComposables.removeButtonContent, composer2, 805306368, 510);
                     break;
                 }
             case 2:
@@ -97,7 +97,7 @@ public final class ButtonContent implements I3.e_2 {
                             composer3.h0(L3);
                         }
                         composer3.p(false);
-                        z1_2.d((Function0) L3, null, false, null, null, SearchComposables.clearIconLambda, composer3, 196608, 30);
+                        z1_2.d((Function0) L3, null, false, null, null, SearchComposables.clearSearchIcon, composer3, 196608, 30);
                         composer3.p(false);
                         break;
                     } else {

@@ -101,14 +101,14 @@ public final class ContentRecomposer implements I3.e_2 {
                 // Only pagerWidth has its low bit set before b_2.y, so 4 becomes 5 and 5 stays 5.
                 // pagerHeight and readerHeight go to b_2.y unchanged.
                 int y = b_2.y(this.pagerWidth | 1);
-                NoteEditorScreen.NoteEditor(this.notesState, this.canvasStore, this.onTextChange, this.onSave, this.onEdit, this.onAddPage, this.onUndo, this.onFontSize, this.isReadOnly, this.onReset, this.noteList, this.loadState, this.syncState, this.isRefreshing, this.isPending, this.pages, this.onPrev, this.onNext, this.onAction, this.onTitleChange, this.onBack, this.onPageSelect, this.onAddText, this.onAddPhoto, this.onDraftChange, this.refreshState, this.modifier, composer, y, b_2.y(this.pagerHeight), b_2.y(this.readerHeight));
+                NoteEditorScreen.NoteEditor(this.notesState, this.canvasStore, (I3.c_2) this.onTextChange, (I3.a_2) this.onSave, (I3.a_2) this.onEdit, (I3.a_2) this.onAddPage, (I3.a_2) this.onUndo, (I3.c_2) this.onFontSize, this.isReadOnly, (I3.a_2) this.onReset, this.noteList, this.loadState, this.syncState, this.isRefreshing, this.isPending, this.pages, (I3.a_2) this.onPrev, (I3.a_2) this.onNext, (I3.e_2) this.onAction, (I3.c_2) this.onTitleChange, (I3.a_2) this.onBack, (I3.c_2) this.onPageSelect, (I3.a_2) this.onAddText, (I3.a_2) this.onAddPhoto, (I3.c_2) this.onDraftChange, this.refreshState, this.modifier, composer, y, b_2.y(this.pagerHeight), b_2.y(this.readerHeight));
                 return unit;
             // This is the same call as case 0, so any change must be made in both branches.
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int y2 = b_2.y(this.pagerWidth | 1);
-                NoteEditorScreen.NoteEditor(this.notesState, this.canvasStore, this.onTextChange, this.onSave, this.onEdit, this.onAddPage, this.onUndo, this.onFontSize, this.isReadOnly, this.onReset, this.noteList, this.loadState, this.syncState, this.isRefreshing, this.isPending, this.pages, this.onPrev, this.onNext, this.onAction, this.onTitleChange, this.onBack, this.onPageSelect, this.onAddText, this.onAddPhoto, this.onDraftChange, this.refreshState, this.modifier, composer2, y2, b_2.y(this.pagerHeight), b_2.y(this.readerHeight));
+                NoteEditorScreen.NoteEditor(this.notesState, this.canvasStore, (I3.c_2) this.onTextChange, (I3.a_2) this.onSave, (I3.a_2) this.onEdit, (I3.a_2) this.onAddPage, (I3.a_2) this.onUndo, (I3.c_2) this.onFontSize, this.isReadOnly, (I3.a_2) this.onReset, this.noteList, this.loadState, this.syncState, this.isRefreshing, this.isPending, this.pages, (I3.a_2) this.onPrev, (I3.a_2) this.onNext, (I3.e_2) this.onAction, (I3.c_2) this.onTitleChange, (I3.a_2) this.onBack, (I3.c_2) this.onPageSelect, (I3.a_2) this.onAddText, (I3.a_2) this.onAddPhoto, (I3.c_2) this.onDraftChange, this.refreshState, this.modifier, composer2, y2, b_2.y(this.pagerHeight), b_2.y(this.readerHeight));
                 return unit;
         }
     }

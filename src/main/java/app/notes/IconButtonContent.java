@@ -103,7 +103,7 @@ public final class IconButtonContent implements I3.e_2 {
                         composer4.h0(L4);
                     }
                     composer4.p(false);
-                    z1_2.f((Function0) L4, null, false, null, null, null, null, null, null, DialogComposables.cancelLambda, composer4, 805306374, 510);
+                    z1_2.f((Function0) L4, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonContent, composer4, 805306374, 510);
                     break;
                 }
         }

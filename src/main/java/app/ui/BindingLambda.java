@@ -1,9 +1,7 @@
 package app.ui;
 
 import app.bible.Place;
-import app.places.PlacePicker;
 import app.screens.LoadStateScreen;
-import app.widgets.PanelWidgets;
 
 import com.solribex.scribinator.data.LoadState;
 
@@ -19,9 +17,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BindingLambda implements Function2 {
     /**
-     * Selects the composable to re-invoke: 0 LoadStateScreen.render, 1 ListDialog.show, 2
-     * PanelWidgets.panel, any other value PlacePicker.show. What each Object field holds depends
-     * on this mode.
+     * Selects the composable to re-invoke: 0 LoadStateScreen.render, 1 InviteScreenKt.InviteScreen,
+     * any other value the places map. What each Object field holds depends on this mode.
      */
     public final int mode;
     public final Object primary;
@@ -30,21 +27,6 @@ public final class BindingLambda implements Function2 {
     public final Object tertiary;
     public final Object trailing;
     public final int changed;
-
-    /**
-     * Always mode 2. The fields hold the model, action, two content blocks and modifier in the
-     * order PanelWidgets.panel takes them.
-     */
-    public BindingLambda(PanelModel model, Function0 onAction, U.d_2 firstContent, U.d_2 secondContent,
-            Y.p modifier, int changed) {
-        mode = 2;
-        this.primary = model;
-        this.handler = onAction;
-        this.secondary = firstContent;
-        this.tertiary = secondContent;
-        this.trailing = modifier;
-        this.changed = changed;
-    }
 
     /**
      * Generic constructor for modes 0 and 1. primary, secondary and tertiary become the first
@@ -95,24 +77,11 @@ public final class BindingLambda implements Function2 {
                     ((Integer) changedArg).intValue();
                     int flags = M.b_2.y(changed | 1);
                     InviteScreenKt.InviteScreen((String) primary, (String) secondary, (List) tertiary, (functions.Function0) handler,
-                            (functions.Function0) trailing, composer, flags);
+                            (functions.Function0) trailing, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    M.o_2 composer = (M.o_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = M.b_2.y(changed | 1);
-                    PanelModel model = (PanelModel) primary;
-                    U.d_2 firstContent = (U.d_2) secondary;
-                    U.d_2 secondContent = (U.d_2) tertiary;
-                    Y.p modifier = (Y.p) trailing;
-                    PanelWidgets.panel(model, (Function0) handler, firstContent, secondContent, modifier, composer,
-                            flags);
-                    return Unit.INSTANCE;
-                }
-            // Any mode other than 0 to 2 lands here, so mode 3 and every unknown mode call
-            // PlacePicker.
+            // Any mode other than 0 and 1 lands here, so mode 3 and every unknown mode draw the
+            // places map.
             default:
                 {
                     M.o_2 composer = (M.o_2) composerArg;
@@ -120,7 +89,7 @@ public final class BindingLambda implements Function2 {
                     int flags = M.b_2.y(changed | 1);
                     Function1 onSelect = (Function1) secondary;
                     Y.p modifier = (Y.p) trailing;
-                    PlacePicker.show((List) primary, (List) tertiary, (Place) handler, onSelect, modifier, composer,
+                    atlas.ImageCache.PlacesList((List) primary, (List) tertiary, (Place) handler, onSelect, modifier, composer,
                             flags);
                     return Unit.INSTANCE;
                 }

@@ -138,7 +138,7 @@ public final class ButtonContentLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer12.B()) {
                     $composer12.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, DialogComposables.closeAltLambda, $composer12, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, DialogComposables.dialogCloseButtonContent, $composer12, 805306368, 510);
                 }
                 return z_2.a;
             case 12:
@@ -146,7 +146,7 @@ public final class ButtonContentLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer13.B()) {
                     $composer13.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, DialogComposables.closeLambda, $composer13, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, DialogComposables.closeButtonContent, $composer13, 805306368, 510);
                 }
                 return z_2.a;
             // The default serves index 13 and any out-of-range index. A mistyped index shows this
@@ -156,7 +156,7 @@ public final class ButtonContentLambda implements e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer14.B()) {
                     $composer14.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, DevotionalComposables.devotionalCloseLambda, $composer14, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, DevotionalComposables.closeButtonContent, $composer14, 805306368, 510);
                 }
                 return z_2.a;
         }

@@ -2,11 +2,10 @@ package app.ui;
 
 import app.canvas.HelpTips;
 import app.common.BitmapEncoder;
-import app.image.ImageCache;
 import app.theme.Themes;
 
 /**
- * Dispatches on kind. Kinds 0 to 2 need content to be an I3.a_2 and any other kind needs a U.d_2,
+ * Dispatches on kind. Kinds 1 and 2 need content to be an I3.a_2 and any other kind needs a U.d_2,
  * or the cast throws.
  */
 public final class ComposableAdapter implements I3.e_2 {
@@ -26,13 +25,6 @@ public final class ComposableAdapter implements I3.e_2 {
         M.o_2 composer = (M.o_2) composerObj;
         Integer changedFlags = (Integer) changed;
         switch (kind) {
-            case 0: {
-                changedFlags.intValue();
-                // In every branch, the lowest bit of flags is set before the value is passed on.
-                int updatedFlags = M.b_2.y(this.flags | 1);
-                ImageCache.retryButton((I3.a_2) this.content, composer, updatedFlags);
-                return v3.z_2.a;
-            }
             case 1: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);

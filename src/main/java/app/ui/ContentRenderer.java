@@ -3,7 +3,6 @@ package app.ui;
 import app.image.BitmapEncoder;
 import app.image.ImageCache;
 import app.notes.SharingUi;
-import app.picker.PickerComposables;
 import app.reader2.ReaderComposables;
 import app.update.UpdateInfo;
 
@@ -14,7 +13,7 @@ import com.solribex.scribinator.data.LoadState;
 import java.util.List;
 
 /**
- * Dispatches on kind to one of five composables. data, extra and content are cast per kind, so
+ * Dispatches on kind to one of four composables. data, extra and content are cast per kind, so
  * they must be built with the types that kind expects, or invoke throws ClassCastException.
  */
 public final class ContentRenderer implements I3.e_2 {
@@ -64,11 +63,6 @@ public final class ContentRenderer implements I3.e_2 {
             case 2: {
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 SharingUi.sharedNotesSheet((LoadState) this.data, (I3.c_2) this.content, (I3.a_2) this.extra, composer, updatedFlags);
-                return v3.z_2.a;
-            }
-            case 3: {
-                int updatedFlags = M.b_2.y(this.flags | 1);
-                PickerComposables.optionPicker((String) this.data, (List) this.extra, (I3.c_2) this.content, composer, updatedFlags);
                 return v3.z_2.a;
             }
             // Kind 4 and any other unmatched value land here.

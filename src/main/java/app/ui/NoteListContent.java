@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.bible.BibleRef;
 import app.common.ConfirmAction;
-import app.dialogs.DialogLabels;
+import app.canvas.ToolLambdas;
 
 import com.solribex.scribinator.data.NoteAnchor;
 import com.solribex.scribinator.data.NoteWithAnchor;
@@ -169,7 +169,7 @@ public final class NoteListContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        z1_2.f(onClick, null, false, null, null, null, null, null, null, DialogLabels.confirmLabel,
+                        z1_2.f(onClick, null, false, null, null, null, null, null, null, ToolLambdas.firstToolLambda,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
