@@ -36,7 +36,7 @@ public final class E_2 {
 
     /** A span of one font size and weight (either may be Unspecified / null). */
     public E_2(long fontSize, M0.k_2 fontWeight) {
-        this(0L, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xfffa);
+        this(0L, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xfff9);
     }
 
     @Override
