@@ -23,7 +23,10 @@ public final class OnSizeChangedModifier implements Modifier.Element {
     @Override
     public void applyTo(UiNode node) {
         synchronized (CALLBACKS) {
-            CALLBACKS.computeIfAbsent(node, n -> new ArrayList<>()).add(onSizeChanged);
+            List<Object> callbacks = CALLBACKS.computeIfAbsent(node, n -> new ArrayList<>());
+            if (callbacks.stream().noneMatch(each -> each == onSizeChanged)) {
+                callbacks.add(onSizeChanged);
+            }
         }
     }
 

@@ -53,14 +53,17 @@ public final class DrawRecorder implements h0.d_2, B0.e_2, f0.n_2 {
         return recorder.lines();
     }
 
-    /** Keeps a draw lambda on the node, after any it already has. */
+    /** Keeps a draw lambda on the node, after any it already has (the same one once). */
     @SuppressWarnings("unchecked")
     public static void addDraw(UiNode node, Object onDraw) {
         if (node.draw == null) {
             node.draw = onDraw;
         } else if (node.draw instanceof List) {
-            ((List<Object>) node.draw).add(onDraw);
-        } else {
+            List<Object> all = (List<Object>) node.draw;
+            if (all.stream().noneMatch(each -> each == onDraw)) {
+                all.add(onDraw);
+            }
+        } else if (node.draw != onDraw) {
             List<Object> all = new ArrayList<>();
             all.add(node.draw);
             all.add(onDraw);

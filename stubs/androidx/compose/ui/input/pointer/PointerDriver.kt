@@ -46,14 +46,15 @@ object PointerDriver {
     const val TOUCH_SLOP = 8f
     const val LONG_PRESS_TIMEOUT_MILLIS = 400L
 
-    /** Keeps a pointer input handler on the node, after any it already has. */
+    /** Keeps a pointer input handler on the node, after any it already has (the same one once). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun addHandler(node: UiNode, handler: Any) {
         val current = node.pointerHandler
-        node.pointerHandler = when (current) {
-            null -> handler
-            is MutableList<*> -> (current as MutableList<Any>).apply { add(handler) }
+        node.pointerHandler = when {
+            current == null -> handler
+            current === handler -> current
+            current is MutableList<*> -> (current as MutableList<Any>).apply { if (none { it === handler }) add(handler) }
             else -> mutableListOf(current, handler)
         }
     }
