@@ -1,9 +1,6 @@
 // Stand-in for Jetpack Compose (ui-text; not the real library, see README): TextStyle under a
-// half-renamed name (I0.N_2 holds the data).
+// half-renamed name (a type; I0.N_2 holds the data and implements it).
 package I0;
 
-public abstract class TextStyle extends N_2 {
-    protected TextStyle(E_2 spanStyle) {
-        super(spanStyle);
-    }
+public interface TextStyle {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (ui; not the real library, see README): SuspendingPointerInputFilterKt:
-// a = pointerInput(modifier, key, handler). It returns modifier.then(the element), typed as whatever
-// modifier name the caller asks for (Y.p here).
+// a = pointerInput(modifier, key, handler): the modifier with the element added (ModifierChains),
+// as Y.p here.
 package r0;
 
 import androidx.compose.ui.Modifier;
@@ -11,8 +11,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> T a(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return (T) modifier.then(new SuspendPointerInputElement(key, null, null, handler, 6));
+        return androidx.compose.ui.node.ModifierChains.then(modifier, new SuspendPointerInputElement(key, null, null, handler, 6));
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Jetpack Compose (ui-text; not the real library, see README): TextStyle under a
-// half-renamed name (I0.N_2 holds the data).
+// half-renamed name (a type; I0.N_2 holds the data and implements it).
 package styles;
 
-public abstract class TextStyle extends I0.TextStyle {
-    protected TextStyle(I0.E_2 spanStyle) {
-        super(spanStyle);
-    }
+public interface TextStyle {
 }
