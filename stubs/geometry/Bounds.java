@@ -8,6 +8,11 @@ public class Bounds extends Rect {
         super(left, top, right, bottom);
     }
 
+    /** inflate(delta) under its half-renamed name. */
+    public final Bounds expand(float delta) {
+        return f(delta);
+    }
+
     /** contains(packed offset): left and top inclusive, right and bottom exclusive, as in Compose. */
     public final boolean contains(long offset) {
         float x = androidx.compose.ui.geometry.Offset.unpackX(offset);
