@@ -2,14 +2,16 @@
 // plain immutable data. Packing as in Compose: x's float bits in the high 32 bits, y's in the low
 // 32 bits (packedValue). The one implementation behind Offset, e0.b_2 and geometry.Offset: this
 // class holds the value, e0.b_2 extends it, geometry.Offset extends e0.b_2, and every Offset the
-// stand-in makes is a geometry.Offset (Offsets.of), so it can be cast to any of the three names.
+// stand-in makes is a geometry.Offset (Offset.of here, Offset(x, y) in Kotlin), so it can be cast
+// to any of the three names.
 package androidx.compose.ui.geometry;
 
 public class Offset {
     /** The packed x and y. */
     public final long packedValue;
 
-    public Offset(long packedValue) {
+    /** Only the subclasses make Offsets: use of(...), or Offset(x, y) in Kotlin (OffsetKt). */
+    protected Offset(long packedValue) {
         this.packedValue = packedValue;
     }
 
