@@ -17,8 +17,8 @@
 //   PointerDriver.multiGesture(UiNode node, float[][]... tracks): one track a finger (pinch and
 //     two-finger pan): all fingers go down together at their first points, move together step by
 //     step (a track that ends stays at its last point), and go up together.
-//   Each has a form with width and height at the end: the scope's size (pointer.Viewport.size);
-//   without it the size is 1080 x 1920.
+//   Each has a form that also takes the scope's size (pointer.Viewport.size) in pixels: width and
+//   height after the points (before the tracks for multiGesture); without it it is 1080 x 1920.
 //   PointerDriver.addHandler(UiNode node, Object handler): what pointerInput calls to keep a
 //     handler on a node.
 // The gesture detectors (androidx.compose.foundation.gestures: detectTapGestures,
