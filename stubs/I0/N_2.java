@@ -1,28 +1,26 @@
-// Stand-in for Jetpack Compose (ui.text; not the real library, see README): TextStyle, plain data.
-// MINIMAL, written with the material3 stand-in, whose Typography (J.i2_2) makes the only
-// TextStyles the app reads: a = the span style, whose b is the font size (a packed TextUnit). The
-// text stand-in's fuller TextStyle takes its place; keep a.b and a constructor J.i2_2 can call.
+// Stand-in for Jetpack Compose (ui-text; not the real library, see README): TextStyle, plain data:
+// its span style (field a; a.b is the font size, a packed TextUnit) and line height. The one
+// implementation behind I0.N_2, I0.TextStyle, styles.TextStyle and textstyle.MaterialTextStyle:
+// this class holds the data and implements the other three names (interfaces).
 package I0;
 
-public class N_2 {
-    public final Span a;
-    /** lineHeight, a packed TextUnit */
+public class N_2 implements TextStyle, styles.TextStyle, textstyle.MaterialTextStyle {
+    public final E_2 a;
+    /** lineHeight, a packed TextUnit (U0.o_2) */
     public final long lineHeight;
-    /** fontWeight, 100 .. 900 */
-    public final int fontWeight;
 
-    public N_2(long fontSize, long lineHeight, int fontWeight) {
-        this.a = new Span(fontSize);
+    public N_2(E_2 spanStyle, long lineHeight) {
+        this.a = spanStyle;
         this.lineHeight = lineHeight;
-        this.fontWeight = fontWeight;
     }
 
-    /** SpanStyle: b = fontSize. */
-    public static final class Span {
-        public final long b;
+    /** fontSize and lineHeight packed TextUnits, fontWeight 1..1000. */
+    public N_2(long fontSize, long lineHeight, int fontWeight) {
+        this(new E_2(fontSize, new fonts.FontWeights(fontWeight)), lineHeight);
+    }
 
-        Span(long fontSize) {
-            this.b = fontSize;
-        }
+    @Override
+    public String toString() {
+        return "TextStyle(" + a + ")";
     }
 }

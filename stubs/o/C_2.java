@@ -9,6 +9,6 @@ public final class C_2 {
 
     public static Object c(Object scope, Object onDragStart, kotlin.jvm.functions.Function2<?, ?, ?> onDrag,
             kotlin.coroutines.Continuation<?> completion, int mask) {
-        return Gestures.missing("detectDragGestures");
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.jvm.functions.Function1) onDragStart, null, null, (kotlin.jvm.functions.Function2) onDrag, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -65,6 +65,8 @@ public class i0_2 extends FrameLayout {
         locals.put(O_2.f, this);
         locals.put(z1.f_2.a, androidx.lifecycle.P_2.d(this));
         locals.put(B1.b_2.LOCAL, androidx.lifecycle.P_2.e(this));
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        locals.put(j0_2.h, new androidx.compose.ui.unit.DensityImpl(metrics.density, getResources().getConfiguration().fontScale));
         return locals;
     }
 
@@ -125,6 +127,26 @@ public class i0_2 extends FrameLayout {
 
     public void type(String label, String value) {
         setValue(label, value);
+    }
+
+    /** A finger on the node that shows text (or its nearest parent taking pointer input): down at the first point, up at the last. */
+    public void gesture(String text, float[][] points) {
+        androidx.compose.ui.input.pointer.PointerDriver.gesture(handling(text, n -> n.pointerHandler != null), points);
+    }
+
+    /** The same, held still first long enough to be a long press. */
+    public void longPress(String text, float[][] points) {
+        androidx.compose.ui.input.pointer.PointerDriver.longPress(handling(text, n -> n.pointerHandler != null), points);
+    }
+
+    /** Two or more fingers at once (pinch, two-finger pan), one track of points each. */
+    public void multiGesture(String text, float[][]... tracks) {
+        androidx.compose.ui.input.pointer.PointerDriver.multiGesture(handling(text, n -> n.pointerHandler != null), tracks);
+    }
+
+    /** What the node that shows text (or its nearest parent that draws) draws at that size, one line an operation. */
+    public java.util.List<String> draw(String text, float width, float height) {
+        return androidx.compose.ui.graphics.drawscope.DrawRecorder.run(handling(text, n -> n.draw != null), width, height);
     }
 
     /** Dismisses the last dialog, sheet or menu shown. */
