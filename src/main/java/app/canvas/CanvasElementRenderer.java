@@ -205,7 +205,7 @@ public abstract class CanvasElementRenderer {
         if (scope != null) {
             // When the composer asks for a restart, this reruns the overlay with the original
             // changed value.
-            scope.d = new ToolOverlayRestartLambda(state, tool, colorId, width, highlighted, onEdited, onRequestText, resultModifier, changed);
+            scope.d = new ElementDrawLambda(state, tool, colorId, width, highlighted, onEdited, onRequestText, resultModifier, changed);
         }
     }
 
@@ -388,19 +388,19 @@ public abstract class CanvasElementRenderer {
         long size = (long) Float.floatToRawIntBits(boxWidth) << 32 | Float.floatToRawIntBits(boxHeight) & 4294967295L;
         e0.c_2 bounds = c.c_2.b(topLeft, size);
         h0.e_2 style = filled ? h0.g_2.a : new h0.h_2(strokeWidth, 0.0f, 0, 0, 30);
-        // Tool ordinals 4 to 7 preview a rectangle, an ellipse, a line and an arrow.
-        switch (tool.ordinal()) {
-            case 4:
+        // The four shape tools preview a rectangle, an ellipse, a line and an arrow.
+        switch (tool) {
+            case RECT:
                 h0.d_2.j(drawScope, color, bounds.e(), bounds.d(), 0.0f, style, 104);
                 break;
-            case 5:
+            case ELLIPSE:
                 h0.d_2.f0(drawScope, color, bounds.e(), bounds.d(), style);
                 break;
-            case 6:
+            case LINE:
                 // Lines and arrows use the raw start and end, not the normalised box.
                 h0.d_2.H(drawScope, color, start, end, strokeWidth, 1, 480);
                 break;
-            case 7:
+            case ARROW:
                 drawArrowHead(drawScope, start, end, color, strokeWidth);
                 break;
             default:

@@ -9,12 +9,14 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.util.AppUtils
 import auth.token.CanvasElementStore
+import com.solribex.scribinator.data.CanvasElement
 import com.solribex.scribinator.data.ImageBox
 import com.solribex.scribinator.data.Shape
 import com.solribex.scribinator.data.ShapeKind
 import com.solribex.scribinator.data.Stroke
 import com.solribex.scribinator.data.TextBox
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 /**
  * Handles one gesture from the first down until every pointer is up. Positions are passed through
@@ -38,7 +40,7 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
     val startScaled = store.toScaledTime(first.position)
 
     when (tool) {
-        CanvasTool.PEN, CanvasTool.HIGHLIGHT -> {
+        CanvasTool.DRAW, CanvasTool.HIGHLIGHT -> {
             // The stroke starts with the down point, so one later move already gives two points.
             pointsState.value = listOf(startScaled)
         }
@@ -52,6 +54,8 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
 
     // Once a second pointer goes down, the rest of the gesture only zooms and pans
     var twoFingerMode = false
+    // Set by a move or a drag-erase, so the gesture ends with one onCommit.
+    var edited = false
     while (true) {
         val snapshot = awaitPointerEvent(PointerEventPass.Main)
         val downs = snapshot.changes.filter { it.pressed }
@@ -72,7 +76,7 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
             // Zoom is clamped to 0.25..6: 5.0 times a 1.5 delta gives 6.0, not 7.5.
             val newZoom = (store.zoom.floatValue * zoomDelta).coerceIn(0.25f, 6.0f)
             store.zoom.floatValue = newZoom
-            store.timestamp.value = store.currentPan() + centroid
+            store.timestamp.value = (store.timestamp.value as Offset) + centroid
             snapshot.changes.forEach { it.consume() }
         } else if (!twoFingerMode) {
             val change = downs.first()
@@ -80,14 +84,14 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
 
             when (tool) {
                 CanvasTool.SELECT -> {
-                    val sel = store.currentSelectionId()
+                    val sel = store.getSelectedId()
                     if (sel != null) {
-                        val elements = store.elements
+                        val elements = store.elements as MutableList<CanvasElement>
                         val selected = elements.firstOrNull { it.id == sel }
                         val position = change.position
                         // Move the element, unless an image resize is running or starts at the image's corner handle
                         if (textState.value == null && (selected !is ImageBox ||
-                                !((store.toScaledTime(position) - AppUtils.imageBounds(selected).bottomRight).getDistance() < 28.0f))
+                                !((store.toScaledTime(position) - AppUtils.boxToRect(selected).bottomRight).getDistance() < 28.0f))
                         ) {
                             val previous = change.previousPosition
                             // Screen deltas are divided by zoom: 10 px at zoom 2 moves the element
@@ -118,6 +122,9 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
                                     is TextBox -> toMove.copy(x = toMove.x + dx, y = toMove.y + dy)
                                     is ImageBox -> toMove.copy(x = toMove.x + dx, y = toMove.y + dy)
                                 }
+                                // The first move commits history, so one undo puts the element back.
+                                if (!edited) store.commitHistory()
+                                edited = true
                                 elements.set(idx, newElem)
                             }
                         } else {
@@ -148,14 +155,14 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
                     }
                 }
 
-                CanvasTool.PEN, CanvasTool.HIGHLIGHT -> {
+                CanvasTool.DRAW, CanvasTool.HIGHLIGHT -> {
                     pointsState.value = pointsState.value + scaled
                 }
 
                 CanvasTool.ERASER -> {
                     // Every element the pointer passes over during the drag is removed.
                     val hit = store.findElementAt(scaled)
-                    if (hit != null) store.removeElementById(hit.id)
+                    if (hit != null) { store.removeElementById(hit.id); edited = true }
                 }
 
                 CanvasTool.RECT, CanvasTool.ELLIPSE,
@@ -169,10 +176,11 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
         }
     }
 
+    if (edited) onCommit()
     if (!twoFingerMode) {
 
         when (tool) {
-            CanvasTool.PEN, CanvasTool.HIGHLIGHT -> {
+            CanvasTool.DRAW, CanvasTool.HIGHLIGHT -> {
                 // A tap gives one point, so no stroke is added.
                 if (pointsState.value.size > 1) {
                     store.commitHistory()
@@ -210,7 +218,7 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
                         e.x,
                         e.y,
                         strokeWidth,
-                        fillEnabled && tool in ToolGroups.fillableTools
+                        fillEnabled && tool in CanvasElementRenderer.shapeTools
                     ))
                     onCommit()
                 }
@@ -224,4 +232,28 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
         // This ends an image resize, with one onCommit for the whole gesture.
         if (textState.value != null) { textState.value = null; onCommit() }
     }
+}
+
+/**
+ * The gesture handler as the block Java hands to awaitEachGesture (CanvasPointerHandler), built
+ * with the pointer holders it shares with the renderer and a trailing null completion.
+ */
+internal class CanvasGestureHandler(
+    private val store: CanvasElementStore,
+    private val tool: CanvasTool,
+    private val color: Int,
+    private val strokeWidth: Float,
+    private val onCommit: () -> Unit,
+    private val fillEnabled: Boolean,
+    private val pointsState: MutableState<Any?>,
+    private val startState: MutableState<Any?>,
+    private val endState: MutableState<Any?>,
+    private val textState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend AwaitPointerEventScope.() -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.CanvasGestureHandler(
+        store, tool, color, strokeWidth, onCommit, fillEnabled, pointsState as MutableState<List<Offset>>,
+        startState as MutableState<Offset?>, endState as MutableState<Offset?>, textState as MutableState<String?>
+    )
 }

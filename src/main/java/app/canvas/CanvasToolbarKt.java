@@ -12,7 +12,7 @@ import M.s0_2;
 import w3.CollectionsKt;
 import app.actions.ByteCallback;
 import app.ui.ButtonContentLambda;
-import app.palette.ColorPalettes;
+import theme.Palette;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -40,8 +40,8 @@ public abstract class CanvasToolbarKt {
      * slot 9 of changed1.
      */
     public static final void Toolbar(CanvasTool tool, int selectedColor, Map strokeWidths, Set filledShapes, boolean canUndo,
-            boolean canRedo, boolean canDelete, boolean canCrop, Function1 onTool, Function1 onColor, Function2 onWidth,
-            Function2 onFilled, Function0 onUndo, Function0 onRedo, Function0 onDelete, Function0 onCrop, Function0 onFit,
+            boolean canRedo, boolean canDelete, boolean canCrop, I3.c_2 onTool, I3.c_2 onColor, I3.e_2 onWidth,
+            I3.e_2 onFilled, Function0 onUndo, Function0 onRedo, Function0 onDelete, Function0 onCrop, Function0 onFit,
             Function0 onAddImage, Function0 onHelp, Y.p modifier, M.o_2 composer, int changed, int changed1) {
         // Every object argument except modifier must be non-null. A null fails here before
         // anything is composed.
@@ -141,7 +141,7 @@ public abstract class CanvasToolbarKt {
             // selectedColor is an index, and the same index is applied to whichever palette is
             // picked here. Switching to or from HIGHLIGHT keeps the number but can point at a
             // different color.
-            Iterable colors = tool == CanvasTool.HIGHLIGHT ? ColorPalettes.highlightColors : ColorPalettes.defaultColors;
+            Iterable colors = tool == CanvasTool.HIGHLIGHT ? Palette.highlight : Palette.ink;
             composer.W(-1947125894);
             Object widthStateValue = composer.L();
             V_2 empty = M.k_2.a;
@@ -373,22 +373,22 @@ public abstract class CanvasToolbarKt {
             // from slot 2 to slot 0, dirty >> 6 & 896 moves canUndo from slot 4 to slot 2, the
             // third argument, and 196608 sets slot 5 to 6. The redo line does the same with shifts
             // of 9.
-            z1_2.d(onUndo, null, canUndo, null, null, ToolbarSingletons.undoIcon, composer, dirty1 >> 6 & 14 | 196608 | dirty >> 6 & 896, 26);
-            z1_2.d(onRedo, null, canRedo, null, null, ToolbarSingletons.redoIcon, composer, dirty1 >> 9 & 14 | 196608 | dirty >> 9 & 896, 26);
+            z1_2.d(onUndo, null, canUndo, null, null, ActionLambdas.undoLambda, composer, dirty1 >> 6 & 14 | 196608 | dirty >> 6 & 896, 26);
+            z1_2.d(onRedo, null, canRedo, null, null, ActionLambdas.redoLambda, composer, dirty1 >> 9 & 14 | 196608 | dirty >> 9 & 896, 26);
             // Fit, add image and help always pass false as the third argument.
-            z1_2.d(onFit, null, false, null, null, ToolbarSingletons.fitIcon, composer, dirty1 >> 18 & 14 | 196608, 30);
-            z1_2.d(onAddImage, null, false, null, null, ToolbarSingletons.addImageIcon, composer, dirty1 >> 21 & 14 | 196608, 30);
-            z1_2.d(onHelp, null, false, null, null, ToolbarSingletons.helpIcon, composer, dirty1 >> 24 & 14 | 196608, 30);
+            z1_2.d(onFit, null, false, null, null, ActionLambdas.fitLambda, composer, dirty1 >> 18 & 14 | 196608, 30);
+            z1_2.d(onAddImage, null, false, null, null, ActionLambdas.addPhotoLambda, composer, dirty1 >> 21 & 14 | 196608, 30);
+            z1_2.d(onHelp, null, false, null, null, ActionLambdas.toolsLambda, composer, dirty1 >> 24 & 14 | 196608, 30);
             composer.W(1683724839);
             // Crop and delete appear only while their flags are true. Undo and redo always appear
             // and take their flag as the third argument.
             if (canCrop) {
-                z1_2.d(onCrop, null, false, null, null, ToolbarSingletons.cropIcon, composer, dirty1 >> 15 & 14 | 196608, 30);
+                z1_2.d(onCrop, null, false, null, null, ActionLambdas.cropPhotoLambda, composer, dirty1 >> 15 & 14 | 196608, 30);
             }
             composer.p(false);
             composer.W(1683731116);
             if (canDelete) {
-                z1_2.d(onDelete, null, false, null, null, ToolbarSingletons.deleteIcon, composer, dirty1 >> 12 & 14 | 196608, 30);
+                z1_2.d(onDelete, null, false, null, null, ActionLambdas.deleteLambda, composer, dirty1 >> 12 & 14 | 196608, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -445,7 +445,7 @@ public abstract class CanvasToolbarKt {
                 boolean tapChanged = (1879048192 & dirty) == 536870912 | composer.e(index);
                 Object tapHandler = composer.L();
                 if (tapChanged || tapHandler == empty) {
-                    tapHandler = new ColorTapHandler(onColor, index, 0);
+                    tapHandler = new PointerIntHandler(onColor, index, 0);
                     composer.h0(tapHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
@@ -471,7 +471,7 @@ public abstract class CanvasToolbarKt {
                 boolean widthChanged = (dirty1 & 14) == 4 | composer.g(widthTool);
                 Object widthCallback = composer.L();
                 if (widthChanged || widthCallback == empty) {
-                    widthCallback = new InvokeTarget(onWidth, widthTool, widthDialogTool, 0);
+                    widthCallback = new ValueChangeHandler(onWidth, widthTool, widthDialogTool, 0);
                     composer.h0(widthCallback);
                 }
                 Function1 onWidthSelected = (Function1) widthCallback;
@@ -482,7 +482,7 @@ public abstract class CanvasToolbarKt {
                 }
                 Function0 onWidthDismiss = (Function0) widthDismiss;
                 composer.p(false);
-                StrokeWidthButton(width, onWidthSelected, onWidthDismiss, composer, 384);
+                StrokeWidthButton(width, (I3.c_2) onWidthSelected, (I3.a_2) onWidthDismiss, composer, 384);
             }
             composer.p(false);
             CanvasTool fillTool = (CanvasTool) fillDialogTool.getValue();
@@ -495,7 +495,7 @@ public abstract class CanvasToolbarKt {
                 boolean fillChanged = composer.g(fillTool) | onFilledChanged;
                 Object fillCallback = composer.L();
                 if (fillChanged || fillCallback == empty) {
-                    fillCallback = new InvokeTarget(onFilled, fillTool, fillDialogTool, 1);
+                    fillCallback = new ValueChangeHandler(onFilled, fillTool, fillDialogTool, 1);
                     composer.h0(fillCallback);
                 }
                 Function1 onFilledSelected = (Function1) fillCallback;
@@ -506,7 +506,7 @@ public abstract class CanvasToolbarKt {
                 }
                 Function0 onFillDismiss = (Function0) fillDismiss;
                 composer.p(false);
-                FilledToggle(filled, onFilledSelected, onFillDismiss, composer, 384);
+                FilledToggle(filled, (I3.c_2) onFilledSelected, (I3.a_2) onFillDismiss, composer, 384);
             }
             modifier2 = companion;
         }
@@ -525,7 +525,7 @@ public abstract class CanvasToolbarKt {
      * used both as the dismiss callback and inside the button content. The slots are filled 0,
      * onFilledChange 1 and onDismiss 2.
      */
-    public static final void FilledToggle(boolean filled, Function1 onFilledChange, Function0 onDismiss, M.o_2 composer, int changed) {
+    public static final void FilledToggle(boolean filled, I3.c_2 onFilledChange, I3.a_2 onDismiss, M.o_2 composer, int changed) {
         composer.Y(984910992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -544,7 +544,7 @@ public abstract class CanvasToolbarKt {
             // dirty2 >> 6 & 14 moves onDismiss from slot 2 to slot 0, and 1769520 sets slots 1, 5
             // and 6 to 6.
             z1_2.a(onDismiss, U.j_2.d(-705852600, new ButtonContentLambda(onDismiss, 5), composer), null, null, null,
-                    ToolbarSingletons.fillTitle, U.j_2.d(1692997219, new FilledOptionContent(onFilledChange, filled), composer),
+                    ActionLambdas.styleLambda, U.j_2.d(1692997219, new FillStyleOptions(onFilledChange, filled), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 14 | 1769520, 0, 16284);
         }
         s0_2 endRestartGroup = composer.t();
@@ -632,7 +632,7 @@ public abstract class CanvasToolbarKt {
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // When the body ran with onLongClick left out, longClick is null here.
-            endRestartGroup.d = new WrappedComposable(icon, label, selected, onClick, longClick, changed, defaults);
+            endRestartGroup.d = new IconItemContent(icon, label, selected, (I3.a_2) onClick, (I3.a_2) longClick, changed, defaults);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class CanvasToolbarKt {
      * A dialog that picks a stroke width. width is the current value and onWidthChange receives
      * the choice. Its flag layout and masks match FilledToggle.
      */
-    public static final void StrokeWidthButton(float width, Function1 onWidthChange, Function0 onDismiss, M.o_2 composer, int changed) {
+    public static final void StrokeWidthButton(float width, I3.c_2 onWidthChange, I3.a_2 onDismiss, M.o_2 composer, int changed) {
         composer.Y(1380909397);
         int dirty;
         if ((changed & 6) == 0) {
@@ -656,12 +656,12 @@ public abstract class CanvasToolbarKt {
             composer.R();
         } else {
             z1_2.a(onDismiss, U.j_2.d(-1860220003, new ButtonContentLambda(onDismiss, 6), composer), null, null, null,
-                    ToolbarSingletons.lineWidthTitle, U.j_2.d(-951553758, new StrokeWidthOptionContent(onWidthChange, width), composer),
+                    ActionLambdas.thicknessLambda, U.j_2.d(-951553758, new SizeOptions(onWidthChange, width), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 14 | 1769520, 0, 16284);
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StrokeWidthComposable(width, onWidthChange, onDismiss, changed);
+            endRestartGroup.d = new WrappedComposable(width, onWidthChange, onDismiss, changed);
         }
     }
 }

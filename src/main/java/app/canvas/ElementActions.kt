@@ -5,8 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import app.imaging.BitmapEncoder
+import app.image.BitmapEncoder
 import auth.token.CanvasElementStore
+import com.solribex.scribinator.data.CanvasElement
 import com.solribex.scribinator.data.ImageBox
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ internal class ElementActions(
     private val callback: Any?,
     private val onDone: Any?,
     private val branch: Int
-) : (Any?) -> Any? {
+) : I3.c_2 {
 
     override fun invoke(v: Any?): Any? {
         when (branch) {
@@ -34,7 +35,7 @@ internal class ElementActions(
                     val context = callback as Context
                     val onFinished = onDone as MutableState<Bitmap?>
                     nd.launch {
-                        ImageLoadTask(context, { BitmapFactory.decodeFile(fn.path) }, onFinished)
+                        ImageLoadTask(context, { fn.readBytes() }, onFinished)
                     }
                 }
             }
@@ -73,7 +74,7 @@ internal class ElementActions(
                 val vm = input as CanvasElementStore
                 val box = subject as ImageBox
 
-                val list = vm.elements
+                val list = vm.elements as MutableList<CanvasElement>
                 val idx = list.indexOfFirst { it.id == box.id }
                 if (idx >= 0) {
                     // History is committed before the replacement so an undo restores the old
@@ -86,7 +87,7 @@ internal class ElementActions(
 
                     val newBox = box.copy(
                         height = box.width / newAspect,
-                        base64Data = newB64
+                        jpeg = newB64
                     )
                     list.set(idx, newBox)
                     (callback as () -> Unit)()

@@ -3,20 +3,20 @@ package app.canvas;
 import auth.token.CanvasElementStore;
 
 /**
- * Recomposition callback that calls DrawingCanvas again with the same captured arguments.
+ * Recomposition callback that calls ToolOverlay again with the same captured arguments.
  */
 public final class ElementDrawLambda implements I3.e_2 {
-    public final I3.a_2 $block;
+    public final kotlin.jvm.functions.Function0 $block;
     public final int $colorIndex;
     public final boolean $isSelected;
     public final CanvasElementStore $layout;
-    public final I3.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final Y.p $outerModifier;
     public final float $strokeWidth;
     public final CanvasTool $tool;
     public final int $$changed;
 
-    public ElementDrawLambda(CanvasElementStore layout, CanvasTool tool, int colorIndex, float strokeWidth, boolean isSelected, I3.a_2 block, I3.c_2 onSelect, Y.p modifier, int changed) {
+    public ElementDrawLambda(CanvasElementStore layout, CanvasTool tool, int colorIndex, float strokeWidth, boolean isSelected, kotlin.jvm.functions.Function0 block, kotlin.jvm.functions.Function1 onSelect, Y.p modifier, int changed) {
         this.$layout = layout;
         this.$tool = tool;
         this.$colorIndex = colorIndex;
@@ -35,9 +35,9 @@ public final class ElementDrawLambda implements I3.e_2 {
         // The low bit is forced on in the captured changed flags before they are passed through
         // M.b_2.y.
         int flags = M.b_2.y(this.$$changed | 1);
-        I3.c_2 select = this.$onSelect;
+        kotlin.jvm.functions.Function1 select = this.$onSelect;
         Y.p outer = this.$outerModifier;
-        CanvasToolbarKt.DrawingCanvas(this.$layout, this.$tool, this.$colorIndex, this.$strokeWidth, this.$isSelected, this.$block, select, outer, composer, flags);
+        CanvasElementRenderer.ToolOverlay(this.$layout, this.$tool, this.$colorIndex, this.$strokeWidth, this.$isSelected, this.$block, select, outer, composer, flags);
         return v3.z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import l0.f_2;
 import v3.z_2;
 
 /**
- * Recomposition lambda that calls ToolbarKt.IconItem again with the captured arguments and returns
+ * Recomposition lambda that calls CanvasToolbarKt.ToolButton again with the captured arguments and returns
  * z_2.a.
  */
 public final class IconItemContent implements e_2 {
@@ -38,7 +38,7 @@ public final class IconItemContent implements e_2 {
         o_2 composer = (o_2)composerArg;
         // The lowest bit of $$changed is always set before the flags are passed on; $$default goes
         // through unchanged.
-        ToolbarKt.IconItem(this.icon, this.title, this.enabled, this.onDismiss, this.onConfirm, composer, b_2.y(this.$$changed | 1), this.$$default);
+        CanvasToolbarKt.ToolButton(this.icon, this.title, this.enabled, this.onDismiss, this.onConfirm, composer, b_2.y(this.$$changed | 1), this.$$default);
         return z_2.a;
     }
 }

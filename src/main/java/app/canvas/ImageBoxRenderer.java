@@ -4,7 +4,7 @@ import M.T0_2;
 import M.a0_2;
 import M.e0_2;
 
-import app.theme.HighlightPalette;
+import theme.Palette;
 import app.util.AppUtils;
 
 import auth.token.CanvasElementStore;
@@ -63,12 +63,12 @@ public final class ImageBoxRenderer implements I3.c_2 {
         drawContext.X().g();
         try {
             B0.e_2 transform = (B0.e_2) drawContext.a_3;
-            long offset = store.getOffset();
-            e0_2 scale = (e0_2) store.scale;
+            long offset = store.getTimestamp();
+            e0_2 scale = store.zoom;
             W.r_2 elements = (W.r_2) store.elements;
             // Translates by the stored offset, then scales both axes by the same factor around the
             // origin; the packed pivot 0L is (0, 0).
-            transform.i(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (store.getOffset() & 4294967295L)));
+            transform.i(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (store.getTimestamp() & 4294967295L)));
             transform.g(scale.d(), scale.d(), 0L);
             // Image boxes are collected first so they always sit beneath the other elements,
             // whatever their order in the list.
@@ -107,7 +107,7 @@ public final class ImageBoxRenderer implements I3.c_2 {
                 // A selected box gets a 2-unit outline at 90% opacity and a filled 9-unit circle
                 // at bounds.b().
                 if (J3.l_2.a(box.getId(), store.getSelectedId())) {
-                    e0.c_2 bounds = AppUtils.boundsOf(box);
+                    e0.c_2 bounds = AppUtils.boxToRect(box);
                     long frameColor = f0.p.c;
                     h0.d_2.j(scope, f0.p.b(0.9f, frameColor), bounds.e(), bounds.d(), 0.0f, new h0.h_2(2.0f, 0.0f, 0, 0, 30), 104);
                     h0.d_2.n(scope, frameColor, 9.0f, bounds.b(), null, 120);
@@ -118,7 +118,7 @@ public final class ImageBoxRenderer implements I3.c_2 {
                 CanvasElement element = (CanvasElement) ((W.x_2) elementIterator).next();
                 if (!(element instanceof ImageBox)) {
                     boolean isSelected = J3.l_2.a(element.getId(), store.getSelectedId());
-                    CanvasToolbarKt.drawElement(scope, element, isSelected, this.isDark);
+                    CanvasElementRenderer.drawElement(scope, element, isSelected, this.isDark);
                 }
             }
             List selected = (List) selection.getValue();
@@ -128,16 +128,16 @@ public final class ImageBoxRenderer implements I3.c_2 {
             CanvasTool tool = this.mode;
             // A path needs at least two points, so a single-point selection draws nothing.
             if (selected.size() > 1) {
-                f0.g_2 path = CanvasToolbarKt.toPath(AppUtils.toPointList((List) selection.getValue()));
+                f0.g_2 path = CanvasElementRenderer.pointsToPath(AppUtils.flattenPoints((List) selection.getValue()));
                 long fillColor;
                 if (tool == CanvasTool.HIGHLIGHT) {
-                    List colors = HighlightPalette.colors;
+                    List colors = Palette.highlight;
                     // The color index wraps around the palette; for example, index 7 with 5 colors
                     // picks color 2.
                     int index = color % colors.size();
                     fillColor = f0.p.b(0.45f, ((f0.p) colors.get(index)).a);
                 } else {
-                    fillColor = CanvasToolbarKt.strokeColor(color, dark);
+                    fillColor = CanvasElementRenderer.strokeColor(color, dark);
                 }
                 // A highlight is drawn at 45% opacity and four times the stroke width.
                 float width = (tool == CanvasTool.HIGHLIGHT) ? (stroke * 4) : stroke;
@@ -151,14 +151,14 @@ public final class ImageBoxRenderer implements I3.c_2 {
             if (startPoint != null && endPoint != null) {
                 long from = startPoint.a;
                 long to = endPoint.a;
-                long previewColor = CanvasToolbarKt.strokeColor(color, dark);
+                long previewColor = CanvasElementRenderer.strokeColor(color, dark);
                 boolean filled = false;
                 // The preview is filled only when highlighting is enabled and the tool is listed
                 // in filledTools.
                 if (this.highlightEnabled) {
-                    filled = CanvasToolbarKt.filledTools.contains(tool);
+                    filled = CanvasElementRenderer.shapeTools.contains(tool);
                 }
-                CanvasToolbarKt.drawPreview(scope, tool, from, to, previewColor, stroke, filled);
+                CanvasElementRenderer.drawToolPreview(scope, tool, from, to, previewColor, stroke, filled);
             }
             return v3.z_2.a;
         } finally {

@@ -4,6 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.image.BitmapEncoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,14 +16,30 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun ImageLoadTask(
     context: Context,
-    onFinished: () -> Bitmap?,
+    onFinished: () -> ByteArray?,
     imageState: MutableState<Bitmap?>
 ) {
-    val bm = withContext(Dispatchers.Default) { ImageDecodeJob(onFinished) }
+    // A failure of the loader or of the decoder gives null.
+    val bm = withContext(Dispatchers.Default) { runCatching { onFinished()?.let { BitmapEncoder.decode(it) } }.getOrNull() }
     if (bm != null) {
         imageState.value = bm
     } else {
         // On a null result imageState keeps its old value.
         Toast.makeText(context, "Couldn't add that image", Toast.LENGTH_SHORT).show()
     }
+}
+
+/**
+ * The same job as a coroutine body for Java callers (HelpCallbacks), with a trailing null
+ * completion; the loader returns the image's bytes.
+ */
+internal class ImageLoadTask(
+    private val context: Context,
+    private val onFinished: () -> Any?,
+    private val imageState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        ImageLoadTask(context, { onFinished() as ByteArray? }, imageState as MutableState<Bitmap?>)
 }

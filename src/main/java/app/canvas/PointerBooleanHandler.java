@@ -12,7 +12,7 @@ import r0.t_2;
 
 import v3.z_2;
 
-import z3.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each run builds a new BooleanCallback carrying this option's boolean, so the handler always
@@ -28,13 +28,13 @@ public final class PointerBooleanHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t_2 scope, d_2 continuation) {
+    public final Object invoke(t_2 scope, Continuation continuation) {
         BooleanCallback booleanCallback = new BooleanCallback(this.pointerBooleanHandler, this.selectedTool);
         Object result = n1_2.d(scope, null, booleanCallback, continuation, 7);
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // The suspension marker passes straight through; otherwise the call finishes with z_2.a.
         if (result == coroutineSingletons) return result;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

@@ -16,7 +16,7 @@ import app.reader2.SliderDragHandler;
 
 import v3.z_2;
 
-import z3.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tag 0 reports the fixed value through a FloatCallback via n1_2.d. Any other tag wraps handler
@@ -34,26 +34,26 @@ public final class PointerFloatHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t_2 scope, d_2 continuation) {
+    public final Object invoke(t_2 scope, Continuation continuation) {
         switch (this.$$this$detectDragGestures) {
             default: {
                 SliderDragHandler sliderDragHandler = new SliderDragHandler(this.pointerBooleanHandler, this.selectedTool);
                 o1_2 dragGestureHandler = new o1_2(false, sliderDragHandler, null);
                 Object result = G0_2.c(scope, dragGestureHandler, continuation);
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 // In both branches the COROUTINE_SUSPENDED marker is returned as is so the caller
                 // can resume; a finished result becomes z_2.a.
                 if (result == coroutineSingletons) return result;
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 return unit;
             }
             case 0: 
         }
         FloatCallback floatCallback = new FloatCallback(this.pointerBooleanHandler, this.selectedTool);
         Object result = n1_2.d(scope, null, floatCallback, continuation, 7);
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) return result;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

@@ -12,7 +12,7 @@ import r0.t_2;
 
 import v3.z_2;
 
-import z3.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each run builds a fresh IntCallback. Tag 0 passes tag 0 to it and any other tag passes 1, but
@@ -30,25 +30,25 @@ public final class PointerIntHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t_2 scope, d_2 continuation) {
+    public final Object invoke(t_2 scope, Continuation continuation) {
         switch (this.$$this$detectDragGestures) {
             default: {
                 IntCallback intCallback = new IntCallback(this.pointerBooleanHandler, this.$$this$combinedClickable, 1);
                 Object result = n1_2.d(scope, null, intCallback, continuation, 7);
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 // A COROUTINE_SUSPENDED result must be returned unchanged so the coroutine can
                 // resume later. Any finished result is replaced by z_2.a.
                 if (result == coroutineSingletons) return result;
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 return unit;
             }
             case 0: 
         }
         IntCallback intCallback = new IntCallback(this.pointerBooleanHandler, this.$$this$combinedClickable, 0);
         Object result = n1_2.d(scope, null, intCallback, continuation, 7);
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) return result;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return unit;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 
 /**
- * Builds one row per entry of ToolbarKt.strokeWidthValues. Each row shows a dot sized from the
+ * Builds one row per entry of CanvasToolbarKt.strokeWidthValues. Each row shows a dot sized from the
  * width and the label at the same position in strokeWidthLabels.
  */
 public final class SizeOptions implements I3.e_2 {
@@ -51,7 +51,7 @@ public final class SizeOptions implements I3.e_2 {
             }
             M.b_2.v(x0.i_2.d, composer, modifier);
             composer.W(-435508341);
-            Iterator iterator = ToolbarKt.strokeWidthValues.iterator();
+            Iterator iterator = CanvasToolbarKt.strokeWidthValues.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -120,7 +120,7 @@ public final class SizeOptions implements I3.e_2 {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 14));
                 // strokeWidthLabels must hold a label for every width, at the same position as in
                 // strokeWidthValues.
-                String label = (String)ToolbarKt.strokeWidthLabels.get(index);
+                String label = (String)CanvasToolbarKt.strokeWidthLabels.get(index);
                 // Selection uses exact float equality, so selectedTool must match a listed width
                 // exactly, or no row is highlighted.
                 M0.k_2 fontWeight = width == this.selectedTool ? M0.k_2.f : M0.k_2.c;
