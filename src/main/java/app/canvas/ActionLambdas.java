@@ -27,9 +27,9 @@ public abstract class ActionLambdas {
         deleteLambda = new U.d_2(1551193522, HelpContent.deleteHelp, false);
         // Despite their names, styleSectionLambda and drawingLambda wrap button labels rather than
         // HelpContent entries.
-        styleSectionLambda = new U.d_2(1830488218, ButtonLabelContent.CloseAlt, false);
+        styleSectionLambda = new U.d_2(1830488218, ButtonLabelContent.CLOSE_ALT, false);
         thicknessLambda = new U.d_2(-1133287007, HelpContent.thicknessHelp, false);
-        drawingLambda = new U.d_2(2036952555, ButtonLabelContent.Close, false);
+        drawingLambda = new U.d_2(2036952555, ButtonLabelContent.CLOSE, false);
         styleLambda = new U.d_2(354233796, HelpContent.styleHelp, false);
     }
 }

@@ -250,7 +250,7 @@ internal class CanvasGestureHandler(
     private val endState: MutableState<Any?>,
     private val textState: MutableState<Any?>,
     completion: Continuation<*>?,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: AwaitPointerEventScope) = scope.CanvasGestureHandler(
         store, tool, color, strokeWidth, onCommit, fillEnabled, pointsState as MutableState<List<Offset>>,

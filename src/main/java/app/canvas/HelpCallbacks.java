@@ -5,7 +5,7 @@ import I3.Function1;
 import I3.Function2;
 import J3.Intrinsics;
 import M.a0_2;
-import V3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -29,7 +29,7 @@ import v3.Unit;
  * One Function1 whose callback is chosen by index. What first, second and third hold depends on
  * the index, so a constructor must put each value in the slot its case casts.
  */
-public final class HelpCallbacks implements I3.Function1 {
+public final class HelpCallbacks implements I3.c_2 {
 
     public final int index;
     public final Object third;
@@ -93,7 +93,7 @@ public final class HelpCallbacks implements I3.Function1 {
                 int size = list.size();
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(0, itemKeys, list);
                 ListItemGetter listItemGetter = new ListItemGetter(9, list);
-                NoteItemContent noteItemContent = new NoteItemContent(list, (I3.Function1) this.third, (String) this.second);
+                NoteItemContent noteItemContent = new NoteItemContent(list, (I3.c_2) this.third, (String) this.second);
                 lazyListScope.p(size, lambdaDispatcher, listItemGetter, new U.d_2(-632812321, noteItemContent, true));
                 return Unit.a;
             case 3:

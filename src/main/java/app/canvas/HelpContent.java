@@ -11,7 +11,7 @@ import v3.Unit;
  * One Function2 whose behaviour is chosen by index. Each static instance below is a separate piece
  * of help-screen content, and its index must match the switch case it is meant to run.
  */
-public final class HelpContent implements I3.Function2 {
+public final class HelpContent implements I3.e_2 {
     public static final HelpContent iconsHelp;
     public static final HelpContent readingHelp;
     public static final HelpContent undoHelp;
@@ -59,7 +59,7 @@ public final class HelpContent implements I3.Function2 {
 
     @Override // I3.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Every branch repeats the same skip guard before drawing, so a new case should keep it
         // too.
         switch (this.index) {
@@ -107,13 +107,13 @@ public final class HelpContent implements I3.Function2 {
                     // Sections appear in call order, so reordering these calls reorders the help
                     // screen. The Touch section is built from a header and captions rather than a
                     // tip list.
-                    HelpTips.showTipList("Reading", HelpTips.readerTips, composer2, 6);
-                    HelpTips.showTipList("Study commentary", HelpTips.commentTips, composer2, 6);
-                    HelpTips.showTipList("Daily reading", HelpTips.readingTips, composer2, 6);
-                    HelpTips.showTipList("Screen layout", HelpTips.layoutTips, composer2, 6);
-                    HelpTips.showTipList("A selected verse", HelpTips.highlightTips, composer2, 6);
-                    HelpTips.showTipList("Notes and pages", HelpTips.noteTips, composer2, 6);
-                    HelpTips.showTipList("Drawing", HelpTips.canvasTips, composer2, 6);
+                    HelpTips.showTipList("Reading", HelpTips.READER_TIPS, composer2, 6);
+                    HelpTips.showTipList("Study commentary", HelpTips.STUDY_TIPS, composer2, 6);
+                    HelpTips.showTipList("Daily reading", HelpTips.READING_TIPS, composer2, 6);
+                    HelpTips.showTipList("Screen layout", HelpTips.LAYOUT_TIPS, composer2, 6);
+                    HelpTips.showTipList("A selected verse", HelpTips.HIGHLIGHT_TIPS, composer2, 6);
+                    HelpTips.showTipList("Notes and pages", HelpTips.NOTE_TIPS, composer2, 6);
+                    HelpTips.showTipList("Drawing", HelpTips.CANVAS_TIPS, composer2, 6);
                     HelpTips.showTipHeader("Touch", composer2, 6);
                     HelpTips.showTipCaption("One finger draws. Two fingers pan and zoom the canvas.", composer2, 6);
                     HelpTips.showTipCaption("Tap a verse to select it. Long-press a single word to select just that word - the bar above the text shows which word you picked, and highlights then apply to it alone.", composer2, 6);

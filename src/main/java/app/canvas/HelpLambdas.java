@@ -8,7 +8,7 @@ public abstract class HelpLambdas {
     static {
         // Each wrapper holds one content instance. The index of the wrapped instance decides what
         // gets drawn.
-        textLambda = new U.d_2(161341438, ButtonLabelContent.GotIt, false);
+        textLambda = new U.d_2(161341438, ButtonLabelContent.GOT_IT, false);
         iconsLambda = new U.d_2(-1851998139, HelpContent.iconsHelp, false);
         readingLambda = new U.d_2(1619287686, HelpContent.readingHelp, false);
     }
