@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks that write one state, one per kind. Kind 0 closes the version dialog (the state holds
- * the offered version); kind 1 ends the loading overlay.
+ * the offered version); kind 1 ends the loading overlay; kind 29 opens the photo source sheet.
  */
 public final class ValueFunction implements Function0 {
     public final Object state;
@@ -24,6 +24,9 @@ public final class ValueFunction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ((M.a0_2) this.state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 29:
+                ((M.a0_2) this.state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ValueFunction kind " + this.kind);
