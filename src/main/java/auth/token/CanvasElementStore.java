@@ -240,6 +240,32 @@ public final class CanvasElementStore {
         }
     }
 
+    /**
+     * Fit to content: zoom back to 1 and pan so that the box around every element starts 24 units
+     * from the top-left corner; an empty page goes back to the origin.
+     */
+    public final void fitToContent() {
+        float left = Float.MAX_VALUE;
+        float top = Float.MAX_VALUE;
+        for (Object element : this.elements) {
+            e0.c_2 bounds;
+            if (element instanceof TextBox) {
+                // A text box's baseline is at y, its top sizeSp above it.
+                TextBox textBox = (TextBox) element;
+                bounds = new e0.c_2(textBox.getX(), textBox.getY() - textBox.getSizeSp(), textBox.getX(), textBox.getY());
+            } else {
+                bounds = element instanceof Stroke ? AppUtils.strokeBounds((Stroke) element)
+                        : element instanceof Shape ? AppUtils.shapeBounds((Shape) element) : AppUtils.boxToRect((ImageBox) element);
+            }
+            left = Math.min(left, bounds.a);
+            top = Math.min(top, bounds.b);
+        }
+        float panX = this.elements.isEmpty() ? 0.0f : 24.0f - left;
+        float panY = this.elements.isEmpty() ? 0.0f : 24.0f - top;
+        this.zoom.setZoom(1.0f);
+        this.timestamp.setValue(new Offset((long) Float.floatToRawIntBits(panX) << 32 | Float.floatToRawIntBits(panY) & 4294967295L));
+    }
+
     public final long toScaledTime(long position) {
         // Subtracts the stored Offset, then divides by zoom (screen = pan + zoom x canvas): position
         // (100, 50), offset (20, 10), zoom 2 gives (40, 20).
