@@ -91,7 +91,7 @@ public final class CanvasElementStore {
             return false;
         }
         if (canvasElement instanceof Shape) {
-            return AppUtils.shapeBounds((Shape) canvasElement).expand(18.0f).contains(position);
+            return AppUtils.shapeBounds((Shape) canvasElement).f(18.0f).contains(position);
         }
         if (canvasElement instanceof TextBox) {
             TextBox textBox = (TextBox) canvasElement;
@@ -106,7 +106,7 @@ public final class CanvasElementStore {
                 // Any other element subtype fails loudly.
                 throw new NoWhenBranchException();
             }
-            hit = AppUtils.boxToRect((ImageBox) canvasElement).expand(18.0f).contains(position);
+            hit = AppUtils.boxToRect((ImageBox) canvasElement).f(18.0f).contains(position);
         }
         return hit;
     }
