@@ -41,8 +41,8 @@ public abstract class CanvasToolbarKt {
      */
     public static final void Toolbar(CanvasTool tool, int selectedColor, Map strokeWidths, Set filledShapes, boolean canUndo,
             boolean canRedo, boolean canDelete, boolean canCrop, I3.c_2 onTool, I3.c_2 onColor, I3.e_2 onWidth,
-            I3.e_2 onFilled, Function0 onUndo, Function0 onRedo, Function0 onDelete, Function0 onCrop, Function0 onFit,
-            Function0 onAddImage, Function0 onHelp, Y.p modifier, M.o_2 composer, int changed, int changed1) {
+            I3.e_2 onFilled, I3.a_2 onUndo, I3.a_2 onRedo, I3.a_2 onDelete, I3.a_2 onCrop, I3.a_2 onFit,
+            I3.a_2 onAddImage, I3.a_2 onHelp, Y.p modifier, M.o_2 composer, int changed, int changed1) {
         // Every object argument except modifier must be non-null. A null fails here before
         // anything is composed.
         Intrinsics.checkNotNullParameter(tool, "tool");
