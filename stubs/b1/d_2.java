@@ -12,6 +12,6 @@ public final class d_2 {
 
     public static void C(Object modifier, Object onDraw, M.o_2 composer, int changed) {
         UiNode node = UiElements.leaf(UiElements.composer(composer), "Canvas", null, modifier);
-        node.draw = onDraw;
+        androidx.compose.ui.graphics.drawscope.DrawRecorder.addDraw(node, onDraw);
     }
 }

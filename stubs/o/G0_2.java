@@ -9,6 +9,10 @@ public final class G0_2 {
     }
 
     public static Object c(Object scope, Object block, kotlin.coroutines.Continuation<?> completion) {
-        return Gestures.missing("awaitEachGesture");
+        if (block instanceof o1_2) {
+            o1_2 transform = (o1_2) block;
+            return androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures((androidx.compose.ui.input.pointer.PointerInputScope) scope, transform.panZoomLock, (kotlin.jvm.functions.Function4) transform.onGesture, (kotlin.coroutines.Continuation) completion);
+        }
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -9,6 +9,6 @@ public final class n1_2 {
 
     public static Object d(Object scope, Object onDoubleTap, kotlin.jvm.functions.Function1<?, ?> onTap,
             kotlin.coroutines.Continuation<?> completion, int mask) {
-        return Gestures.missing("detectTapGestures");
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures((androidx.compose.ui.input.pointer.PointerInputScope) scope, null, null, null, (kotlin.jvm.functions.Function1) onTap, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -3,18 +3,11 @@ package app.tools;
 import app.canvas.CanvasTool;
 
 /**
- * Starting stroke widths of the drawing tools, as (tool, width) pairs that seed the note editor's
- * width map.
+ * The width a tool starts with, as the (tool, width) pair the editor's width map is built from:
+ * every drawing tool starts at 4, the "Medium" entry of the thickness dialog.
  */
-public final class ToolDefaults {
-    private ToolDefaults() {
-    }
-
-    /**
-     * Every tool starts at 4.0F, "Medium" in CanvasToolbarKt.strokeWidthValues and the width the
-     * canvas falls back to; a long press on the tool picks another.
-     */
-    public static final v3.j_2 defaultWidth(CanvasTool tool) {
-        return new v3.j_2(tool, Float.valueOf(4.0F));
+public abstract class ToolDefaults {
+    public static final kotlin.Pair defaultWidth(CanvasTool tool) {
+        return new kotlin.Pair(tool, Float.valueOf(4.0f));
     }
 }
