@@ -11,8 +11,6 @@ import M.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.bible.BibleRef;
-import app.common.ConfirmAction;
-import app.canvas.ToolLambdas;
 
 import com.solribex.scribinator.data.NoteAnchor;
 import com.solribex.scribinator.data.NoteWithAnchor;
@@ -25,8 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Composable content in three forms. Mode 0 is a row of two buttons plus a submit button, 1 is a
- * confirm button, and any other value is a text label for a note.
+ * Composable content in two forms. Mode 0 is a row of two buttons plus a submit button, and any
+ * other value is a text label for a note. (Mode 1, the crop dialog's confirm button, is
+ * app/image/CropAction now.)
  */
 public final class NoteListContent implements Function2 {
     public final int mode;
@@ -34,18 +33,6 @@ public final class NoteListContent implements Function2 {
     public final Object source;
     public final Object primary;
     public final Object secondary;
-
-    /**
-     * Always mode 1. source and secondary are the two states handed to ConfirmAction, and primary
-     * is the area.
-     */
-    public NoteListContent(Function1 callback, a0_2 source, a0_2 secondary, e0.c_2 primary) {
-        mode = 1;
-        this.callback = callback;
-        this.source = source;
-        this.primary = primary;
-        this.secondary = secondary;
-    }
 
     public NoteListContent(Object primary, Object secondary, Function1 callback, Object source, int mode) {
         this.mode = mode;
@@ -144,33 +131,6 @@ public final class NoteListContent implements Function2 {
                         // matching the two a0() openings above.
                         composer.p(true);
                         composer.p(true);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    M.o_2 composer = (M.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
-                    } else {
-                        composer.W(821145516);
-                        Function1 onConfirm = callback;
-                        boolean callbackChanged = composer.g(onConfirm);
-                        a0_2 firstState = (a0_2) source;
-                        boolean stateChanged = callbackChanged | composer.g(firstState);
-                        e0.c_2 area = (e0.c_2) primary;
-                        boolean anyChanged = stateChanged | composer.g(area);
-                        Object remembered = composer.L();
-                        // The action is rebuilt if the callback, the first state or the area
-                        // changed, or if the slot holds M.k_2.a.
-                        if (anyChanged || remembered == M.k_2.a) {
-                            remembered = new ConfirmAction(onConfirm, firstState, (a0_2) secondary, area);
-                            composer.h0(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        composer.p(false);
-                        z1_2.f(onClick, null, false, null, null, null, null, null, null, ToolLambdas.firstToolLambda,
-                                composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
