@@ -38,4 +38,38 @@ public final class e_2 {
     public static P3.g_2 Q(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? new P3.g_2(1, 0, 1) : new P3.g_2(start, endExclusive - 1, 1);
     }
+
+    /** Material icon Filled.TextFields */
+    public static l0.f_2 E() {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.TextFields");
+    }
+
+    /** Material icon Filled.Delete */
+    public static l0.f_2 t() {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.Delete");
+    }
+
+    /** Material icon Filled.LightMode */
+    public static l0.f_2 w() {
+        return androidx.compose.material.icons.MaterialIcons.named("Filled.LightMode");
+    }
+
+    /** Cached icons: Filled.CheckBox and Filled.Remove, built once by their first user. */
+    public static l0.f_2 c;
+    public static l0.f_2 h;
+
+    /** TextUnit of the given kind (1L << 32 sp, 2L << 32 em) and value. */
+    public static long H(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** value.sp */
+    public static long D(int value) {
+        return H(value, 1L << 32);
+    }
+
+    /** value.sp */
+    public static long C(float value) {
+        return H(value, 1L << 32);
+    }
 }

@@ -4,4 +4,13 @@ package androidx.lifecycle;
 public abstract class a_2 extends ViewModel {
     public a_2() {
     }
+
+    /** onCleared, under the name the app's view models override. */
+    public void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }
