@@ -16,7 +16,8 @@ public final class i_2 {
         return composer.L();
     }
 
-    public static int j(int first, int second) {
+    /** An R8 outline of a string concatenation (a message and its detail). */
+    public static String j(String first, String second) {
         return first + second;
     }
 }

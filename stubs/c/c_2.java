@@ -29,4 +29,9 @@ public final class c_2 {
     public static <T> List<T> B(T element) {
         return Collections.singletonList(element);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder): only a library branch of ProgressLambda (kind 2), never taken, calls it. */
+    public static h4.e_2 f(String serialName, Object kind, h4.e_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return null;
+    }
 }

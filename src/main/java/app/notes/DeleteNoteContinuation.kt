@@ -1,6 +1,7 @@
 package app.notes
 
 import android.util.Log
+import com.solribex.scribinator.data.CanvasElement
 import com.solribex.scribinator.data.NoteRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ suspend fun deleteNote(viewModel: NoteViewModel, repository: NoteRepository, not
     }
     // State is cleared even when the delete throws, since the failure is only logged.
     viewModel.currentPageId = null
-    viewModel.canvasState.loadElements(emptyList())
+    viewModel.canvasState.loadElements(emptyList<CanvasElement>())
     // Mask 399 clears activeNoteId, pages and pageIndex, keeping notes, loading and readOnly.
     viewModel.notesState.value = NotesState.copy(viewModel.notesState.value as NotesState, null, null, emptyList<Any>(), 0, false, 399)
 }

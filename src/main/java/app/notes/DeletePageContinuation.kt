@@ -20,6 +20,9 @@ suspend fun deletePage(viewModel: NoteViewModel, state: NotesState, repository: 
     viewModel.notesState.value = NotesState.copy(viewModel.notesState.value as NotesState, null, null, null,
         (state.pageIndex - 1).coerceAtLeast(0), false, 447
     )
+    // The canvas shows the page now at that index, even an empty one (the pages' own update only
+    // loads a page whose id changed, and keeps a drawing over an empty page).
+    viewModel.loadCurrentPage(true)
 }
 
 /** The body that "Delete page" launches (ActionDispatcher case 13). */

@@ -32,15 +32,15 @@ public final class NoteSheetLambda implements I3.f_2 {
         }
         switch (this.kind) {
             case 0:
-                TipEntryKt.photoSourceSheetContent((ImageCaptureHandles) this.first, (M.a0_2) this.second)
+                TipEntryKt.photoSourceSheetContent((ImageCaptureHandles) this.first, (androidx.compose.runtime.MutableState) this.second)
                         .invoke((androidx.compose.foundation.layout.ColumnScope) scope);
                 return v3.z_2.a;
             case 1:
-                TipEntryKt.buttonRowItem((I3.a_2) this.first, (I3.a_2) this.second)
+                TipEntryKt.buttonRowItem((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second)
                         .invoke((androidx.compose.foundation.lazy.LazyItemScope) scope);
                 return v3.z_2.a;
             default:
-                TipEntryKt.layerSegments((DevotionalHalf) this.first, (I3.c_2) this.second)
+                TipEntryKt.layerSegments((DevotionalHalf) this.first, (kotlin.jvm.functions.Function1) this.second)
                         .invoke((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) scope);
                 return v3.z_2.a;
         }

@@ -176,6 +176,13 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         // already loaded.
         if (!Intrinsics.areEqual(((NotesState) notesState.getValue()).activeNoteId, noteId)) {
             this.currentPageId = null;
+            // Leaving another note saves its page and clears the canvas, so an empty page of this
+            // note does not keep the other note's drawing. A drawing made with no note open stays:
+            // it becomes this note's first page (SavePageCoroutine).
+            if (((NotesState) notesState.getValue()).activeNoteId != null) {
+                saveCurrentPage();
+                this.canvasState.loadElements(EmptyList.INSTANCE);
+            }
         }
         // Mask 175 sets activeNoteId, resets pageIndex to 0 and clears readOnly, keeping notes, pages
         // and loading.
@@ -215,8 +222,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
 
     public final void openNote(String noteId) {
         Intrinsics.checkNotNullParameter(noteId, "noteId");
-        // The page on the canvas is saved before another note replaces it.
-        saveCurrentPage();
+        // selectNote saves the page on the canvas before another note replaces it.
         selectNote(noteId);
     }
 
@@ -258,7 +264,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (repository == null || noteId == null) {
             return;
         }
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new UnshareNoteCoroutine(repository, noteId, email, null), 3);
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new UnshareNoteCoroutine(this, repository, noteId, email, null), 3);
     }
 
     public final void openShared(Note note) {

@@ -35,7 +35,9 @@ internal suspend fun NoteViewModel.savePageCoroutine(state: NotesState, elements
             // rather than adding one.
             val doc = PageDoc(id = existing?.id ?: currentPageId ?: "", noteId = noteId, index = current.pageIndex, elements = js)
             val savedId = noteRepository.savePage(doc)
-            currentPageId = savedId
+            // Only while that page is still the one shown: another note or page may be open by now.
+            val shown = notesState.value as NotesState
+            if (shown.activeNoteId == noteId && shown.pageIndex == current.pageIndex) currentPageId = savedId
         } catch (t: Throwable) {
             Log.w("Scribinator", "save page failed", t)
         }

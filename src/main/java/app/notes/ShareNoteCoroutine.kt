@@ -1,6 +1,7 @@
 package app.notes
 
 import android.util.Log
+import com.solribex.scribinator.data.Note
 import com.solribex.scribinator.data.NoteRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun NoteViewModel.shareNoteCoroutine(repository: NoteRepository, noteId: String, recipient: String) {
         val result = try {
             repository.shareNote(noteId, recipient)
+            updateMembers(noteId) { (it + recipient.trim().lowercase()).distinct() }
             NoteListState.Shared
         } catch (t: Throwable) {
             Log.w("Scribinator", "share failed", t)
@@ -15,6 +17,14 @@ internal suspend fun NoteViewModel.shareNoteCoroutine(repository: NoteRepository
         }
         // This publishes Shared or Failed only after the call returns or throws.
         syncState.value = result
+}
+
+// The share sheet lists the members of the note as notesState holds it, and notesFor re-reads notes
+// only when anchors change: a share or unshare is copied into the state (the address normalised as
+// NoteRepository stores it). Mask 503 replaces only notes.
+internal fun NoteViewModel.updateMembers(noteId: String, change: (List<String>) -> List<String>) {
+    val s = notesState.value as NotesState
+    notesState.value = NotesState.copy(s, s.notes.map { if ((it as Note).id == noteId) it.copy(sharedWith = change(it.sharedWith)) else it }, null, null, 0, false, 503)
 }
 
 /** The body that NoteViewModel.share launches. */

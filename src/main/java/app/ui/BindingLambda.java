@@ -87,10 +87,10 @@ public final class BindingLambda implements Function2 {
                     M.o_2 composer = (M.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = M.b_2.y(changed | 1);
-                    Function1 onSelect = (Function1) secondary;
+                    functions.Function1 onSelect = (functions.Function1) secondary;
                     Y.p modifier = (Y.p) trailing;
-                    atlas.ImageCache.PlacesList((List) primary, (List) tertiary, (Place) handler, onSelect, modifier, composer,
-                            flags);
+                    atlas.ImageCache.PlacesList((List) primary, (List) tertiary, (Place) handler, onSelect, modifier,
+                            (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -155,7 +155,7 @@ public final class DispatchAction implements I3.a_2 {
                         LinkedHashMap map = new LinkedHashMap<>();
                         Map result = map;
                         k4.c_2 json = (k4.c_2) argument;
-                        boolean caseInsensitive = json.a.m;
+                        boolean caseInsensitive = json.a.n;
                         h4.e_2 descriptor = (h4.e_2) target;
                         int lowercase;
                         // Lower-casing applies only when json.a.m is set and descriptor.i() equals

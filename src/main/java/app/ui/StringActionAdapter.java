@@ -4,7 +4,6 @@ import app.auth.AuthViewModel;
 import app.math.MathUtils;
 import app.bible.BookInfo;
 import app.canvas.HelpTips;
-import app.common.ImageCache;
 import app.util.AppUtils;
 import app.reader2.ReaderComposables;
 
@@ -40,7 +39,7 @@ public final class StringActionAdapter implements I3.e_2 {
             case 0: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                ImageCache.infoRow((String) this.first, (String) this.second, composer, updatedFlags);
+                g3.u_2.e((String) this.first, (String) this.second, composer, updatedFlags);
                 return v3.z_2.a;
             }
             case 1: {
