@@ -19,7 +19,7 @@ import strings.StringsKt;
  * A zero-argument callback whose constructor picks the kind. Kind 0 signs in through a
  * LoginViewModel held in target. Kind 1 rotates the bitmap in the state held in target.
  */
-public final class InviteAction implements Function0 {
+public final class InviteAction implements I3.a_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

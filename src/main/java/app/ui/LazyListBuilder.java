@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a lazy column with the items of a ready load state.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements I3.c_2 {
     /**
      * Mode 0 keys items by their own string value and uses content variant 0. Any other value keys
      * notes by id and uses variant 2.
