@@ -16,9 +16,11 @@ suspend fun deletePage(viewModel: NoteViewModel, state: NotesState, repository: 
         Log.w("Scribinator", "delete page failed", cause)
     }
     // Step back one page, but not before the first.
-    // Mask 447 sets only pageIndex.
-    viewModel.notesState.value = NotesState.copy(viewModel.notesState.value as NotesState, null, null, null,
-        (state.pageIndex - 1).coerceAtLeast(0), false, 447
+    // Mask 415 sets pages, less the deleted one (whether or not the pages' own update came first),
+    // and pageIndex.
+    val current = viewModel.notesState.value as NotesState
+    viewModel.notesState.value = NotesState.copy(current, null, null, current.pages.filter { (it as PageDoc).id != page.id },
+        (state.pageIndex - 1).coerceAtLeast(0), false, 415
     )
     // The canvas shows the page now at that index, even an empty one (the pages' own update only
     // loads a page whose id changed, and keeps a drawing over an empty page).

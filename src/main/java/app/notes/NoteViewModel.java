@@ -175,7 +175,6 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         // Switching to another note forgets the current page, so its first page is not skipped as
         // already loaded.
         if (!Intrinsics.areEqual(((NotesState) notesState.getValue()).activeNoteId, noteId)) {
-            this.currentPageId = null;
             // Leaving another note saves its page and clears the canvas, so an empty page of this
             // note does not keep the other note's drawing. A drawing made with no note open stays:
             // it becomes this note's first page (SavePageCoroutine).
@@ -183,6 +182,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
                 saveCurrentPage();
                 this.canvasState.loadElements(EmptyList.INSTANCE);
             }
+            this.currentPageId = null;
         }
         // Mask 175 sets activeNoteId, resets pageIndex to 0 and clears readOnly, keeping notes, pages
         // and loading.
