@@ -13,7 +13,7 @@ public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
         this.mode = 0;
     }
 
-    public ChapterLoadJob(V3.B0_2 loadJob, kotlin.coroutines.Continuation continuation) {
+    public ChapterLoadJob(kotlinx.coroutines.Job loadJob, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.mode = 1;
         this.captured = loadJob;
@@ -34,8 +34,8 @@ public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
             default:
                 {
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
-                    ChapterLoadJob job = new ChapterLoadJob((V3.B0_2) captured, continuation);
-                    v3.z_2unit = v3.z_2.a;
+                    ChapterLoadJob job = new ChapterLoadJob((kotlinx.coroutines.Job) captured, continuation);
+                    kotlin.Unit unit = v3.z_2.a;
                     // The result of invokeSuspend is ignored and this path always returns unit.
                     job.invokeSuspend(unit);
                     return unit;
@@ -55,7 +55,7 @@ public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
                 {
                     c.c_2.O(result);
                     // the flow ended or failed: stop the loading job
-                    ((V3.B0_2) captured).cancel(null);
+                    ((kotlinx.coroutines.Job) captured).cancel(null);
                     return v3.z_2.a;
                 }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 
-private class ChapterLoadingEmitter(
+internal class ChapterLoadingEmitter(
     private val book: DailySource,
     private val viewModel: ReaderViewModel,
 ) {
@@ -25,8 +25,7 @@ private class ChapterLoadingEmitter(
         val day = cal.get(Calendar.DAY_OF_MONTH)
         val entries = withContext(
             Dispatchers.IO,
-            LoadReadingPlanDay(viewModel.progressStore, book.code, month, day),
-        )
+        ) { LoadReadingPlanDay(viewModel.progressStore, book.code, month, day, null).invokeSuspend(Unit) as List<*> }
         val refs = entries
         // An empty day is reported as a failure rather than an empty ready list.
         val state = if (refs.isEmpty()) {

@@ -3,20 +3,23 @@ package app.reader2
 import app.bible.HasTranslationCoroutine
 import app.bible.VerseSearchCoroutine
 import com.solribex.scribinator.data.LoadState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ChapterSearcher(
+internal class ChapterSearcher(
     private val viewModel: ReaderViewModel,
     private val query: String,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The translation is read once, so hits are stored for it even if the user switches
         // mid-search.
-        val translation = viewModel.uiStateFlow.value.translation
+        val translation = (viewModel.uiStateFlow.value as ReaderState).translation
         val state = viewModel.selectedItemFlow
-        val db = viewModel.appDatabases
-        val hasTranslation = withContext(Dispatchers.IO, HasTranslationCoroutine(db, translation))
+        val db = viewModel.verseStore
+        val hasTranslation = withContext(Dispatchers.IO) { HasTranslationCoroutine(db, translation, null).invokeSuspend(Unit) as Boolean }
         // Only stored translations can be searched; online ones get an explanatory failure instead
         // of an empty result.
         if (!hasTranslation) {
@@ -28,8 +31,7 @@ private class ChapterSearcher(
         }
         val hits = withContext(
             Dispatchers.IO,
-            VerseSearchCoroutine(query, db, translation),
-        )
+        ) { VerseSearchCoroutine(query, db, translation, null).invokeSuspend(Unit) }
         state.value = LoadState.Ready(hits)
     }
 }

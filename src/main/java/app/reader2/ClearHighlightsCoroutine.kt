@@ -1,9 +1,14 @@
 package app.reader2
 
 import android.util.Log
+import app.bible.BibleRef
 import com.solribex.scribinator.data.HighlightRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun clearHighlights(repository: HighlightRepository, verse: VerseId) {
+class ClearHighlightsCoroutine(private val repository: HighlightRepository, private val verse: BibleRef, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Failures are logged as warnings and never reach the caller.
-    try { repository.clearVerse(verse.book, verse.chapter, verse.number) } catch (failure: Throwable) { Log.w("Scribinator", "clear highlights failed", failure) }
+    try { repository.clearVerse(verse.book, verse.chapter, verse.verse) } catch (failure: Throwable) { Log.w("Scribinator", "clear highlights failed", failure) }
   }
+}

@@ -1,18 +1,21 @@
 package app.reader2
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Runs the commentary download with the loading flag set, then bumps pageIndex.
 class CommentaryDownloader(
     private val owner: ReaderViewModel,
-) {
-    suspend fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.loadingFlow.value = true
         // A failure is only logged.
-        owner.localSource.runAfterDelay()
+        owner.localSource.loadDatabase()
             .onFailure { e -> Log.w("Scribinator", "PA commentary download failed", e) }
         // The flag is cleared and pageIndex bumped whether or not the download succeeded.
         owner.loadingFlow.value = false
-        owner.pageIndex.value++
+        owner._pageIndex.value = (owner._pageIndex.value as Int) + 1
     }
 }

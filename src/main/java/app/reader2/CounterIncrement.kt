@@ -1,15 +1,18 @@
 package app.reader2
 
 import app.bible.CacheFileDelete
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CounterIncrement(
     private val owner: ReaderViewModel,
-) {
-    suspend fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Completes before the increment, so pageIndex observers see it afterwards.
-        withContext(Dispatchers.IO) { app.bible.CacheFileDelete() }
-        owner.pageIndex.value++
+        withContext(Dispatchers.IO) { app.bible.CacheFileDelete(owner.localSource, null).invokeSuspend(Unit) }
+        owner._pageIndex.value = (owner._pageIndex.value as Int) + 1
     }
 }

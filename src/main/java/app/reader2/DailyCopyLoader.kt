@@ -29,7 +29,7 @@ class DailyCopyLoader(
         // getValue throws when request.code has no entry.
         val source = owner.localesByCode.getValue(request.code) as SourceDatabase
         val hit = withContext(Dispatchers.IO) {
-            DevotionalFetcher(source, today.first, today.second, half)
+            DevotionalFetcher(source, today.first, today.second, half, null).invokeSuspend(Unit) as Devotional?
         }
         // A null fetch result becomes Failed.
         collector.emit(

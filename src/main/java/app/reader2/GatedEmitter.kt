@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GatedEmitter(val upstream: FlowCollector<Any?>, val model: ReaderViewModel, val mode: Int) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) { when (mode) {
-    0 -> { val code = value as String; upstream.emit(model.sourcesByCode.getValue(code).isAvailable()) }
+    0 -> { val code = value as String; upstream.emit((model.sourcesByCode.getValue(code) as app.bible.CommentarySource).isAvailable()) }
     else -> { (value as Number).toInt(); upstream.emit(!model.localSource.isAvailable()) }
   } }
 }

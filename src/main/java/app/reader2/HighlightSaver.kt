@@ -4,6 +4,8 @@ import android.util.Log
 import app.bible.BibleRef
 import com.solribex.scribinator.data.Highlight
 import com.solribex.scribinator.data.HighlightRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class HighlightSaver(
     private val highlightRepository: HighlightRepository,
@@ -11,19 +13,20 @@ internal class HighlightSaver(
     private val readerState: ReaderState,
     private val defaultColor: Int,
     private val colorIndex: Int,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Catching Throwable also swallows coroutine cancellation, so a failed or cancelled write
         // leaves no highlight and the caller is never told.
         try {
             highlightRepository.add(
                 Highlight(
-                    bookId = ref.book,
+                    book = ref.book,
                     chapter = ref.chapter,
                     verse = ref.verse,
-                    wordIndex = readerState.selectedWord ?: 0,
-                    color = readerState.selectedWord ?: defaultColor,
-                    colorIndex = colorIndex,
+                    startWord = readerState.selectedWord ?: 0,
+                    endWord = readerState.selectedWord ?: defaultColor,
+                    colorId = colorIndex,
                 ),
             )
         } catch (t: Throwable) {

@@ -4,10 +4,10 @@ package app.reader2;
  * Suspend lambda that returns the pair it was invoked with. Kinds 0 and 1 behave the same.
  */
 public final class IdentityCoroutine extends coroutineimpl.SuspendLambda implements functions.ThreeArgFunction {
-    public core.Pair result;
+    public kotlin.Pair result;
     public final int kind;
 
-    public IdentityCoroutine(int arity, int kind, continuations.Continuation cont) {
+    public IdentityCoroutine(int arity, int kind, kotlin.coroutines.Continuation cont) {
         super(arity, cont);
         this.kind = kind;
     }
@@ -16,9 +16,9 @@ public final class IdentityCoroutine extends coroutineimpl.SuspendLambda impleme
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
-                core.Pair pair = (core.Pair) first;
+                kotlin.Pair pair = (kotlin.Pair) first;
                 ((Number) second).intValue();
-                continuations.Continuation cont = (continuations.Continuation) third;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) third;
                 IdentityCoroutine coroutine = new IdentityCoroutine(3, 0, cont);
                 // The pair is stored on a fresh instance per call, so separate calls never see
                 // each other's pair.
@@ -26,9 +26,9 @@ public final class IdentityCoroutine extends coroutineimpl.SuspendLambda impleme
                 return coroutine.invokeSuspend(core.Unit.INSTANCE);
             }
             default: {
-                core.Pair pair = (core.Pair) first;
+                kotlin.Pair pair = (kotlin.Pair) first;
                 ((Number) second).intValue();
-                continuations.Continuation cont = (continuations.Continuation) third;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) third;
                 IdentityCoroutine coroutine = new IdentityCoroutine(3, 1, cont);
                 coroutine.result = pair;
                 return coroutine.invokeSuspend(core.Unit.INSTANCE);
@@ -40,13 +40,13 @@ public final class IdentityCoroutine extends coroutineimpl.SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0: {
-                coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure in the resume value is rethrown instead of returning the pair.
                 results.CoroutineResults.throwOnFailure(obj);
                 return result;
             }
             default: {
-                coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.CoroutineResults.throwOnFailure(obj);
                 return result;
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-private class ListFlowEmitter(
+internal class ListFlowEmitter(
     private val request: BibleRef?,
     private val viewModel: ReaderViewModel,
 ) {
@@ -15,8 +15,8 @@ private class ListFlowEmitter(
         // always receive one value.
         val places = request?.let {
             val db = viewModel.dictionaryStore
-            withContext(Dispatchers.IO, PlacesForVerseCoroutine(db, it))
-        } ?: emptyList()
+            withContext(Dispatchers.IO) { PlacesForVerseCoroutine(db, it, null).invokeSuspend(Unit) as List<*> }
+        } ?: emptyList<Any>()
         collector.emit(places)
     }
 }

@@ -18,7 +18,7 @@ class ListLoader(
         // A missing copy and a null load result both emit an empty list.
         collector.emit(copyKey?.let {
             // LoadCrossRefs runs on the IO dispatcher.
-            withContext(Dispatchers.IO) { LoadCrossRefs(owner.notesStore, it) }
+            withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (LoadCrossRefs(owner.notesStore, it, null).invokeSuspend(Unit) as List<BibleRef>?) }
         } ?: emptyList())
     }
 }

@@ -16,10 +16,5 @@ class MappingEmitter(val upstream: FlowCollector<Any?>, val mode: Int) : FlowCol
     6 -> { val s = value as ReaderState; upstream.emit(s.book?.bookId to s.chapter) }
     3 -> { val s = value as ReaderState; upstream.emit(s.selected) }
     2 -> { val s = value as ReaderState; upstream.emit(s.book?.bookId to s.chapter) }
-    else -> when (val state = value as DataState) {
-      is DataState.ErrorState -> throw state.error
-      is DataState.ValueState -> upstream.emit(state.value)
-      is DataState.EmptyState, is DataState.OtherState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-    }
   } }
 }

@@ -1,15 +1,19 @@
 package app.reader2
 
+import app.bible.Verse
 import u.x_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class NextPageSeeker(
     private val owner: ReaderState,
     private val navigator: x_2,
-) {
-    suspend fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Null when nothing is selected or the selection is not among the verses.
         val next = owner.selected
-            ?.let { id -> owner.verses.indexOfFirst { it.ref == id }.takeIf { it >= 0 } }
+            ?.let { id -> owner.verses.indexOfFirst { (it as Verse).ref == id }.takeIf { it >= 0 } }
             ?.plus(1)
         if (next != null) {
             // Scroll only when the target item isn't already visible.

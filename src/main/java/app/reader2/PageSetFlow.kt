@@ -15,6 +15,6 @@ class PageSetFlow(
         // getValue throws for an unknown lookupKey; a source that is not a CommentarySource fails
         // the cast.
         collector.emit(if (pageNumber == null) emptySet()
-                       else (owner.sourcesByCode.getValue(lookupKey) as CommentarySource).loadVerses(pageNumber, limit))
+                       else (owner.sourcesByCode.getValue(lookupKey) as CommentarySource).loadVerses(pageNumber, limit) as Set<Verse>)
     }
 }

@@ -18,7 +18,7 @@ class PageSetLoader(
         // null.
         collector.emit(bookId?.let {
             // The store read runs on the IO dispatcher, not the collector's.
-            withContext(Dispatchers.IO) { LoadCrossRefVerses(owner.notesStore, it, pageIndex) }
+            withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (LoadCrossRefVerses(owner.notesStore, it, pageIndex, null).invokeSuspend(Unit) as Set<Verse>?) }
         } ?: emptySet())
     }
 }

@@ -14,7 +14,7 @@ public final class PagedFlow implements Y3.g_2 {
 
     // The upstream flow never completes normally, so collection always reports suspension.
     @Override
-    public final Object collect(Y3.h_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // kind 0 maps to emitter mode 1, and any other kind to mode 4.
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import app.bible.DailySource;
 import app.bible.DevotionalHalf;
 
 /**
- * Suspend lambda that pairs its first two arguments into a core.Pair. Kind 0 pairs a reference
+ * Suspend lambda that pairs its first two arguments into a kotlin.Pair. Kind 0 pairs a reference
  * with a string, kind 1 an existing pair with a string, and any other kind a daily source with a
  * devotional half.
  */
@@ -17,7 +17,7 @@ public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda impl
     public Object input;
     public final int kind;
 
-    public PairBuilderCoroutine(int arity, int kind, continuations.Continuation cont) {
+    public PairBuilderCoroutine(int arity, int kind, kotlin.coroutines.Continuation cont) {
         super(arity, cont);
         this.kind = kind;
     }
@@ -30,16 +30,16 @@ public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda impl
             case 0: {
                 BibleRef ref = (BibleRef) first;
                 String value = (String) second;
-                continuations.Continuation cont = (continuations.Continuation) third;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) third;
                 PairBuilderCoroutine coroutine = new PairBuilderCoroutine(3, 0, cont);
                 coroutine.input = ref;
                 coroutine.text = value;
                 return coroutine.invokeSuspend(core.Unit.INSTANCE);
             }
             case 1: {
-                core.Pair pair = (core.Pair) first;
+                kotlin.Pair pair = (kotlin.Pair) first;
                 String value = (String) second;
-                continuations.Continuation cont = (continuations.Continuation) third;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) third;
                 PairBuilderCoroutine coroutine = new PairBuilderCoroutine(3, 1, cont);
                 coroutine.input = pair;
                 coroutine.text = value;
@@ -48,7 +48,7 @@ public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda impl
             default: {
                 DailySource source = (DailySource) first;
                 DevotionalHalf half = (DevotionalHalf) second;
-                continuations.Continuation cont = (continuations.Continuation) third;
+                kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) third;
                 PairBuilderCoroutine coroutine = new PairBuilderCoroutine(3, 2, cont);
                 coroutine.input = source;
                 coroutine.text = half;
@@ -61,27 +61,27 @@ public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda impl
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure carried in the resume value is rethrown before any field is read.
                 results.CoroutineResults.throwOnFailure(result);
                 BibleRef referenceKey = (BibleRef) this.input;
                 String key = (String) this.text;
-                return new core.Pair(referenceKey, key);
+                return new kotlin.Pair(referenceKey, key);
             }
             case 1: {
-                coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.CoroutineResults.throwOnFailure(result);
-                core.Pair pair = (core.Pair) this.input;
+                kotlin.Pair pair = (kotlin.Pair) this.input;
                 String value = (String) this.text;
                 // The incoming pair is nested, not flattened, so the result is ((a, b), value).
-                return new core.Pair(pair, value);
+                return new kotlin.Pair(pair, value);
             }
             default: {
-                coroutineintrinsics.CoroutineSingletons coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.CoroutineResults.throwOnFailure(result);
                 DailySource source = (DailySource) this.input;
                 DevotionalHalf half = (DevotionalHalf) this.text;
-                return new core.Pair(source, half);
+                return new kotlin.Pair(source, half);
             }
         }
     }

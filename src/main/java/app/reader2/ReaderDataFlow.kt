@@ -2,9 +2,10 @@ package app.reader2
 
 import app.bible.DailySource
 import app.bible.DevotionalHalf
-import app.bible.VerseId
+import app.bible.BibleRef
 import com.solribex.scribinator.data.LoadState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.flowOf
 internal class ReaderDataFlow(
     private val id: Int,
     private val viewModel: ReaderViewModel,
+    completion: Continuation<*>?,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     /**
      * Ids 0 to 8 pick a branch; 9 and any other value fall through to reading progress.
@@ -64,8 +66,8 @@ internal class ReaderDataFlow(
             }
 
             READER_COPY_LOADER -> {
-                val (verse, translation) = key as Pair<VerseId, String>
-                collector.emitAll(flow = copyLoad(viewModel, verse, translation))
+                val (verse, translation) = key as Pair<BibleRef?, String>
+                CopyLoadFlow(verse, viewModel, translation).invoke(collector)
             }
 
             READER_PAGE_SET_LOADER -> {
@@ -73,34 +75,34 @@ internal class ReaderDataFlow(
                 // translation).
                 val (query, translation) = key as Pair<Pair<Int?, Int>, String>
                 val (translationId, reference) = query
-                collector.emitAll(flow = pageSetLoad(viewModel, translationId, reference, translation))
+                PageSetFlow(translationId, viewModel, translation, reference).invoke(collector)
             }
 
             READER_LIST_LOADER -> {
-                val reference = key as VerseId
-                collector.emitAll(flow = loadList(viewModel, reference))
+                val reference = key as BibleRef?
+                ListLoader(reference, viewModel).invoke(collector)
             }
 
             READER_DAILY_COPY_LOADER -> {
                 val (source, half) = key as Pair<DailySource, DevotionalHalf>
-                collector.emitAll(flow = loadDailyCopy(viewModel, source, half))
+                DailyCopyLoader(source, half, viewModel).invoke(collector)
             }
 
             READER_LIST_LOADER_SECOND -> {
-                val anchor = key as VerseId
-                collector.emitAll(flow = loadSecondList(viewModel, anchor))
+                val anchor = key as BibleRef?
+                ListFlowEmitter(anchor, viewModel).run(collector)
             }
 
             READER_PAGE_SET_LOADER_SECOND -> {
                 // Unlike the first page set, this key is a flat pair of ids with no translation
                 // string.
                 val (source, translation) = key as Pair<Int?, Int>
-                collector.emitAll(flow = loadSecondPageSet(viewModel, source, translation))
+                PageSetLoader(source, viewModel, translation).invoke(collector)
             }
 
             READER_CHAPTER_LOADING -> {
                 val source = key as DailySource
-                collector.emitAll(flow = loadDailyChapter(viewModel, source))
+                ChapterLoadingEmitter(source, viewModel).run(collector)
             }
 
             else -> {

@@ -2,17 +2,18 @@ package app.reader2
 
 import app.bible.MapOutlineCoroutine
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-private class ReaderFlowForwarder(
+internal class ReaderFlowForwarder(
     private val viewModel: ReaderViewModel,
-    private val collector: FlowCollector<Any>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
         val db = viewModel.dictionaryStore
         // The lookup runs on IO; emit happens back on the collector's own context.
-        val result = withContext(Dispatchers.IO, MapOutlineCoroutine(db))
+        val result = withContext(Dispatchers.IO) { MapOutlineCoroutine(db, null).invokeSuspend(Unit) }
         collector.emit(result)
     }
 }

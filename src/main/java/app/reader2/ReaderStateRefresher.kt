@@ -1,6 +1,9 @@
 package app.reader2
 
 import app.bible.BibleRef
+import app.bible.loadBooks
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Opens [bookId] at [chapterIndex], clamped to the book's chapters: loads the
@@ -12,20 +15,21 @@ internal class ReaderStateRefresher(
     private val chapterIndex: Int,
     private val bookId: Int,
     private val request: BibleRef?,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Unknown bookId returns without touching state or preferences. coerceIn maps 0 to 1 and 60 to
      * 50 in a 50-chapter book, and throws if the book lists fewer than 1 chapter.
      */
-    suspend fun run() {
-        val books = viewModel.sourceRegistry.database.bookDao.books()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val books = viewModel.sourceRegistry.store.bible.loadBooks()
         val book = books.firstOrNull { it.bookId == bookId } ?: return
         val chapter = chapterIndex.coerceIn(1, book.chapters)
         val verses = viewModel.sourceRegistry.verses(bookId, chapter)
-        val current = viewModel.uiStateFlow.value
+        val current = viewModel.uiStateFlow.value as ReaderState
         // An empty chapter counts as needing a connection only for an online-only translation.
         val needsConnection = verses.isEmpty() &&
-            viewModel.uiStateFlow.value.translation in viewModel.uiStateFlow.value.onlineOnly
+            current.translation in current.onlineOnly
         val headings = viewModel.sourceRegistry.headings(bookId, chapter)
         val redLetter = viewModel.sourceRegistry.redLetters(bookId, chapter)
         viewModel.uiStateFlow.value = current.copy(

@@ -7,7 +7,7 @@ import app.bible.BibleRef;
 import app.bible.CommentaryQueries;
 import app.bible.CommentaryStore;
 import app.bible.DailySource;
-import app.bible.DatabaseDailySource;
+import app.bible.SourceDatabase;
 import app.bible.DatabaseVerseSource;
 import app.bible.DevotionalHalf;
 import app.bible.EsvPassageSource;
@@ -120,7 +120,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this._pageIndex = Y3.G.b(0);
         // Derived from both the selected code and the page index, so a change to either one feeds
         // it.
-        this.selectionReadyState = Y3.G.n(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new SelectionCombiner(3, null)), this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.FALSE);
+        this.selectionReadyState = Y3.G.n(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new ChapterLoadJob(3, null)), this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.FALSE);
         this.loadingFlow = Y3.G.b(Boolean.FALSE);
         this.loadingState = new Y3.B_2(this.loadingFlow);
         // The boolean passed here is the inverse of localSource.isAvailable(). It is true when the
@@ -138,7 +138,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.inviteResultState = new Y3.B_2(this.inviteResultFlow);
         this.membersFlow = Y3.G.b(w3.t_2.a);
         this.membersState = new Y3.B_2(this.membersFlow);
-        Y3.g_2 membersSource;
+        kotlinx.coroutines.flow.Flow membersSource;
         // With no family repository, or when members() returns null, a fixed LoadState.Ready
         // source is used. It wraps the same value membersFlow starts with.
         if (this.familyRepository == null || (membersSource = this.familyRepository.members()) == null) {
@@ -146,21 +146,21 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         }
         this.membersLoadState = Y3.G.n(membersSource, androidx.lifecycle.P_2.g(this), Y3.J_2.a, LoadState.Loading.INSTANCE);
         this.dictionaryStore = new AppDatabases(app, 0);
-        this.familyState = Y3.G.n(new d3.c_2(new ReaderListProducer(this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a, w3.t_2.a);
+        this.familyState = Y3.G.n(new d3.c_2(new ReaderFlowForwarder(this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a, w3.t_2.a);
         H2.l_2 currentUser3 = FirebaseAuth.getInstance().f;
         String uid3;
         // Null without a signed-in user with a uid, like the other user-bound repositories.
-        this.noteRepository = currentUser3 != null && (uid3 = ((I2.d_2) currentUser3).b_3.a) != null ? new NoteRepository(uid3, null, 2, null) : null;
-        this.uiStateFlow = Y3.G.b(new ReaderUiState(null, 1, w3.t_2.a, w3.t_2.a, null, null, "", w3.t_2.a, w3.v_2.a, false, w3.u_2.a, w3.u_2.a));
+        this.noteRepository = currentUser3 != null && (uid3 = ((I2.d_2) currentUser3).b_3.a) != null ? new NoteRepository(uid3, "") : null;
+        this.uiStateFlow = Y3.G.b(new ReaderState(null, 1, w3.t_2.a, w3.t_2.a, null, null, "", w3.t_2.a, w3.v_2.a, false, w3.u_2.a, w3.u_2.a));
         this.uiState = new Y3.B_2(this.uiStateFlow);
         this.fontScaleState = Y3.G.n(this.readerPrefs.getFontScale(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, Float.valueOf(1.0f));
         this.themeModeState = Y3.G.n(this.readerPrefs.getThemeMode(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, 0);
         this.paneLayoutState = Y3.G.n(this.readerPrefs.getPaneLayout(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, -1);
-        this.tocState = Y3.G.n(Y3.G.o(new UiStateSlice(this.uiStateFlow, 0), new ReaderStateLoader(1, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
-        this.notesState = Y3.G.n(Y3.G.o(new A1.d_2(new A1.d_2(new UiStateKeySlice(this.uiStateFlow, 0), this.selectedCodeState, new ValuePairCombiner(3, 0, null)), this._pageIndex, new PageIndexCombiner(3, 0, null)), new ReaderStateLoader(2, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), null);
+        this.tocState = Y3.G.n(Y3.G.o(new WindowedFlow(this.uiStateFlow, 0), new ReaderDataFlow(1, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        this.notesState = Y3.G.n(Y3.G.o(new A1.d_2(new A1.d_2(new PagedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 0, null)), this._pageIndex, new IdentityCoroutine(3, 0, null)), new ReaderDataFlow(2, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), null);
         // Started in the view model scope without keeping the resulting state.
-        Y3.G.n(Y3.G.o(new A1.d_2(new A1.d_2(new UiStateSetSlice(this.uiStateFlow, 0), this.selectedCodeState, new ValuePairCombiner(3, 1, null)), this._pageIndex, new PageIndexCombiner(3, 1, null)), new ReaderStateLoader(3, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
-        this.annotationsState = Y3.G.n(Y3.G.o(new UiStateSlice(this.uiStateFlow, 1), new ReaderStateLoader(4, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        Y3.G.n(Y3.G.o(new A1.d_2(new A1.d_2(new WindowedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 1, null)), this._pageIndex, new IdentityCoroutine(3, 1, null)), new ReaderDataFlow(3, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.annotationsState = Y3.G.n(Y3.G.o(new WindowedFlow(this.uiStateFlow, 1), new ReaderDataFlow(4, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
         Iterable iterable2 = ReadingPlans.plans;
         int capacity2 = w3.y_2.I(w3.n_2.Z(iterable2, 10));
         // Keyed by plan code. Duplicate codes keep only the last DatabaseDailySource in the map,
@@ -168,7 +168,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
         for (Object obj2 : iterable2) {
             String code = ((DailySource) obj2).code;
-            linkedHashMap2.put(code, new DatabaseDailySource(app, code));
+            linkedHashMap2.put(code, new SourceDatabase(app, code));
         }
         this.localesByCode = linkedHashMap2;
         this.locales = ReadingPlans.plans;
@@ -181,10 +181,10 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         DevotionalHalf devotionalHalf = Calendar.getInstance().get(11) < 12 ? DevotionalHalf.MORNING : DevotionalHalf.EVENING;
         this._devotionalHalf = Y3.G.b(devotionalHalf);
         this.devotionalHalfState = new Y3.B_2(this._devotionalHalf);
-        this.dailyReadingState = Y3.G.n(Y3.G.o(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new ValuePairCombiner(3, 2, null)), new ReaderStateLoader(5, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.dailyReadingState = Y3.G.n(Y3.G.o(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new PairBuilderCoroutine(3, 2, null)), new ReaderDataFlow(5, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
         this.notesStore = new AppDatabases(app, 2);
-        this.searchResultsState = Y3.G.n(Y3.G.o(new UiStateKeySlice(this.uiStateFlow, 1), new ReaderStateLoader(6, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
-        this.highlightedVersesState = Y3.G.n(Y3.G.o(new UiStateSetSlice(this.uiStateFlow, 1), new ReaderStateLoader(7, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.searchResultsState = Y3.G.n(Y3.G.o(new PagedFlow(this.uiStateFlow, 1), new ReaderDataFlow(6, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        this.highlightedVersesState = Y3.G.n(Y3.G.o(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(7, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
         this.verseStore = new AppDatabases(app, 3);
         this.selectedItemFlow = Y3.G.b(null);
         this.selectedItemState = new Y3.B_2(this.selectedItemFlow);
@@ -196,21 +196,21 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         // Null without a signed-in user with a uid. progressSummaryState's loader receives this
         // possibly-null repository.
         this.readingProgressRepository = currentUser4 != null && (uid4 = ((I2.d_2) currentUser4).b_3.a) != null ? new ReadingProgressRepository(uid4) : null;
-        this.progressSummaryState = Y3.G.n(Y3.G.o(this.selectedLocaleCodeFlow, new ReaderStateLoader(8, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.progressSummaryState = Y3.G.n(Y3.G.o(this.selectedLocaleCodeFlow, new ReaderDataFlow(8, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
         this.scrollPositionFlow = Y3.G.b(0);
         this.scrollPositionState = new Y3.B_2(this.scrollPositionFlow);
-        this.localeSummaryState = Y3.G.n(Y3.G.o(this.selectedLocaleCodeFlow, new ReaderStateLoader(9, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
-        this.selectedVersesState = Y3.G.n(Y3.G.o(new UiStateSlice(this.uiStateFlow, 2), new ReaderStateLoader(0, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.localeSummaryState = Y3.G.n(Y3.G.o(this.selectedLocaleCodeFlow, new ReaderDataFlow(9, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.selectedVersesState = Y3.G.n(Y3.G.o(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(0, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
         // Launched last, so the task sees every final field of this object already assigned.
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new ReaderInitTask(this, null), 3);
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new ReportLoadCoroutine(this, null), 3);
     }
 
     /**
-     * RefActionTask takes second before first. The argument order is swapped on purpose, so keep
+     * ReaderStateRefresher takes second before first. The argument order is swapped on purpose, so keep
      * it when editing either signature.
      */
     public final void submitAction(int first, int second, BibleRef bibleRef) {
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new RefActionTask(this, second, first, bibleRef, null), 3);
+        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new ReaderStateRefresher(this, second, first, bibleRef, null), 3);
     }
 
     /**
@@ -237,7 +237,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
             // The flow is updated before the task is launched, so states keyed on the selected
             // plan switch first.
             flow.i(null, dailySource);
-            V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new DailySourceSelectTask(this, code, null), 3);
+            V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new DevotionalSourceWriter(this, code, null), 3);
         }
     }
 }

@@ -1,17 +1,20 @@
 package app.reader2
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.solribex.scribinator.data.ReadingProgressRepository
 
 /** Marks a keyed position read or unread. Failures are logged, not surfaced. */
-private class ReadingProgressSaver(
+internal class ReadingProgressSaver(
     private val readingProgressRepository: ReadingProgressRepository,
     private val bookId: String,
     private val chapter: Int,
     private val page: Int,
     private val isRead: Boolean,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // isRead false clears the mark. Catching Throwable also swallows coroutine cancellation,
         // so callers never see a failed write.
         try {

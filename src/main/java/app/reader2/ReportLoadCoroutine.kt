@@ -1,5 +1,12 @@
 package app.reader2
 
+import app.bible.BibleRef
+import app.bible.CountReadingPlanDays
+import app.bible.SourceRegistry
+import app.bible.loadBooks
+import app.bible.name
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -8,17 +15,22 @@ suspend fun ReaderViewModel.reportLoad() {
     selectedCodeState.value = readerPrefs.commentarySource.first()
     selectLocale(readerPrefs.devotionalSource.first())
     // Counting plan days runs on the IO dispatcher, off the caller's context.
-    scrollPositionFlow.value = withContext(Dispatchers.IO) { progressStore.countReadingPlanDays() }
+    scrollPositionFlow.value = withContext(Dispatchers.IO) { CountReadingPlanDays(progressStore, null).invokeSuspend(Unit) }
     sourceRegistry.accept(readerPrefs.translation.first())
-    val prev = uiStateFlow.value
+    val prev = uiStateFlow.value as ReaderState
     val loadedBooks = sourceRegistry.store.bible.loadBooks()
     val loadedTranslations = sourceRegistry.store.bible.name
     val loadedHeadings = sourceRegistry.headings()
     // Online source keys are only offered when an online code is configured
     val loadedKeys = if (!sourceRegistry.onlineCode.isBlank()) SourceRegistry.onlineSources.keys else emptySet()
     // Only these four fields are replaced; the rest of prev is kept.
-    uiStateFlow.value = prev.copy(books = loadedBooks, translations = loadedTranslations, headings = loadedHeadings, keys = loadedKeys)
+    uiStateFlow.value = prev.copy(books = loadedBooks, translations = loadedTranslations, headings = loadedHeadings, onlineOnly = loadedKeys)
     val (book, chapter, verse) = readerPrefs.lastRef.first()
     // A verse of zero or less opens the chapter with no target verse.
-    openChapter(book, chapter, if (verse > 0) VerseId(book, chapter, verse) else null)
+    submitAction(book, chapter, if (verse > 0) BibleRef(book, chapter, verse) else null)
   }
+
+/** The view model's first job, launched from its constructor. */
+class ReportLoadCoroutine(private val viewModel: ReaderViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reportLoad()
+}

@@ -1,6 +1,8 @@
 package app.reader2
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Creates an invite, then reloads the invites sent for the same code.
@@ -8,8 +10,9 @@ import android.util.Log
 class SentInvitesLoader(
     private val owner: ReaderViewModel,
     private val inviteCode: String,
-) {
-    suspend fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching { owner.inviteRepository.create(inviteCode) }
             .onSuccess { owner.pendingInviteFlow.value = it }
             .onFailure { e ->

@@ -15,7 +15,7 @@ public final class WindowedFlow implements Y3.g_2 {
 
     // The upstream flow never completes normally, so collection always reports suspension.
     @Override
-    public final Object collect(Y3.h_2 collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // kind 0 maps to emitter mode 0, kind 1 to mode 3, and any other kind to mode 6.
         switch (this.kind) {
             case 0:
