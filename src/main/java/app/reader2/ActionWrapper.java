@@ -4,7 +4,7 @@ import I3.Function0;
 
 import v3.Unit;
 
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements I3.a_2 {
    public final int classId;
    public final Function0 action;
 

@@ -4,7 +4,7 @@ package app.reader2;
  * Holds every argument of ReaderScreenKt.VerseDetailPanel together with its change and default
  * flags, so the panel can be called again with identical inputs.
  */
-public final class BottomSheetLauncher implements functions.Function2 {
+public final class BottomSheetLauncher implements I3.e_2 {
     public final String title;
     public final String subtitle;
     public final String hint;

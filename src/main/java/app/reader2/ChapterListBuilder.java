@@ -50,7 +50,7 @@ public final class ChapterListBuilder implements I3.c_2 {
         if (bookInfo != null && list.isEmpty()) {
             u.h_2.o(listScope, new U.d_2(-1362606420, new ChapterHeaderItem(state, 1), true));
         }
-        MappingFunction mappingFunction = new MappingFunction(8);
+        MappingFunction mappingFunction = new MappingFunction(11);
         // Count, keys, content types and row content all read the same list, so they stay in step.
         // An empty list adds no verse rows.
         int size = list.size();
@@ -60,7 +60,7 @@ public final class ChapterListBuilder implements I3.c_2 {
                 this.$progressMap, this.$visibleVerses, this.$selectedVerses, this.$onNoteAction);
         listScope.p(size, keys, contentTypes, new U.d_2(-632812321, itemContent, true));
         u.h_2.o(listScope, new U.d_2(267619208, new NoteSheetLambda(1, this.$onNext, this.$onPrevious), true));
-        u.h_2.o(listScope, ReaderComposables.trailingItem);
+        u.h_2.o(listScope, MenuComposables.bottomSpacer);
         return v3.z_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class ChapterScreenLambda implements I3.e_2 {
         int defaults = M.b_2.y(this.$$default);
         Set bookmarkPulses = this.$bookmarkPulses;
         Y.p modifier = this.$modifier;
-        ReaderScreenKt.ReaderScreen(this.$state, this.$highlights, this.$fontScale, this.$onNoteAction,
+        ReaderScreenKt.ChapterContent(this.$state, this.$highlights, this.$fontScale, this.$onNoteAction,
                 this.$onFontScaleChange, this.$onBackToBible, this.$onPrevious, this.$onNext,
                 this.$onSwipeToggleAction, this.$onChapterSelect, this.$onHeaderToTop, this.$themeMode,
                 this.$onThemeChange, this.$bookmarks, this.$searchQuery, this.$searchOpen, this.$onSearchOpen,

@@ -39,7 +39,7 @@ public final class ChapterSheetLambda implements I3.e_2 {
         // of ReadingComposables, a set bit 0 always prevents skipping. The Integer argument is
         // read but never used.
         int flags = M.b_2.y(this.$changedFlags | 1);
-        ReaderComposablesKt.searchDialog(this.$chapters, this.$readProgress, this.$title, this.$onToggleRead,
+        ReaderComposables.searchDialog(this.$chapters, this.$readProgress, this.$title, this.$onToggleRead,
                 this.$onOpenPassage, this.$onPick, this.$onClose, this.$onDismiss, composer, flags);
         return v3.z_2.a;
     }

@@ -18,7 +18,7 @@ import v3.Unit;
  * Re-runs CommentaryComposables.content with the arguments captured at construction, taking only a
  * composer from the caller.
  */
-public final class ContentAdapter implements Function2 {
+public final class ContentAdapter implements I3.e_2 {
    public final int $$changed;
    public final int $$changed1;
    public final f_2 $style;

@@ -30,7 +30,7 @@ public final class ContentSectionInvoker implements I3.e_2 {
         // Bit 0 is forced on in the captured flags before planSection receives them. The Integer
         // passed in is unboxed but not used.
         int changed = M.b_2.y(this.$changedBits | 1);
-        ReadingComposables.planSection(this.$loadState, this.$retryState, this.$flags, this.$sheetHost, this.$onRetry, composer, changed);
+        ReadingComposables.ChapterList(this.$loadState, this.$retryState, this.$flags, this.$sheetHost, this.$onRetry, composer, changed);
         return v3.z_2.a;
     }
 }

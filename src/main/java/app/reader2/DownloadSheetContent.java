@@ -199,8 +199,8 @@ public final class DownloadSheetContent implements I3.f_2 {
 
          Function0 openPicker = (Function0)remembered;
          composer.p(false);
-         ButtonKt.d(openPicker, null, false, null, null, DialogComposables.chooseCommentaryLambda, composer, 196614, 30);
-         U.d_2 noteContent = DialogComposables.takeNoteLambda;
+         ButtonKt.d(openPicker, null, false, null, null, DialogComposables.changeCommentaryIcon, composer, 196614, 30);
+         U.d_2 noteContent = DialogComposables.takeNoteButtonContent;
          ButtonKt.f(this.$onDownload, null, false, null, null, null, null, null, null, noteContent, composer, 805306368, 510);
          // The header row ends here; the picker call and the bodies below sit in the outer column.
          composer.p(true);
@@ -295,7 +295,7 @@ public final class DownloadSheetContent implements I3.f_2 {
             Typography typography = (Typography)composer.k(localTypography);
             TextKt.b(noticeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-            U.d_2 downloadContent = DialogComposables.downloadLambda;
+            U.d_2 downloadContent = DialogComposables.downloadButtonContent;
             ButtonKt.f(this.$onDownloadCancel, null, false, null, null, null, null, null, null, downloadContent, composer, 805306368, 510);
             composer.p(true);
             composer.p(false);

@@ -23,7 +23,7 @@ import vector.VectorKt;
  * switch branch in invoke. Ids must stay in step with the cases below. Ids 0 to 20 each have a
  * case; 21 (searchHint), like any other id, falls to default.
  */
-public final class MenuActionLambda implements Function2 {
+public final class MenuActionLambda implements I3.e_2 {
     public static final MenuActionLambda findPassage = new MenuActionLambda(0);
 
     public static final MenuActionLambda selectWholeVerse = new MenuActionLambda(1);
@@ -80,7 +80,7 @@ public final class MenuActionLambda implements Function2 {
     // Each id draws one piece of content; when nothing changed and the composer can skip, it skips the group.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 {
@@ -155,7 +155,7 @@ public final class MenuActionLambda implements Function2 {
                     } else {
                         // The boolean is the only difference from the largerText case, which
                         // passes false with its own description.
-                        ReaderScreenKt.fontSizeIcon(true, "Smaller text", composer, 54);
+                        ReaderScreenKt.FontSizeIcon(true, "Smaller text", composer, 54);
                     }
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class MenuActionLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReaderScreenKt.fontSizeIcon(false, "Larger text", composer, 54);
+                        ReaderScreenKt.FontSizeIcon(false, "Larger text", composer, 54);
                     }
                     return unit;
                 }

@@ -8,7 +8,7 @@ import J.k1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.bible.BookInfo;
-import app.canvas.ActionCallbacks;
+import app.canvas.CanvasRenderLambda;
 import app.canvas.HelpCallbacks;
 import app.notes.ButtonContent;
 
@@ -129,7 +129,7 @@ public final class ModalSheetContent implements I3.f_2 {
             }
             I3.c_2 onValueChange = (I3.c_2) valueChangeCached;
             composer.p(false);
-            k1_2.a(titleText, onValueChange, fieldModifier, false, false, null, null, PreloadItem.placeholder, null, U.j_2.d(1953122618, new ButtonContent(onRetry, titleState, 2), composer), null, null, PreloadItem.supportingText, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 817889664, 12779904, 0, 8154488);
+            k1_2.a(titleText, onValueChange, fieldModifier, false, false, null, null, SearchComposables.searchPlaceholder, null, U.j_2.d(1953122618, new ButtonContent(onRetry, titleState, 2), composer), null, null, SearchComposables.searchHint, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 817889664, 12779904, 0, 8154488);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
             composer.W(573804465);
             if (loadState != null) {
@@ -139,7 +139,7 @@ public final class ModalSheetContent implements I3.f_2 {
                 boolean statusChanged = composer.g(onItemClick) | composer.g(onDismiss);
                 Object statusCached = composer.L();
                 if (statusChanged || statusCached == emptyMarker) {
-                    statusCached = new ActionCallbacks(4, onItemClick, onDismiss);
+                    statusCached = new CanvasRenderLambda(4, onItemClick, onDismiss);
                     composer.h0(statusCached);
                 }
                 I3.c_2 statusAction = (I3.c_2) statusCached;

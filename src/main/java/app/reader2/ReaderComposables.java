@@ -9,7 +9,6 @@ import J.v1_2;
 import app.bible.BookInfo;
 import app.notes.EmailLabel;
 import app.ui.ContentRenderer;
-import app.ui.ItemTypeLambda;
 import app.ui.StringActionAdapter;
 import app.ui.MappingFunction;
 
@@ -53,7 +52,7 @@ public abstract class ReaderComposables {
             boolean onClickChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.L();
             if (onClickChanged || rememberedValue == M.k_2.a) {
-                rememberedValue = new ClickHandler(onClick, 2);
+                rememberedValue = new ActionWrapper(onClick, 2);
                 composer.h0(rememberedValue);
             }
             I3.a_2 clickAction = (I3.a_2) rememberedValue;
@@ -124,7 +123,7 @@ public abstract class ReaderComposables {
             boolean onClickChanged = (dirty & 896) == 256;
             Object rememberedValue = composer.L();
             if (onClickChanged || rememberedValue == M.k_2.a) {
-                rememberedValue = new ClickHandler(onClick, 1);
+                rememberedValue = new ActionWrapper(onClick, 1);
                 composer.h0(rememberedValue);
             }
             I3.a_2 clickAction = (I3.a_2) rememberedValue;
@@ -157,7 +156,7 @@ public abstract class ReaderComposables {
         }
         M.s0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new VerseId(number, color, onClick, changed);
+            scopeUpdateScopeEndRestartGroup.d = new SourceRowLambda(number, color, onClick, changed);
         }
     }
 
@@ -226,7 +225,7 @@ public abstract class ReaderComposables {
             composer.p(false);
             // (dirtyAll >> 21) & 14 moves onDismiss's slot down to bits 1-3 for the first argument
             // of X0_2.a. For example, 8388608 becomes 4.
-            X0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.j_2.d(1510674829, new ReaderSearchContent(books, onGoToVerse, onGo, onDismiss, onSearch, results, onClearSearch, searchTerm, mutableState, mutableState2), composer), composer, (dirtyAll >> 21) & 14, 384);
+            X0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.j_2.d(1510674829, new ModalSheetContent(books, onGoToVerse, onGo, onDismiss, onSearch, results, onClearSearch, searchTerm, mutableState, mutableState2), composer), composer, (dirtyAll >> 21) & 14, 384);
         }
         M.s0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -312,7 +311,7 @@ public abstract class ReaderComposables {
                 boolean invalid = composer.i(list) | (dirtyAll & 896) == 256 | (dirtyAll & 112) == 32;
                 Object rememberedValue = composer.L();
                 if (invalid || rememberedValue == M.k_2.a) {
-                    rememberedValue = new MappingFunction(list, onOpen, searchTerm, 2);
+                    rememberedValue = new app.canvas.HelpCallbacks(list, onOpen, searchTerm, 2);
                     composer.h0(rememberedValue);
                 }
                 I3.c_2 listContent = (I3.c_2) rememberedValue;
@@ -329,7 +328,7 @@ public abstract class ReaderComposables {
 
     // Adds a single header item showing the search term to the list.
     public static final void setSearchContent(v.g_2 helpCallbacks, String query) {
-        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(10);
+        MappingFunction itemTypeLambda = new MappingFunction(10);
         EmailLabel emailLabel = new EmailLabel(query, 1);
         U.d_2 composableLambdaComposableLambdaInstance = new U.d_2(-1558073165, emailLabel, true);
         helpCallbacks.getClass();
@@ -344,7 +343,7 @@ public abstract class ReaderComposables {
 
     // Picks a hue by book group, shifts it slightly by book number and converts it from HSL.
     public static final long bookColor(BookInfo bookInfo) {
-        int number = bookInfo.number;
+        int number = bookInfo.bookId;
         // Book numbers 1-5 → 25, 6-17 → 40, 18-22 → 150, 23-27 → 205, 28-39 → 260, 40-43 → 0, 44 →
         // 320, 45-57 → 190, 58-65 → 95. Every other number, including 0, negatives and 66 or more,
         // gets 285.

@@ -12,14 +12,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.bible.BookInfo;
 import app.bible.BibleRef;
 import app.bible.Verse;
-import app.common.SelectionAction;
+import app.ui.DispatchAction;
 import app.ui.StateSetter;
 import app.notes.DismissingCallback;
 import app.notes.FlagSetter;
-import app.gestures.Function1Lambda;
+import app.canvas.ElementIdMatch;
 import app.canvas.PointerFloatHandler;
 import app.canvas.PointerIntHandler;
-import app.theme.ThemeColors;
+import app.theme.HighlightPalette;
 import app.ui.ReaderWidgetsKt;
 
 import com.solribex.scribinator.data.Highlight;
@@ -249,7 +249,7 @@ public abstract class ReaderScreenKt {
          if (book != null) {
             // bookId is null when no book is loaded, so the key array can be built before a book
             // exists.
-            bookId = book.id;
+            bookId = book.bookId;
          } else {
             bookId = null;
          }
@@ -262,7 +262,7 @@ public abstract class ReaderScreenKt {
          effectKeys[1] = state.chapter;
          String translation = state.translation;
          effectKeys[2] = translation;
-         BibleRef selectedRef = state.selectedRef;
+         BibleRef selectedRef = state.selected;
          effectKeys[3] = selectedRef;
          composer.W(-604476144);
          boolean effectChanged = composer.i(state) | composer.g(chapterScroll);
@@ -272,7 +272,7 @@ public abstract class ReaderScreenKt {
             composer.h0(rememberedEffect);
          }
 
-         I3.e_2 effect = (I3.e_2) rememberedEffect;
+         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
          composer.p(false);
          M.b_2.g(effectKeys, effect, composer);
 
@@ -394,9 +394,9 @@ public abstract class ReaderScreenKt {
          // i >> 15 & 14 lowers onOpenLookup's slot (bits 16-18) to bits 1-3, the first argument's
          // slot. 196608 fills the sixth argument's slot, which holds the shared label. The
          // following buttons shift by 18, 21 and 24 to reach their own callbacks.
-         z1_2.d(onOpenLookup, null, false, null, null, ReaderComposableSingletons.lookupLabel, composer, i >> 15 & 14 | 196608, 30);
-         z1_2.d(onOpenDevotional, null, false, null, null, ReaderComposableSingletons.devotionalLabel, composer, i >> 18 & 14 | 196608, 30);
-         z1_2.d(onPrevChapter, null, false, null, null, ReaderComposableSingletons.prevChapterLabel, composer, i >> 21 & 14 | 196608, 30);
+         z1_2.d(onOpenLookup, null, false, null, null, MenuComposables.findPassageIcon, composer, i >> 15 & 14 | 196608, 30);
+         z1_2.d(onOpenDevotional, null, false, null, null, MenuComposables.devotionalIcon, composer, i >> 18 & 14 | 196608, 30);
+         z1_2.d(onPrevChapter, null, false, null, null, MenuComposables.previousChapterIcon, composer, i >> 21 & 14 | 196608, 30);
 
          J3.l_2.e(translation, "<this>");
          int translationLength = translation.length();
@@ -420,7 +420,7 @@ public abstract class ReaderScreenKt {
                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(companion, false, null, openTranslations, 7), 6, 4),
                bookColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
 
-         z1_2.d(onNextChapter, null, false, null, null, ReaderComposableSingletons.nextChapterLabel, composer, i >> 24 & 14 | 196608, 30);
+         z1_2.d(onNextChapter, null, false, null, null, MenuComposables.nextChapterIcon, composer, i >> 24 & 14 | 196608, 30);
          if (!(1.0F > 0.0)) {
             t.a_2.a("invalid weight; must be greater than zero");
          }
@@ -442,7 +442,7 @@ public abstract class ReaderScreenKt {
 
          I3.a_2 stepDown = (I3.a_2) rememberedStepDown;
          composer.p(false);
-         z1_2.d(stepDown, null, false, null, null, ReaderComposableSingletons.fontDownLabel, composer, 196608, 30);
+         z1_2.d(stepDown, null, false, null, null, MenuComposables.smallerTextIcon, composer, 196608, 30);
          composer.W(-149808525);
          boolean stepUpChanged = fontScaleBits == 256 | fontScaleChangeBits == 16384;
          Object rememberedStepUp = composer.L();
@@ -453,9 +453,9 @@ public abstract class ReaderScreenKt {
 
          I3.a_2 stepUp = (I3.a_2) rememberedStepUp;
          composer.p(false);
-         z1_2.d(stepUp, null, false, null, null, ReaderComposableSingletons.fontUpLabel, composer, 196608, 30);
-         z1_2.d(onOpenFamily, null, false, null, null, ReaderComposableSingletons.familyLabel, composer, j >> 24 & 14 | 196608, 30);
-         U.d_2 aboutLabel = ReaderComposableSingletons.aboutLabel;
+         z1_2.d(stepUp, null, false, null, null, MenuComposables.largerTextIcon, composer, 196608, 30);
+         z1_2.d(onOpenFamily, null, false, null, null, MenuComposables.familyIcon, composer, j >> 24 & 14 | 196608, 30);
+         U.d_2 aboutLabel = MenuComposables.aboutIcon;
          int aboutFlags = j >> 21;
          z1_2.d(onOpenAbout, null, false, null, null, aboutLabel, composer, aboutFlags & 14 | 196608, 30);
          composer.p(true);
@@ -473,7 +473,7 @@ public abstract class ReaderScreenKt {
             boolean selectionChanged = composer.i(state) | onSelectChanged;
             Object rememberedSelection = composer.L();
             if (selectionChanged || rememberedSelection == empty) {
-               rememberedSelection = new SelectionAction(7, onSelect, state);
+               rememberedSelection = new DispatchAction(7, onSelect, state);
                composer.h0(rememberedSelection);
             }
 
@@ -490,7 +490,7 @@ public abstract class ReaderScreenKt {
          }
 
          composer.p(false);
-         v3.z_2 unit = v3.z_2.a;
+         kotlin.Unit unit = v3.z_2.a;
          composer.W(1808480033);
          boolean gestureChanged = fontScaleChangeBits == 16384 | fontScaleBits == 256;
          Object rememberedGesture = composer.L();
@@ -512,7 +512,7 @@ public abstract class ReaderScreenKt {
                | (i & 7168) == 2048 | (29360128 & i) == 8388608 | (234881024 & i) == 67108864;
          Object rememberedContent = composer.L();
          if (contentChanged || rememberedContent == empty) {
-            LazyLoadSize content = new LazyLoadSize(state, fontScale, hlColor, highlightsByVerse, annotatedVerses, crossRefVerses, onSelect, onPrevChapter, onNextChapter);
+            ChapterListBuilder content = new ChapterListBuilder(state, fontScale, hlColor, highlightsByVerse, annotatedVerses, crossRefVerses, onSelect, onPrevChapter, onNextChapter);
             composer.h0(content);
             rememberedContent = content;
          }
@@ -547,9 +547,9 @@ public abstract class ReaderScreenKt {
 
          composer.p(false);
          composer.W(408357801);
-         if (state.showTranslationBar) {
+         if (state.needsConnection) {
             // Translations that are not in the excluded set
-            Iterable excluded = (Iterable) state.excludedTranslations;
+            Iterable excluded = (Iterable) state.onlineOnly;
             Iterable available = state.translations;
             J3.l_2.e(available, "<this>");
             J3.l_2.e(excluded, "elements");
@@ -615,7 +615,7 @@ public abstract class ReaderScreenKt {
             boolean changed = (i2 & 112) == 32;
             Object next = composer.L();
             if (changed || next == M.k_2.a) {
-                next = new Function1Lambda(label, 1);
+                next = new ElementIdMatch(label, 1);
                 composer.h0(next);
             }
             I3.c_2 semantics = (I3.c_2) next;
@@ -819,9 +819,9 @@ public abstract class ReaderScreenKt {
             M.b_2.v(setModifier, composer, materializedModifier3);
             // One swatch per highlight color; tapping it applies that highlight
             composer.W(1786943803);
-            // A swatch's position is its index in ThemeColors.colors. PointerIntHandler receives
+            // A swatch's position is its index in HighlightPalette.colors. PointerIntHandler receives
             // that index, not the color value, together with onHighlight.
-            Iterator it = ThemeColors.colors.iterator();
+            Iterator it = HighlightPalette.colors.iterator();
             int idx = 0;
             while (it.hasNext()) {
                 Object color = it.next();
@@ -857,10 +857,10 @@ public abstract class ReaderScreenKt {
             // The closeSelectionLabel button appears only when a word is selected. The
             // clear-highlights button is always shown.
             if (bodyText != null) {
-                z1_2.d(onOpenAbout, null, false, null, null, ReaderComposableSingletons.closeSelectionLabel, composer, i4 >> 3 & 14 | 196608, 30);
+                z1_2.d(onOpenAbout, null, false, null, null, MenuComposables.selectWholeVerseIcon, composer, i4 >> 3 & 14 | 196608, 30);
             }
             composer.p(false);
-            z1_2.d(onClearHighlights, null, false, null, null, ReaderComposableSingletons.clearHighlightsLabel, composer, i4 & 14 | 196608, 30);
+            z1_2.d(onClearHighlights, null, false, null, null, MenuComposables.clearHighlightsIcon, composer, i4 & 14 | 196608, 30);
             composer.p(true);
             composer.p(true);
         }
@@ -1023,7 +1023,7 @@ public abstract class ReaderScreenKt {
             long lineHeight = o2.e_2.H(26 * fontScale, 4294967296L);
             float xrefSize = 12 * fontScale;
             A.o0_2 xrefContent = new A.o0_2(new I0.w_2(o2.e_2.H(xrefSize, 4294967296L), o2.e_2.H(xrefSize, 4294967296L)),
-                    U.j_2.d(485369063, new XrefMarker(bodyColor), composer));
+                    U.j_2.d(485369063, new CrossReferenceLabel(bodyColor), composer));
             Map inlineContent = w3.y_2.J(new v3.j_2("xref", xrefContent));
             Y.p background = androidx.compose.foundation.a_2.a(fillMaxWidth, showRef ? highlightColor : f0.p.g, z.e_2.a(markerSize));
             composer.W(-1689615852);
@@ -1035,7 +1035,7 @@ public abstract class ReaderScreenKt {
             boolean changed3 = changed2 | verseBits == 4 | composer.e(prefixLen) | composer.g(annotated2);
             Object rememberedValue2 = composer.L();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new VerseIndicatorsComposable(highlightIndices, hintVerse$delegate, verse, prefixLen, annotated2);
+                rememberedValue2 = new HighlightDrawer(highlightIndices, hintVerse$delegate, verse, prefixLen, annotated2);
                 composer.h0(rememberedValue2);
             }
             I3.c_2 drawIndicators = (I3.c_2) rememberedValue2;

@@ -174,7 +174,7 @@ public final class ReaderSheetContent implements I3.f_2 {
             }
             I3.a_2 onIconClick = (I3.a_2) openDialog;
             composer.p(false);
-            z1_2.d(onIconClick, null, false, null, null, ReaderComposableSingletons.iconContent, composer, 196614, 30);
+            z1_2.d(onIconClick, null, false, null, null, DevotionalComposables.changeDevotionalIcon, composer, 196614, 30);
             composer.W(-147105049);
             // The half picker appears only for verses that have halves.
             if (this.$verse.hasHalves) {
@@ -192,7 +192,7 @@ public final class ReaderSheetContent implements I3.f_2 {
                 // The choice callback is rebuilt whenever onReferenceClick changes, because it
                 // captures that callback along with the dialog state.
                 if (callbackChanged || choiceCallback == empty) {
-                    choiceCallback = new app.notes.DialogChoiceCallback(onReferenceClick, this.$dialogState, 4);
+                    choiceCallback = new app.notes.DismissingCallback(onReferenceClick, this.$dialogState, 4);
                     composer.h0(choiceCallback);
                 }
                 I3.c_2 onChoice = (I3.c_2) choiceCallback;
@@ -204,7 +204,7 @@ public final class ReaderSheetContent implements I3.f_2 {
                 }
                 I3.a_2 onDialogDismiss = (I3.a_2) dismissCallback;
                 composer.p(false);
-                ReadingComposables.selectionDialog(this.$verse, this.$references, onChoice, onDialogDismiss, composer, 3072);
+                ReadingComposables.SourcePickerSheet(this.$verse, this.$references, onChoice, onDialogDismiss, composer, 3072);
             }
             composer.p(false);
             // Spacing of 8 between the heading area and the content below.
@@ -212,7 +212,7 @@ public final class ReaderSheetContent implements I3.f_2 {
             composer.W(664873404);
             // Plan verses show the plan section instead of the devotional content.
             if (this.$verse.isPlan) {
-                ReadingComposables.planSection(this.$loadState, this.$retryState, this.$flags, this.$sheetHost, this.$onSelect, composer, 0);
+                ReadingComposables.ChapterList(this.$loadState, this.$retryState, this.$flags, this.$sheetHost, this.$onSelect, composer, 0);
                 // The early return must repeat the closing calls that the fall-through path makes
                 // after this block and at the end of the body.
                 composer.p(false);
@@ -254,7 +254,7 @@ public final class ReaderSheetContent implements I3.f_2 {
                 composer.p(false);
             } else if (loadState instanceof LoadState.Ready) {
                 composer.W(664906816);
-                ReadingComposables.devotionalContent((Devotional) ((LoadState.Ready) loadState).getValue(), this.$fontSize, this.$onRetry, composer, 0);
+                ReadingComposables.PassageSummary((Devotional) ((LoadState.Ready) loadState).getValue(), this.$fontSize, this.$onRetry, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(664884603);

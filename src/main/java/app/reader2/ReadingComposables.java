@@ -130,7 +130,7 @@ public abstract class ReadingComposables {
             // Shifting by 9 and masking with 0xe moves onDismiss's slot from bits 10-12 of $dirty1
             // down to bits 1-3. That is the slot of X0_2.a's first argument.
             X0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.j_2.d(101998059, new PlanSheetContent(source, available, onPickSource, planToday,
+                    U.j_2.d(101998059, new ReaderSheetContent(source, available, onPickSource, planToday,
                             planProgress, planTotal, onToggleChapter, onOpenChapter, state, textScale,
                             onGoToPassage, showChapters, half, onPickHalf), $composer),
                     $composer, $dirty1 >> 9 & 0xe, 384);
@@ -169,7 +169,7 @@ public abstract class ReadingComposables {
             // Here too, >> 9 & 0xe moves onDismiss from slot 3 down to slot 0, because onDismiss
             // is z1_2.a's first argument.
             z1_2.a(onDismiss, U.j_2.d(-1227006637, new ButtonContentLambda(onDismiss, 13), $composer), null, null,
-                    null, ReaderSingletons.sourcePickerTitle,
+                    null, DevotionalComposables.devotionalLabel,
                     U.j_2.d(-1905521768, new PanelContent(available, onPick, selected), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, $dirty >> 9 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -417,7 +417,7 @@ public abstract class ReadingComposables {
         }
         M.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChapterListInvoker(state, readProgress, total, onToggleRead, onOpenPassage, i);
+            endRestartGroup.d = new ContentSectionInvoker(state, readProgress, total, onToggleRead, onOpenPassage, i);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class ReadingComposables {
             long headingSize = o2.e_2.H(U0.o_2.c(baseSize) * textScale, baseSize & 0xff00000000L);
             long headingColor = ((J.F) $composer.k(J.H.a)).a;
             M0.i_2 align = new M0.i_2(1);
-            h2_2.b(item.heading, null, headingColor, headingSize, align, null, null, 0L, null, null, 0L, 0, false, 0,
+            h2_2.b(item.quote, null, headingColor, headingSize, align, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headingStyle, $composer, 0, 0, 65506);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
             I0.N_2 bodyStyle = ((i2_2) $composer.k(typography)).k;

@@ -21,7 +21,7 @@ public final class RetryLambda implements I3.e_2 {
         ((Integer) obj2).getClass();
         int changed = M.b_2.y(this.$$changed | 1);
         String message = this.$message;
-        ReaderScreenKt.ErrorMessage(this.$retryable, message, composer, changed);
+        ReaderScreenKt.FontSizeIcon(this.$retryable, message, composer, changed);
         return v3.z_2.a;
     }
 }

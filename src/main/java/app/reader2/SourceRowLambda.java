@@ -20,7 +20,7 @@ public final class SourceRowLambda implements I3.e_2 {
         // Calls numberBadge again with the captured arguments. Bit 0 is added to the saved flags,
         // and the Integer argument is ignored.
         int flags = M.b_2.y(this.$changedFlags | 1);
-        ReaderComposablesKt.numberBadge(this.$index, this.$selected, this.$onPick, composer, flags);
+        ReaderComposables.numberBadge(this.$index, this.$selected, this.$onPick, composer, flags);
         return v3.z_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class VerseDrawer implements I3.c_2 {
             float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
             float scale = zoomState.d();
             long offset = ((e0.b_2) state.getValue()).a;
-            long center = ImageCache.project(place.x, place.y, dArr, width, height, scale, offset);
+            long center = ImageCache.project(place.lon, place.lat, dArr, width, height, scale, offset);
             Place selected = this.selectedRange;
             // Selection matches by id, so a different Place object with the same id is still shown
             // as selected.

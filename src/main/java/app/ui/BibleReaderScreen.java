@@ -8,7 +8,7 @@ import app.reader2.ReaderScreenKt;
 import app.reader2.ReaderState;
 import app.reader2.ReaderViewModel;
 import app.refs.UnaryFunctionRef;
-import app.util.RememberHelper;
+import app.outline.GroupOutline;
 
 import java.util.List;
 import java.util.Set;
@@ -103,7 +103,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(verseActionRef);
         }
         I3.a_2 verseAction = (I3.a_2) verseActionRef;
-        Object fontScaleActionRef = RememberHelper.nextGroupValue(composer, false, 135087714);
+        Object fontScaleActionRef = GroupOutline.switchGroupAndRemember(composer, false, 135087714);
         if (fontScaleActionRef == empty) {
             fontScaleActionRef = new ValueFunction(this.onFontScaleChanged, 12);
             composer.h0(fontScaleActionRef);
@@ -172,13 +172,13 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(prevChapterActionRef);
         }
         I3.a_2 prevChapterAction = (I3.a_2) prevChapterActionRef;
-        Object nextChapterActionRef = RememberHelper.nextGroupValue(composer, false, 135110973);
+        Object nextChapterActionRef = GroupOutline.switchGroupAndRemember(composer, false, 135110973);
         if (nextChapterActionRef == empty) {
             nextChapterActionRef = new ValueFunction(this.onNextChapter, 14);
             composer.h0(nextChapterActionRef);
         }
         I3.a_2 nextChapterAction = (I3.a_2) nextChapterActionRef;
-        Object highlightActionRef = RememberHelper.nextGroupValue(composer, false, 135112670);
+        Object highlightActionRef = GroupOutline.switchGroupAndRemember(composer, false, 135112670);
         if (highlightActionRef == empty) {
             highlightActionRef = new ValueFunction(this.onHighlight, 15);
             composer.h0(highlightActionRef);

@@ -36,7 +36,7 @@ public final class ReaderCallback implements I3.e_2 {
                 if (repository != null) {
                     // The source code is read at tap time, so progress is stored under whichever
                     // source is selected then.
-                    String code = ((DailySource) viewModel.localeChoiceFlow.getValue()).code;
+                    String code = ((DailySource) viewModel.selectedLocaleCodeFlow.getValue()).code;
                     V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null,
                             new ReadingProgressSaver(repository, code, reading.book, reading.chapter, isChecked, null), 3);
                 }

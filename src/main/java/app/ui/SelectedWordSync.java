@@ -39,7 +39,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectedWordSync selectedWordSync = (SelectedWordSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        v3.z_2 unit = v3.z_2.a;
+        kotlin.Unit unit = v3.z_2.a;
         selectedWordSync.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
         T0_2 mutableState = this.uiState;
-        BibleRef bibleRef = ((ReaderState) mutableState.getValue()).selectedRef;
+        BibleRef bibleRef = ((ReaderState) mutableState.getValue()).selected;
         if (bibleRef != null) {
             String word = null;
             Number number = ((ReaderState) mutableState.getValue()).selectedWord;
@@ -65,7 +65,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (((Verse) next).reference.equals(bibleRef)) {
+                    if (((Verse) next).ref.equals(bibleRef)) {
                         found = next;
                         break;
                     }
@@ -108,7 +108,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
                     noteViewModel.noteList.s(w3.t_2.a);
                     // The earlier collection is cancelled first, so only notes for the newest
                     // selection reach the state.
-                    t0_2 job = noteViewModel.notesJob;
+                    kotlinx.coroutines.Job job = noteViewModel.notesJob;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -28,7 +28,7 @@ public final class StateChangeHandler extends J3.j_2 implements I3.e_2 {
                 Y3.U_2 mutableStateFlow = readerViewModel.uiStateFlow;
                 ReaderState readerState = (ReaderState) mutableStateFlow.getValue();
                 // Selecting the already selected word clears the selection.
-                ReaderState readerStateCopy = J3.l_2.a(readerState.selectedRef, bibleRef) && J3.l_2.a(readerState.selectedWord, num) ? ReaderState.copy(readerState, null, 0, null, null, null, null, null, null, null, false, null, null, 4047) : ReaderState.copy(readerState, null, 0, null, null, bibleRef, num, null, null, null, false, null, null, 4047);
+                ReaderState readerStateCopy = J3.l_2.a(readerState.selected, bibleRef) && J3.l_2.a(readerState.selectedWord, num) ? ReaderState.copy$default(readerState, null, 0, null, null, null, null, null, null, null, false, null, null, 4047) : ReaderState.copy$default(readerState, null, 0, null, null, bibleRef, num, null, null, null, false, null, null, 4047);
                 mutableStateFlow.i(null, readerStateCopy);
                 return v3.z_2.a;
             case 1:

@@ -1,0 +1,64 @@
+package app.refs;
+
+import app.bible.BibleRef;
+import app.reader2.FontScaleWriter;
+import app.reader2.HighlightSaver;
+import app.reader2.ReaderState;
+import app.reader2.ReaderViewModel;
+import app.reader2.TranslationWriter;
+
+import com.solribex.scribinator.data.HighlightRepository;
+
+/**
+ * Runs one of several referenced one-argument functions, chosen by id, like ActionDispatcher does
+ * for the no-argument ones. Reader ids: 6 setTranslation(String), 7 setFontScale(float), 8
+ * highlight(int colour index); each launches its writer in the view model's scope.
+ */
+public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
+    // Selects which referenced function invoke() runs.
+    public final int id;
+
+    public UnaryFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = v3.z_2.a;
+        switch (this.id) {
+            case 6: {
+                String translation = (String) obj;
+                J3.l_2.e(translation, "p0");
+                ReaderViewModel readerViewModel = (ReaderViewModel) this.b;
+                V3.F.x(androidx.lifecycle.P_2.g(readerViewModel), null, null, new TranslationWriter(readerViewModel, translation, null), 3);
+                return unit;
+            }
+            case 7: {
+                float scale = ((Number) obj).floatValue();
+                ReaderViewModel readerViewModel2 = (ReaderViewModel) this.b;
+                V3.F.x(androidx.lifecycle.P_2.g(readerViewModel2), null, null, new FontScaleWriter(readerViewModel2, scale, null), 3);
+                return unit;
+            }
+            case 8: {
+                int colorIndex = ((Number) obj).intValue();
+                ReaderViewModel readerViewModel3 = (ReaderViewModel) this.b;
+                ReaderState readerState = (ReaderState) readerViewModel3.uiStateFlow.getValue();
+                BibleRef bibleRef = readerState.selected;
+                // Needs both a selected reference and a repository, or nothing is launched (as
+                // clearHighlights).
+                if (bibleRef != null) {
+                    HighlightRepository highlightRepository = readerViewModel3.highlights;
+                    if (highlightRepository != null) {
+                        // The selected word alone, or with no word selected the whole verse: an end
+                        // word past the last one runs to the end of the text (findWordRange).
+                        V3.F.x(androidx.lifecycle.P_2.g(readerViewModel3), null, null, new HighlightSaver(highlightRepository, bibleRef, readerState, Integer.MAX_VALUE, colorIndex, null), 3);
+                    }
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("UnaryFunctionRef id " + this.id);
+        }
+    }
+}
