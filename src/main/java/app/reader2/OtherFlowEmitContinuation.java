@@ -1,7 +1,7 @@
 package app.reader2;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class OtherFlowEmitContinuation extends ContinuationImpl {
 

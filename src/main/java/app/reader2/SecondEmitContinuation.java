@@ -10,8 +10,8 @@ public final class SecondEmitContinuation extends B3.c_2 {
     public final MappingEmitter emitter;
 
     public SecondEmitContinuation(MappingEmitter mappingEmitter, kotlin.coroutines.Continuation continuation) {
-        this.emitter = mappingEmitter;
         super(continuation);
+        this.emitter = mappingEmitter;
     }
 
     @Override

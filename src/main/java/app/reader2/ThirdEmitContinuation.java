@@ -10,8 +10,8 @@ public final class ThirdEmitContinuation extends B3.c_2 {
     public final MappingEmitter emitter;
 
     public ThirdEmitContinuation(MappingEmitter mappingEmitter, kotlin.coroutines.Continuation continuation) {
-        this.emitter = mappingEmitter;
         super(continuation);
+        this.emitter = mappingEmitter;
     }
 
     @Override
