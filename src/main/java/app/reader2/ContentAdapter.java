@@ -10,12 +10,12 @@ import Y.Modifier;
 import M.b_2;
 import M.o_2;
 
-import app.ui.CommentaryComposables;
+import app.ui.ReaderWidgetsKt;
 
 import v3.Unit;
 
 /**
- * Re-runs CommentaryComposables.content with the arguments captured at construction, taking only a
+ * Re-runs ReaderWidgetsKt.IconActionButton with the arguments captured at construction, taking only a
  * composer from the caller.
  */
 public final class ContentAdapter implements I3.e_2 {
@@ -46,7 +46,7 @@ public final class ContentAdapter implements I3.e_2 {
       o_2 composer = (o_2)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 of $$changed is forced on before b_2.y, so 4 becomes 5; $$changed1 is passed as is.
-      CommentaryComposables.content(this.$text, this.$style, this.contentDescription, this.singleLine, this.onClick, this.modifier, this.enabled, composer, b_2.y(this.$$changed | 1), this.$$changed1);
+      ReaderWidgetsKt.IconActionButton(this.$text, this.$style, this.contentDescription, this.singleLine, (I3.a_2) this.onClick, (Y.p) this.modifier, this.enabled, composer, b_2.y(this.$$changed | 1), this.$$changed1);
       return Unit.INSTANCE;
    }
 }

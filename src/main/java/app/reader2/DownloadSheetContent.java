@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bible.CommentaryNote;
 import app.notes.DismissingCallback;
 import app.notes.FlagSetter;
-import app.ui.CommentaryComposables;
+import app.ui.ReaderWidgetsKt;
 
 import java.util.List;
 
@@ -227,7 +227,7 @@ public final class DownloadSheetContent implements I3.f_2 {
 
             Function0 closePicker = (Function0)remembered;
             composer.p(false);
-            CommentaryComposables.chooseCommentary(commentaryName, this.$segments, this.$hasNoCommentaryAtThisVerse, onPick, this.$onDismiss, closePicker, composer, 196608);
+            ReaderWidgetsKt.chooseCommentary(commentaryName, this.$segments, this.$hasNoCommentaryAtThisVerse, onPick, this.$onDismiss, closePicker, composer, 196608);
          }
 
          composer.p(false);
@@ -260,7 +260,7 @@ public final class DownloadSheetContent implements I3.f_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             StringBuilder downloadingBuilder = new StringBuilder();
             downloadingBuilder.append("Downloading ");
-            downloadingBuilder.append(CommentaryComposables.displayName(commentaryName));
+            downloadingBuilder.append(ReaderWidgetsKt.displayName(commentaryName));
             downloadingBuilder.append("...");
             String downloadingText = downloadingBuilder.toString();
             Typography typography = (Typography)composer.k(localTypography);
@@ -289,7 +289,7 @@ public final class DownloadSheetContent implements I3.f_2 {
 
             M.b_2.v(setModifier, composer, noticeMaterialized);
             StringBuilder noticeBuilder = new StringBuilder();
-            noticeBuilder.append(CommentaryComposables.displayName(commentaryName));
+            noticeBuilder.append(ReaderWidgetsKt.displayName(commentaryName));
             noticeBuilder.append(" is a one-time download (about 260 MB) rather than bundled with the app, since it's far larger than the others.");
             String noticeText = noticeBuilder.toString();
             Typography typography = (Typography)composer.k(localTypography);
@@ -309,7 +309,7 @@ public final class DownloadSheetContent implements I3.f_2 {
                body = note.text;
             } else {
                StringBuilder emptyBuilder = new StringBuilder();
-               emptyBuilder.append(CommentaryComposables.displayName(commentaryName));
+               emptyBuilder.append(ReaderWidgetsKt.displayName(commentaryName));
                emptyBuilder.append(" has no commentary for this verse.");
                body = emptyBuilder.toString();
             }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bible.Place;
-import app.common.ImageCache;
+import atlas.ImageCache;
 
 /**
  * Canvas callback: first the background, then the polygons, then the place markers. Each later
