@@ -1,58 +1,64 @@
-// Stand-in for an R8-merged class with two unrelated roles (see README):
-// - kotlinx.coroutines.flow combine(flow, flow2, transform) (new(flow, flow2, transform)): a Flow that
-//   hands on to the real FlowKt.combine; transform is a suspend (a, b) -> R lambda.
-// - Jetpack Compose's DrawContext (not the real library): g0() = size, X() = canvas (g = save),
-//   a_3 = transform (a DrawTransform, cast by the code). The drawing stand-in makes these with the
-//   second constructor.
+// Stand-in for two classes R8 merged under one name, neither the real library (see README):
+// - Jetpack Compose's DrawContext (ui-graphics), as DrawRecorder hands it out: g0() the size, X()
+//   the canvas (save / restore), a_3 the transform; setSize and the canvas's restore are what the
+//   code's "restore after transform" helper calls;
+// - kotlinx.coroutines' combine(flow1, flow2, transform) flow (new(flow, flow, transform)), which
+//   hands on to the real kotlinx.coroutines.flow.FlowKt.combine.
 package A1;
 
+import androidx.compose.ui.graphics.drawscope.DrawRecorder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class d_2 implements Flow<Object> {
-    private final Flow<Object> combined;
-    private final long size;
-    private final Canvas canvas;
-    /** transform */
-    public final Object a_3;
+public final class d_2 implements Flow<Object> {
+    /** The draw transform (the recorder). */
+    public final B0.e_2 a_3;
+    private final DrawRecorder recorder;
+    private final Object first;
+    private final Object second;
+    private final Object transform;
 
-    @SuppressWarnings("unchecked")
-    public d_2(Object flow, Object flow2, Object transform) {
-        this.combined = FlowKt.combine((Flow<Object>) flow, (Flow<Object>) flow2,
-                (Function3<Object, Object, Continuation<? super Object>, Object>) transform);
-        this.size = 0L;
-        this.canvas = null;
-        this.a_3 = null;
+    public d_2(DrawRecorder recorder) {
+        this.recorder = recorder;
+        this.a_3 = recorder;
+        this.first = null;
+        this.second = null;
+        this.transform = null;
     }
 
-    /** A DrawContext: size (a packed Size), canvas and transform. */
-    public d_2(long size, Canvas canvas, Object transform) {
-        this.combined = null;
-        this.size = size;
-        this.canvas = canvas;
-        this.a_3 = transform;
+    /** combine(first, second, transform) */
+    public d_2(Object first, Object second, Object transform) {
+        this.recorder = null;
+        this.a_3 = null;
+        this.first = first;
+        this.second = second;
+        this.transform = transform;
+    }
+
+    /** getSize() */
+    public long g0() {
+        return recorder.d();
+    }
+
+    public void setSize(long size) {
+        recorder.setSize(size);
+    }
+
+    /** getCanvas() */
+    public f0.n_2 X() {
+        return recorder;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> completion) {
+        if (first == null) {
+            throw new IllegalStateException("A draw context is no flow");
+        }
+        Flow<Object> combined = FlowKt.combine((Flow<Object>) first, (Flow<Object>) second, (Function3) transform);
         return combined.collect(collector, completion);
-    }
-
-    /** DrawContext.size */
-    public long g0() {
-        return size;
-    }
-
-    /** DrawContext.canvas */
-    public Canvas X() {
-        return canvas;
-    }
-
-    /** What the code calls on the DrawContext's canvas: g = save. */
-    public interface Canvas {
-        void g();
     }
 }

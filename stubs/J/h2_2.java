@@ -14,6 +14,15 @@ public class h2_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, M.o_2 composer,
             int changed, int changed1, int defaults) {
         UiElements.leaf(UiElements.composer(composer), "Text", text, modifier);
+        layout(onTextLayout, text);
+    }
+
+    /** onTextLayout gets the text's layout (the stand-in's fixed grid of characters). */
+    @SuppressWarnings("unchecked")
+    private static void layout(Object onTextLayout, String text) {
+        if (onTextLayout instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onTextLayout).invoke(new I0.K_2(text == null ? "" : text));
+        }
     }
 
     /** Text(AnnotatedString): shows the annotated string's text. */
@@ -22,5 +31,6 @@ public class h2_2 {
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             M.o_2 composer, int changed, int changed1, int defaults) {
         UiElements.leaf(UiElements.composer(composer), "Text", text == null ? null : text.toString(), modifier);
+        layout(onTextLayout, text == null ? null : text.toString());
     }
 }

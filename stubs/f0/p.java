@@ -1,14 +1,52 @@
-// Stand-in for Jetpack Compose (ui.graphics; not the real library, see README): Color, a value
-// (a = the packed colour). MINIMAL, written with the material3 stand-in for the default of
-// LocalContentColor (J.O_2); the graphics stand-in's fuller Color takes its place (keep new(long)
-// and a).
+// Stand-in for Jetpack Compose (ui-graphics; not the real library, see README): Color, plain
+// immutable data. Packing as in Compose for sRGB colours: value = (argb & 0xffffffffL) << 32, the
+// low 32 bits (the colour space id) 0; Unspecified is 16L, as in Compose. Field a is the packed
+// value; the statics are colours (packed longs). graphics.Color extends this class.
 package f0;
 
-public final class p {
+public class p {
+    /** Black */
+    public static final long b = pack(0xff000000);
+    /** Gray */
+    public static final long c = pack(0xff888888);
+    /** White */
+    public static final long d = pack(0xffffffff);
+    /** Transparent */
+    public static final long g = pack(0x00000000);
+    /** An int constant the code reads and drops (ReaderComposables.bookColor). */
+    public static final int i = 0;
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = 16L;
+
     public final long a;
 
-    public p(long a) {
-        this.a = a;
+    public p(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha = alpha) of a packed colour. */
+    public static long b(float alpha, long color) {
+        int argb = argb(color);
+        int alphaByte = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return pack((alphaByte << 24) | (argb & 0x00ffffff));
+    }
+
+    /** The packed value of an ARGB int. */
+    public static long pack(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    /** The ARGB int of a packed colour. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** #AARRGGBB, or "unspecified". */
+    public static String describe(long color) {
+        if (color == UNSPECIFIED) {
+            return "unspecified";
+        }
+        return String.format("#%08X", argb(color));
     }
 
     @Override
@@ -19,5 +57,10 @@ public final class p {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + describe(a) + ")";
     }
 }
