@@ -84,7 +84,7 @@ public final class NoteSheetLambda implements I3.f_2 {
                         }
                         composer.p(false);
                         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(rowScope, half == shown, (I3.a_2) remembered,
-                                androidx.compose.material3.SegmentedButtonDefaults.itemShape(index, halves.length, composer),
+                                androidx.compose.material3.SegmentedButtonDefaults.INSTANCE.itemShape(index, halves.length, null),
                                 null, false, null, null, null, null, U.j_2.d(-1391528121, new ReaderContentLambda(half, 4), composer),
                                 composer, 0, 0, 1008);
                     }

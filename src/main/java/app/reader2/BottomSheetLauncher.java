@@ -62,7 +62,7 @@ public final class BottomSheetLauncher implements I3.e_2 {
         int updatedDefaults = runtime.ComposeUtils.updateChangedFlags(this.defaultFlags);
         // The argument order must match VerseDetailPanel's parameters exactly, since the flags are
         // positional.
-        ReaderScreenKt.VerseDetailPanel(this.title, this.subtitle, this.hint, this.enabled, this.visible, this.expanded, this.onClick, this.onLongClick, this.onDismiss, this.onValueChange, this.onConfirm, this.onCancel, composer, updatedChanged, updatedDefaults);
+        ReaderScreenKt.VerseDetailPanel(this.title, this.subtitle, this.hint, this.enabled, this.visible, this.expanded, (I3.a_2) this.onClick, (I3.a_2) this.onLongClick, (I3.a_2) this.onDismiss, (I3.c_2) this.onValueChange, (I3.a_2) this.onConfirm, (I3.a_2) this.onCancel, composer, updatedChanged, updatedDefaults);
 
         return core.Unit.INSTANCE;
     }

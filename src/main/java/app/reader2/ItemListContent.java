@@ -59,7 +59,7 @@ public final class ItemListContent extends Lambda implements I3.g_2 {
                     composer.h0(remembered);
                 }
                 composer.p(false);
-                ReaderComposables.bookButton(book, (Function0) remembered, composer, 0);
+                ReaderComposables.bookButton(book, (I3.a_2) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             default:
@@ -87,7 +87,7 @@ public final class ItemListContent extends Lambda implements I3.g_2 {
                     composer2.h0(remembered2);
                 }
                 composer2.p(false);
-                ReaderComposables.bookButton(book2, (Function0) remembered2, composer2, 0);
+                ReaderComposables.bookButton(book2, (I3.a_2) remembered2, composer2, 0);
                 composer2.p(false);
                 return Unit.INSTANCE;
         }

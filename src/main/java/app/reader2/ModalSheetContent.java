@@ -107,7 +107,7 @@ public final class ModalSheetContent implements I3.f_2 {
             // holds emptyMarker; otherwise the stored instance is reused. The blocks below use the
             // same rule.
             if (submitChanged || submitCached == emptyMarker) {
-                submitCached = new SearchSubmitAction(this.items, onItemClick, onLongPress, onDismiss, onConfirm, titleState);
+                submitCached = new SearchSubmitAction(this.items, onItemClick, onLongPress, onDismiss, onConfirm, (runtime.MutableState) titleState);
                 composer.h0(submitCached);
             }
             I3.c_2 submitAction = (I3.c_2) submitCached;

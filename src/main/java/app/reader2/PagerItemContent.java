@@ -63,7 +63,7 @@ public final class PagerItemContent extends Lambda implements I3.g_2 {
             remembered = new ItemActionInvoker(onChange, this.$item, number, onDone);
             composer.h0(remembered);
         }
-        Function0 action = (Function0) remembered;
+        I3.a_2 action = (I3.a_2) remembered;
         composer.p(false);
         ReaderComposables.numberBadge(number, color, action, composer, 0);
         composer.p(false);

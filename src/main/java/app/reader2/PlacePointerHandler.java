@@ -32,7 +32,7 @@ public final class PlacePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation completion) {
+    public final Object invoke(r0.t_2 pointerInputScope, kotlin.coroutines.Continuation completion) {
         runtime.MutableState selectedPlace = this.selectedPlace;
         List places = this.places;
         double[] viewport = this.viewport;
