@@ -16,7 +16,7 @@ import v3.Unit;
  * Builds one control around a single a0_2. Kinds 0 and 1 and any value above 2 build a FlagSetter.
  * Kind 2 builds a StateSetter.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements I3.e_2 {
     public final int kind;
     public final a0_2 state;
 
@@ -45,7 +45,7 @@ public final class IconButtonContent implements Function2 {
                         composer.h0(L);
                     }
                     composer.p(false);
-                    z1_2.f((Function0) L, null, false, null, null, null, null, null, null, NoteScreenLambdas.deleteNoteTitleLambda, composer, 805306374, 510);
+                    z1_2.f((Function0) L, null, false, null, null, null, null, null, null, NoteScreenLambdas.cancelLabel, composer, 805306374, 510);
                     break;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class IconButtonContent implements Function2 {
                         composer2.h0(L2);
                     }
                     composer2.p(false);
-                    z1_2.f((Function0) L2, null, false, null, null, null, null, null, null, NoteScreenLambdas.addTextTitleLambda, composer2, 805306374, 510);
+                    z1_2.f((Function0) L2, null, false, null, null, null, null, null, null, NoteScreenLambdas.cancelShareLabel, composer2, 805306374, 510);
                     break;
                 }
             case 2:
@@ -103,7 +103,7 @@ public final class IconButtonContent implements Function2 {
                         composer4.h0(L4);
                     }
                     composer4.p(false);
-                    z1_2.f((Function0) L4, null, false, null, null, null, null, null, null, DialogComposables.cancelLambda, composer4, 805306374, 510);
+                    z1_2.f((Function0) L4, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonContent, composer4, 805306374, 510);
                     break;
                 }
         }

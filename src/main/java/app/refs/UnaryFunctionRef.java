@@ -1,6 +1,7 @@
 package app.refs;
 
 import app.bible.BibleRef;
+import app.notes.NoteViewModel;
 import app.reader2.FontScaleWriter;
 import app.reader2.HighlightSaver;
 import app.reader2.ReaderState;
@@ -8,11 +9,13 @@ import app.reader2.ReaderViewModel;
 import app.reader2.TranslationWriter;
 
 import com.solribex.scribinator.data.HighlightRepository;
+import com.solribex.scribinator.data.Note;
 
 /**
- * Runs one of several referenced one-argument functions, chosen by id, like ActionDispatcher does
- * for the no-argument ones. Reader ids: 6 setTranslation(String), 7 setFontScale(float), 8
- * highlight(int colour index); each launches its writer in the view model's scope.
+ * A bound reference to a one-argument function, chosen by id; the one-argument twin of
+ * app.ui.ActionDispatcher. Ids 9 to 13 are NoteViewModel's (app.ui.NotesScreen); 6 to 8 are
+ * ReaderViewModel's (app.ui.BibleReaderScreen): 6 setTranslation(String), 7 setFontScale(float),
+ * 8 highlight(int colour index), each launching its writer in the view model's scope.
  */
 public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
     // Selects which referenced function invoke() runs.
@@ -25,20 +28,19 @@ public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = v3.z_2.a;
         switch (this.id) {
             case 6: {
                 String translation = (String) obj;
                 J3.l_2.e(translation, "p0");
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.b;
                 V3.F.x(androidx.lifecycle.P_2.g(readerViewModel), null, null, new TranslationWriter(readerViewModel, translation, null), 3);
-                return unit;
+                return v3.z_2.a;
             }
             case 7: {
                 float scale = ((Number) obj).floatValue();
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) this.b;
                 V3.F.x(androidx.lifecycle.P_2.g(readerViewModel2), null, null, new FontScaleWriter(readerViewModel2, scale, null), 3);
-                return unit;
+                return v3.z_2.a;
             }
             case 8: {
                 int colorIndex = ((Number) obj).intValue();
@@ -55,10 +57,25 @@ public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
                         V3.F.x(androidx.lifecycle.P_2.g(readerViewModel3), null, null, new HighlightSaver(highlightRepository, bibleRef, readerState, Integer.MAX_VALUE, colorIndex, null), 3);
                     }
                 }
-                return unit;
+                return v3.z_2.a;
             }
+            case 9:
+                ((NoteViewModel) this.b).openNote((String) obj);
+                return v3.z_2.a;
+            case 10:
+                ((NoteViewModel) this.b).openShared((Note) obj);
+                return v3.z_2.a;
+            case 11:
+                ((NoteViewModel) this.b).unshare((String) obj);
+                return v3.z_2.a;
+            case 12:
+                ((NoteViewModel) this.b).goToPage(((Number) obj).intValue());
+                return v3.z_2.a;
+            case 13:
+                ((NoteViewModel) this.b).share((String) obj);
+                return v3.z_2.a;
             default:
-                throw new IllegalStateException("UnaryFunctionRef id " + this.id);
+                throw new IllegalStateException("No function with id " + this.id);
         }
     }
 }

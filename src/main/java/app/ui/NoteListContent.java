@@ -11,8 +11,6 @@ import M.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.bible.BibleRef;
-import app.common.ConfirmAction;
-import app.dialogs.DialogLabels;
 
 import com.solribex.scribinator.data.NoteAnchor;
 import com.solribex.scribinator.data.NoteWithAnchor;
@@ -25,8 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Composable content in three forms. Mode 0 is a row of two buttons plus a submit button, 1 is a
- * confirm button, and any other value is a text label for a note.
+ * Composable content in two forms. Mode 0 is a row of two buttons plus a submit button, and any
+ * other value is a text label for a note. (Mode 1, the crop dialog's confirm button, is
+ * app/image/CropAction now.)
  */
 public final class NoteListContent implements Function2 {
     public final int mode;
@@ -34,18 +33,6 @@ public final class NoteListContent implements Function2 {
     public final Object source;
     public final Object primary;
     public final Object secondary;
-
-    /**
-     * Always mode 1. source and secondary are the two states handed to ConfirmAction, and primary
-     * is the area.
-     */
-    public NoteListContent(Function1 callback, a0_2 source, a0_2 secondary, e0.c_2 primary) {
-        mode = 1;
-        this.callback = callback;
-        this.source = source;
-        this.primary = primary;
-        this.secondary = secondary;
-    }
 
     public NoteListContent(Object primary, Object secondary, Function1 callback, Object source, int mode) {
         this.mode = mode;
@@ -95,7 +82,7 @@ public final class NoteListContent implements Function2 {
                         }
                         x0.g_2 setModifier = x0.i_2.d;
                         M.b_2.v(setModifier, composer, outerModifier);
-                        U.d_2 firstLabel = ButtonLabels.firstButtonLabel;
+                        U.d_2 firstLabel = InviteDialogLambdas.inviteButtonLambda;
                         z1_2.f((Function0) primary, null, false, null, null, null, null, null, null, firstLabel,
                                 composer, 805306368, 510);
                         // The inner node is opened inside the outer one, so the second button and
@@ -116,7 +103,7 @@ public final class NoteListContent implements Function2 {
                             h3.b_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         M.b_2.v(setModifier, composer, innerModifier);
-                        U.d_2 secondLabel = ButtonLabels.secondButtonLabel;
+                        U.d_2 secondLabel = InviteDialogLambdas.doneButtonLambda;
                         z1_2.f((Function0) secondary, null, false, null, null, null, null, null, null, secondLabel,
                                 composer, 805306368, 510);
                         // W(1736502666) and the p(false) below bracket the remembered click
@@ -139,38 +126,11 @@ public final class NoteListContent implements Function2 {
                         composer.p(false);
                         // submit is only enabled while the entered text is not blank
                         z1_2.f(onClick, null, !StringsKt.isBlank((String) text.getValue()), null, null, null, null,
-                                null, null, ButtonLabels.submitButtonLabel, composer, 805306368, 506);
+                                null, null, InviteDialogLambdas.addButtonLambda, composer, 805306368, 506);
                         // These two p(true) calls close the inner node and then the outer one,
                         // matching the two a0() openings above.
                         composer.p(true);
                         composer.p(true);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    M.o_2 composer = (M.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
-                    } else {
-                        composer.W(821145516);
-                        Function1 onConfirm = callback;
-                        boolean callbackChanged = composer.g(onConfirm);
-                        a0_2 firstState = (a0_2) source;
-                        boolean stateChanged = callbackChanged | composer.g(firstState);
-                        e0.c_2 area = (e0.c_2) primary;
-                        boolean anyChanged = stateChanged | composer.g(area);
-                        Object remembered = composer.L();
-                        // The action is rebuilt if the callback, the first state or the area
-                        // changed, or if the slot holds M.k_2.a.
-                        if (anyChanged || remembered == M.k_2.a) {
-                            remembered = new ConfirmAction(onConfirm, firstState, (a0_2) secondary, area);
-                            composer.h0(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        composer.p(false);
-                        z1_2.f(onClick, null, false, null, null, null, null, null, null, DialogLabels.confirmLabel,
-                                composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
