@@ -1,12 +1,28 @@
-// Stand-in for an R8-outlined data-class hash helper (it belongs to no library).
+// Stand-in for R8-outlined helpers (a data-class hash and toString helper, which belong to no
+// library, and a Jetpack Compose inline; Compose is not the real library, see README).
 package D;
 
-/** d(acc, 31, s): folds a string into a data-class hash. */
+/**
+ * d(acc, 31, s): folds a string into a data-class hash. n(sb, s, ")"): the end of a data-class
+ * toString. g(composer, false, key): ends the replace group, starts the next one with key and
+ * returns its remembered value.
+ */
 public final class i_2 {
     private i_2() {
     }
 
     public static int d(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
+    }
+
+    public static String n(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The same outline as app.outline.GroupOutline.switchGroupAndRemember, which does the work. */
+    public static Object g(M.o_2 composer, boolean isNode, int key) {
+        return app.outline.GroupOutline.switchGroupAndRemember(composer, isNode, key);
     }
 }

@@ -31,6 +31,66 @@ public class r_2 extends AbstractList<Object> implements java.util.RandomAccess 
         return new Record(items);
     }
 
+    /** A StateListIterator (W.x_2) over the list; listIterator() comes here too. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new StateListIterator(super.listIterator(index));
+    }
+
+    /** Hands every call on to the list's own iterator. */
+    static final class StateListIterator implements x_2 {
+        private final java.util.ListIterator<Object> iterator;
+
+        StateListIterator(java.util.ListIterator<Object> iterator) {
+            this.iterator = iterator;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return iterator.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return iterator.next();
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return iterator.hasPrevious();
+        }
+
+        @Override
+        public Object previous() {
+            return iterator.previous();
+        }
+
+        @Override
+        public int nextIndex() {
+            return iterator.nextIndex();
+        }
+
+        @Override
+        public int previousIndex() {
+            return iterator.previousIndex();
+        }
+
+        @Override
+        public void remove() {
+            iterator.remove();
+        }
+
+        @Override
+        public void set(Object element) {
+            iterator.set(element);
+        }
+
+        @Override
+        public void add(Object element) {
+            iterator.add(element);
+        }
+    }
+
     @Override
     public Object get(int index) {
         return items.get(index);

@@ -5,7 +5,11 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.ResultKt;
 
-/** kotlin.ResultKt (throwOnFailure, createFailure) and the list-builder helpers of CollectionsKt. */
+/**
+ * kotlin.ResultKt (throwOnFailure, createFailure) and the list-builder helpers of CollectionsKt;
+ * merged with them, Compose's (ui-geometry; not the real library, see README) b(topLeft, size) =
+ * Rect(offset, size).
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -24,6 +28,13 @@ public final class c_2 {
 
     public static x3.b_2 e(x3.b_2 builder) {
         return builder;
+    }
+
+    public static e0.c_2 b(long topLeft, long size) {
+        float left = androidx.compose.ui.geometry.Offset.unpackX(topLeft);
+        float top = androidx.compose.ui.geometry.Offset.unpackY(topLeft);
+        return new geometry.Bounds(left, top, left + androidx.compose.ui.geometry.Offset.unpackX(size),
+                top + androidx.compose.ui.geometry.Offset.unpackY(size));
     }
 
     public static <T> List<T> B(T element) {

@@ -29,9 +29,9 @@ public class c_2 {
         return Offset.pack(c - a, d - b);
     }
 
-    /** center, packed like an Offset. */
+    /** bottomRight, packed like an Offset (where the canvas draws and grabs an image's resize handle). */
     public final long b() {
-        return Offset.pack((a + c) / 2.0f, (b + d) / 2.0f);
+        return Offset.pack(c, d);
     }
 
     /** inflate(delta) */

@@ -9,9 +9,15 @@ import kotlin.ranges.RangesKt;
 /**
  * An R8-merged static holder; its kotlin-stdlib members: m = ByteStreamsKt.copyTo(in, out) with
  * the default buffer, K = readBytes, f = coerceAtLeast, g = coerceAtMost, i = coerceIn (floats),
- * Q = until (an IntRange, P3.g_2). Its other members (icons, Dp and sp math) are not written here.
+ * Q = until (an IntRange, P3.g_2). Its Material icon getters and
+ * icon caches (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons) are
+ * below; its Dp and sp math is not written here.
  */
 public final class e_2 {
+    /** The caches of the Filled.Remove (h) and Filled.CheckBox (c) icons, which their callers build. */
+    public static l0.f_2 h;
+    public static l0.f_2 c;
+
     private e_2() {
     }
 
@@ -37,5 +43,20 @@ public final class e_2 {
 
     public static P3.g_2 Q(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? new P3.g_2(1, 0, 1) : new P3.g_2(start, endExclusive - 1, 1);
+    }
+
+    /** Icons.Filled.TextFields (Text) */
+    public static l0.f_2 E() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.TextFields");
+    }
+
+    /** Icons.Filled.Delete (Delete, Delete page) */
+    public static l0.f_2 t() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Delete");
+    }
+
+    /** Icons.Filled.LightMode (Light) */
+    public static l0.f_2 w() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.LightMode");
     }
 }

@@ -27,4 +27,12 @@ public class ZoomState extends androidx.compose.runtime.SnapshotMutableStateImpl
     public float floatValue() {
         return d();
     }
+
+    public float getFloatValue() {
+        return d();
+    }
+
+    public void setFloatValue(float value) {
+        g(value);
+    }
 }

@@ -9,6 +9,9 @@ import app.bible.BibleRef;
 import app.bible.PlanReading;
 import app.bible.SearchHit;
 import app.bible.Verse;
+import app.reader2.PlaceItemContent;
+import app.ui.ListItemGetter;
+import app.ui.MappingFunction;
 
 import java.util.List;
 
@@ -35,19 +38,19 @@ public final class CanvasRenderLambda implements I3.c_2 {
             case 1:
                 u.h_2 lazyListScope = (u.h_2) arg;
                 J3.l_2.e(lazyListScope, "$this$LazyColumn");
-                P1.q_2 keySelector = new P1.q_2(7);
+                MappingFunction keySelector = new MappingFunction(7);
                 List items = (List) this.firstArg;
                 int size = items.size();
                 A.h0_2 keys = new A.h0_2(25, keySelector, items);
-                P1.t_2 contentTypes = new P1.t_2(5, items);
-                S1.f_2 content = new S1.f_2(0, items, (a0_2) this.secondArg);
+                ListItemGetter contentTypes = new ListItemGetter(5, items);
+                PlaceItemContent content = new PlaceItemContent(0, items, (a0_2) this.secondArg);
                 lazyListScope.p(size, keys, contentTypes, new U.d_2(-632812321, content, true));
                 return v3.z_2.a;
             case 2:
                 // The tap offset is not used; only the verse reference is passed on, with null as
                 // the second argument.
                 e0.b_2 tapOffset = (e0.b_2) arg;
-                BibleRef verseRef = ((Verse) this.secondArg).reference;
+                BibleRef verseRef = ((Verse) this.secondArg).ref;
                 ((I3.e_2) this.firstArg).invoke(verseRef, null);
                 return v3.z_2.a;
             case 3:
@@ -59,13 +62,13 @@ public final class CanvasRenderLambda implements I3.c_2 {
             case 4:
                 SearchHit hit = (SearchHit) arg;
                 J3.l_2.e(hit, "hit");
-                BibleRef hitRef = hit.reference;
+                BibleRef hitRef = hit.ref;
                 ((I3.c_2) this.firstArg).invoke(hitRef);
                 ((I3.a_2) this.secondArg).invoke();
                 return v3.z_2.a;
             case 5:
                 Throwable cause = (Throwable) arg;
-                ((W3.d_2) this.firstArg).c.removeCallbacks((I2.g_2) this.secondArg);
+                ((W3.d_2) this.firstArg).c.removeCallbacks((Runnable) this.secondArg);
                 return v3.z_2.a;
             default:
                 Throwable error = (Throwable) arg;

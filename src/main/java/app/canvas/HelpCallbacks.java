@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import app.common.GridItemType;
-import app.common.GridKeyDispatcher;
 import app.bible.BookInfo;
 import app.notes.NoteItemContent;
 import app.reader2.ItemListContent;
@@ -18,7 +16,7 @@ import app.reader2.LambdaDispatcher;
 import app.reader2.PagerItemContent;
 import app.reader2.ReaderComposables;
 import app.ui.DispatchAction;
-import app.ui.ItemKeys;
+import app.ui.MappingFunction;
 import app.ui.ListItemGetter;
 import com.solribex.scribinator.data.LoadState;
 import java.util.ArrayList;
@@ -86,7 +84,7 @@ public final class HelpCallbacks implements I3.c_2 {
             case 2:
                 u.h_2 lazyListScope = (u.h_2) arg;
                 J3.Intrinsics.e(lazyListScope, "$this$LazyColumn");
-                ItemKeys itemKeys = new ItemKeys(11);
+                MappingFunction itemKeys = new MappingFunction(8);
                 List list = (List) this.first;
                 // The size is read once here. Entries added to the list later are not shown until
                 // this runs again.
@@ -109,21 +107,21 @@ public final class HelpCallbacks implements I3.c_2 {
                 J3.Intrinsics.e(bookGrid, "$this$LazyVerticalGrid");
                 // The Old Testament section is added before the New Testament one, and both
                 // sections share the state held in second.
-                ReaderComposables.sectionHeader(bookGrid, "Old Testament");
-                ItemKeys oldKeys = new ItemKeys(12);
+                ReaderComposables.setSearchContent(bookGrid, "Old Testament");
+                MappingFunction oldKeys = new MappingFunction(12);
                 ArrayList oldTestament = (ArrayList) this.first;
                 int oldSize = oldTestament.size();
-                GridItemType oldItemType = new GridItemType(28, oldKeys, oldTestament);
-                GridKeyDispatcher oldDispatcher = new GridKeyDispatcher(2, oldTestament);
+                A.h0_2 oldItemType = new A.h0_2(28, oldKeys, oldTestament);
+                ListItemGetter oldDispatcher = new ListItemGetter(2, oldTestament);
                 a0_2 state = (a0_2) this.second;
                 ItemListContent oldContent = new ItemListContent(oldTestament, state, 1);
                 bookGrid.o(oldSize, oldItemType, oldDispatcher, new U.d_2(699646206, oldContent, true));
-                ReaderComposables.sectionHeader(bookGrid, "New Testament");
-                ItemKeys newKeys = new ItemKeys(13);
+                ReaderComposables.setSearchContent(bookGrid, "New Testament");
+                MappingFunction newKeys = new MappingFunction(13);
                 ArrayList newTestament = (ArrayList) this.third;
                 int newSize = newTestament.size();
-                GridItemType newItemType = new GridItemType(29, newKeys, newTestament);
-                GridKeyDispatcher newDispatcher = new GridKeyDispatcher(3, newTestament);
+                A.h0_2 newItemType = new A.h0_2(29, newKeys, newTestament);
+                ListItemGetter newDispatcher = new ListItemGetter(3, newTestament);
                 ItemListContent newContent = new ItemListContent(newTestament, state, 0);
                 bookGrid.o(newSize, newItemType, newDispatcher, new U.d_2(699646206, newContent, true));
                 return Unit.a;

@@ -4,10 +4,12 @@ import app.bible.BibleDatabase;
 import app.bible.DatabaseVerseSource;
 import app.bible.SourceDatabase;
 import app.bible.VerseRepository;
+import auth.token.CanvasElementStore;
 
 /**
  * Callbacks bound to one owner, one per kind. Kinds 2, 3 and 4 open the bundled database for a
- * VerseRepository, a DatabaseVerseSource and a SourceDatabase.
+ * VerseRepository, a DatabaseVerseSource and a SourceDatabase; kind 10 fits the canvas to its
+ * content (the toolbar's Fit), kind 11 opens the gallery for an image.
  */
 public final class FileScanTask implements I3.a_2 {
     public final Object owner;
@@ -27,6 +29,12 @@ public final class FileScanTask implements I3.a_2 {
                 return BibleDatabase.instance.getDatabase(((DatabaseVerseSource) this.owner).application);
             case 4:
                 return BibleDatabase.instance.getDatabase(((SourceDatabase) this.owner).application);
+            case 10:
+                ((CanvasElementStore) this.owner).fitToContent();
+                return v3.z_2.a;
+            case 11:
+                ((c.f_2) this.owner).H("image/*");
+                return v3.z_2.a;
             default:
                 throw new IllegalStateException("FileScanTask kind " + this.kind);
         }
