@@ -5,7 +5,7 @@ public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, x0.g_2 setter) {
         h3.b_2.j(hash, composer, value, setter);
     }
 }

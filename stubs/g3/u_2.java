@@ -1,15 +1,60 @@
-// Stand-in for an R8-merged class of the app's libraries: Material icon getters, and the about
-// screen's credit row (a title over its text) that R8 moved in here.
+// Stand-in for Jetpack Compose (material-icons; not the real library, see README): an R8-merged
+// holder of Material icon getters (see androidx.compose.material.icons.MaterialIcons).
 package g3;
 
 public final class u_2 {
-    /** A cached icon, built once by its first user. */
+    /** The cache of the Outlined.Circle icon, which its caller builds. */
     public static l0.f_2 l;
 
     private u_2() {
     }
 
-    /** A credit row: its title over its text. */
+    /** Icons.Filled.Circle (Ellipse, a filled shape) */
+    public static l0.f_2 x() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Circle");
+    }
+
+    /** Icons.Filled.ArrowForward (Arrow) */
+    public static l0.f_2 w() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.ArrowForward");
+    }
+
+    /** Icons.Filled.FitScreen (Fit to content) */
+    public static l0.f_2 G() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.FitScreen");
+    }
+
+    /** Icons.Filled.DarkMode (Dark) */
+    public static l0.f_2 y() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.DarkMode");
+    }
+
+    /** Icons.Filled.NoteAdd (New note) */
+    public static l0.f_2 D() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.NoteAdd");
+    }
+
+    /** Icons.Filled.Share (Share) */
+    public static l0.f_2 F() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Share");
+    }
+
+    /** Icons.Filled.Person (My notes) */
+    public static l0.f_2 E() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Person");
+    }
+
+    /** Icons.Filled.Group (Shared with me) */
+    public static l0.f_2 C() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Group");
+    }
+
+    /** Icons.Filled.FormatColorReset (Clear highlights) */
+    public static l0.f_2 B() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.FormatColorReset");
+    }
+
+    /** A credit row: its title over its text (the about screen's row, which R8 moved in here). */
     public static void e(String title, String text, M.o_2 composer, int changed) {
         s.s_2 column = s.r_2.a(s.j_2.c, Y.c_2.q, composer, 0);
         composer.a0();
@@ -17,50 +62,5 @@ public final class u_2 {
         J.h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         J.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
-    }
-
-    /** Material icon Filled.FormatClear */
-    public static l0.f_2 B() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.FormatClear");
-    }
-
-    /** Material icon Filled.People */
-    public static l0.f_2 C() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.People");
-    }
-
-    /** Material icon Filled.NoteAdd */
-    public static l0.f_2 D() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.NoteAdd");
-    }
-
-    /** Material icon Filled.List */
-    public static l0.f_2 E() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.List");
-    }
-
-    /** Material icon Filled.Share */
-    public static l0.f_2 F() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.Share");
-    }
-
-    /** Material icon Filled.CenterFocusStrong */
-    public static l0.f_2 G() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.CenterFocusStrong");
-    }
-
-    /** Material icon Filled.ArrowForward */
-    public static l0.f_2 w() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.ArrowForward");
-    }
-
-    /** Material icon Filled.Circle */
-    public static l0.f_2 x() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.Circle");
-    }
-
-    /** Material icon Filled.DarkMode */
-    public static l0.f_2 y() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.DarkMode");
     }
 }
