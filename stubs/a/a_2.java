@@ -1,47 +1,48 @@
-// Stand-in for an R8-merged class of the app's libraries: Material icon getters.
+// Stand-in for Jetpack Compose (material-icons; not the real library, see README): an R8-merged
+// holder of Material icon getters (see androidx.compose.material.icons.MaterialIcons).
 package a;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** Material icon Filled.AddPhotoAlternate */
-    public static l0.f_2 r() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.AddPhotoAlternate");
-    }
-
-    /** Material icon Filled.ChevronRight */
-    public static l0.f_2 s() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.ChevronRight");
-    }
-
-    /** Material icon Filled.CropSquare */
-    public static l0.f_2 t() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.CropSquare");
-    }
-
-    /** Material icon Filled.SwapHoriz */
-    public static l0.f_2 u() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.SwapHoriz");
-    }
-
-    /** Material icon Filled.HorizontalRule */
-    public static l0.f_2 v() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.HorizontalRule");
-    }
-
-    /** Material icon Filled.TouchApp */
+    /** Icons.Filled.TouchApp (Select) */
     public static l0.f_2 w() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.TouchApp");
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.TouchApp");
     }
 
-    /** Material icon Filled.SelectAll */
-    public static l0.f_2 x() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.SelectAll");
+    /** Icons.Filled.CropSquare (Rectangle) */
+    public static l0.f_2 t() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.CropSquare");
     }
 
-    /** Material icon Filled.VerticalSplit */
+    /** Icons.Filled.HorizontalRule (Line) */
+    public static l0.f_2 v() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.HorizontalRule");
+    }
+
+    /** Icons.Filled.AddAPhoto (Add a photo) */
+    public static l0.f_2 r() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.AddAPhoto");
+    }
+
+    /** Icons.Filled.ChevronRight (Next chapter) */
+    public static l0.f_2 s() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.ChevronRight");
+    }
+
+    /** Icons.Filled.ArrowDropDown (Choose commentary, Choose reading) */
+    public static l0.f_2 u() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.ArrowDropDown");
+    }
+
+    /** Icons.Filled.VerticalSplit (Side by side) */
     public static l0.f_2 y() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.VerticalSplit");
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.VerticalSplit");
+    }
+
+    /** Icons.Filled.SelectAll (Whole verse) */
+    public static l0.f_2 x() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.SelectAll");
     }
 }

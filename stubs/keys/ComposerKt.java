@@ -5,7 +5,7 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, x0.g_2 setter) {
         h3.b_2.j(hash, composer, value, setter);
     }
 }
