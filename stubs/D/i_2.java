@@ -35,4 +35,12 @@ public final class i_2 {
     public static int j(int first, int second) {
         return first + second;
     }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String i(String first, int second, String third) {
+        return first + second + third;
+    }
 }

@@ -26,6 +26,9 @@ public final class k1_2 {
         node.text = labelText != null ? labelText : placeholderText;
         node.value = value;
         node.onValueChange = onValueChange;
+        if (keyboardActions instanceof kotlin.jvm.functions.Function0) {
+            node.onImeAction = keyboardActions;
+        }
         node.enabled = (UiElements.defaulted(defaults, 3) || enabled) && !(!UiElements.defaulted(defaults, 4) && readOnly);
         if (!UiElements.defaulted(defaults, 13) && isError) {
             node.marks.add("error");

@@ -10,6 +10,9 @@ import kotlin.text.Charsets;
  * (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons).
  */
 public final class a_2 {
+    /** A cached icon (Filled.Explore), built once by its first user. */
+    public static l0.f_2 k;
+
     private a_2() {
     }
 

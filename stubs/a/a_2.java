@@ -45,4 +45,9 @@ public final class a_2 {
     public static l0.f_2 x() {
         return androidx.compose.material.icons.MaterialIcons.icon("Filled.SelectAll");
     }
+
+    /** Char.isWhitespace */
+    public static boolean D(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

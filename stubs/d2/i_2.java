@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class i_2 implements q1.h_2, Y3.g_2 {
+public class i_2 implements q1.h_2, Y3.g_2 {
     private final Object owner;
     private final int kind;
 
@@ -42,5 +42,9 @@ public final class i_2 implements q1.h_2, Y3.g_2 {
             throw new IllegalStateException("i_2 kind " + kind + " is no Flow");
         }
         return FlowKt.flowOf(owner).collect(collector, completion);
+    }
+
+    /** Kind 13: SplashScreen.install(); the splash is a device matter, nothing to do here. */
+    public void z() {
     }
 }

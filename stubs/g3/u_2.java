@@ -53,14 +53,4 @@ public final class u_2 {
     public static l0.f_2 B() {
         return androidx.compose.material.icons.MaterialIcons.icon("Filled.FormatColorReset");
     }
-
-    /** A credit row: its title over its text (the about screen's row, which R8 moved in here). */
-    public static void e(String title, String text, M.o_2 composer, int changed) {
-        s.s_2 column = s.r_2.a(s.j_2.c, Y.c_2.q, composer, 0);
-        composer.a0();
-        M.b_2.v(x0.i_2.f, composer, column);
-        J.h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        J.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.p(true);
-    }
 }

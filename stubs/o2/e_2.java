@@ -74,4 +74,8 @@ public final class e_2 {
     public static long C(float value) {
         return H(value, 1L << 32);
     }
+
+    /** Checks that a TextUnit is specified (a no-op here). */
+    public static void d(long textUnit) {
+    }
 }

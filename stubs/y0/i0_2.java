@@ -129,6 +129,11 @@ public class i0_2 extends FrameLayout {
         setValue(label, value);
     }
 
+    /** The keyboard's action key (Go, Search, Done) in the text field that shows or is labelled text. */
+    public void ime(String text) {
+        ((Function0) handling(text, n -> n.onImeAction != null).onImeAction).invoke();
+    }
+
     /** A finger on the node that shows text (or its nearest parent taking pointer input): down at the first point, up at the last. */
     public void gesture(String text, float[][] points) {
         androidx.compose.ui.input.pointer.PointerDriver.gesture(handling(text, n -> n.pointerHandler != null), points);

@@ -17,6 +17,8 @@ public final class UiNode {
     public Object value;
     public Object onValueChange;
     public Object onDismiss;
+    /** A text field's keyboard action (Go, Search, Done): a Function0. */
+    public Object onImeAction;
     public Object pointerHandler;
     public Object draw;
     public String tag;
@@ -75,6 +77,9 @@ public final class UiNode {
         }
         if (onDismiss != null) {
             out.append(" [dismiss]");
+        }
+        if (onImeAction != null) {
+            out.append(" [ime]");
         }
         if (pointerHandler != null) {
             out.append(" [pointer]");

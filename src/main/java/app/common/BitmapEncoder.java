@@ -20,4 +20,9 @@ public final class BitmapEncoder {
         composer.p(true);
         composer.t();
     }
+
+    /** Material icon of the side-by-side layout. */
+    public static l0.f_2 sideBySideIcon() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.VerticalSplit");
+    }
 }

@@ -145,7 +145,7 @@ public final class ReaderContentLambda implements Function2 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(z1.f_2.a);
                     Lifecycle.State started = Lifecycle.State.STARTED;
                     T0_2 S = b0.e_2.e(
-                            themeMode, i2, lifecycleOwner.f(),
+                            themeMode, i2, lifecycleOwner.getLifecycle(),
                             started,
                             emptyContext, composer, 48);
 

@@ -233,7 +233,7 @@ public final class ReaderPanelContent implements Function2 {
                         Object rememberedValue6 = composer4.L();
                         V_2 empty = k_2.a;
                         if (g2 || rememberedValue6 == empty) {
-                            rememberedValue6 = new CallbackAction(onSelected, str2, 1);
+                            rememberedValue6 = new CallbackAction((I3.c_2) onSelected, str2, 1);
                             composer4.h0(rememberedValue6);
                         }
                         Function0 function05 = (Function0) rememberedValue6;
@@ -308,7 +308,7 @@ public final class ReaderPanelContent implements Function2 {
                             }
                             Function0 function07 = (Function0) rememberedValue7;
                             composer4.p(false);
-                            z1_2.d(function07, null, false, null, null, DialogComposables.removeDownloadedCommentaryLambda, composer4, 196614, 30);
+                            z1_2.d(function07, null, false, null, null, DialogComposables.removeCommentaryIcon, composer4, 196614, 30);
                         }
                         composer4.p(false);
                         composer4.p(true);

@@ -25,6 +25,15 @@ public final class ValueFunction implements Function0 {
             case 1:
                 ((M.a0_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                ((M.a0_2) this.state).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 29:
                 ((M.a0_2) this.state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

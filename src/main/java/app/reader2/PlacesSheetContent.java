@@ -126,7 +126,7 @@ public final class PlacesSheetContent implements functions.ThreeArgFunction {
             // The selection callback is rebuilt only when the state object changes, so the map
             // keeps a stable callback.
             if (selectionChanged || move == empty) {
-                move = new StateSetter(selectedPlace, 9);
+                move = new StateSetter((M.a0_2) selectedPlace, 9);
                 composer.updateRememberedValue(move);
             }
 

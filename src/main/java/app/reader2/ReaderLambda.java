@@ -1,12 +1,11 @@
 package app.reader2;
 
 import app.bible.DailySource;
-import app.common.ImageCache;
 
 import java.util.List;
 
 /**
- * One invoke serves two pickers. Kind 0 calls ImageCache.bookPicker and kind 1 calls
+ * One invoke serves two pickers. Kind 0 called a book picker that exists nowhere, and kind 1 calls
  * ReadingComposables.SourcePickerSheet. source and query hold different types per kind, so each
  * constructor fixes kind to match its casts.
  */
@@ -40,13 +39,7 @@ public final class ReaderLambda implements I3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int flags;
         switch (this.kind) {
-            case 0:
-                M.o_2 composer = (M.o_2) obj;
-                ((Integer) obj2).intValue();
-                // Both kinds set bit 0 on the stored flags before passing them through M.b_2.y.
-                flags = M.b_2.y(this.changedFlags | 1);
-                ImageCache.bookPicker(this.books, (List) this.source, (String) this.query, this.onClick, composer, flags);
-                return v3.z_2.a;
+            // Kind 0 was the restart of ImageCache.bookPicker, which exists nowhere.
             default:
                 M.o_2 composer2 = (M.o_2) obj;
                 ((Integer) obj2).intValue();

@@ -36,4 +36,19 @@ public final class Utilities {
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, M.o_2 composer) {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), FACTORY, extras).get(modelClass);
     }
+
+    /** The text with its first letter upper-cased. */
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
+    /** Material icon of the stacked layout. */
+    public static l0.f_2 stackedIcon() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.ViewAgenda");
+    }
+
+    /** Material icon of the scripture-only layout. */
+    public static l0.f_2 scriptureFullScreenIcon() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Fullscreen");
+    }
 }

@@ -3,15 +3,9 @@ package app.ui;
 import app.bible.BibleRef;
 import app.reader2.ReaderViewModel;
 
-import h4.f_2;
-import h4.a_2;
-import j4.M_2;
-import j4.P_2;
-import w3.t_2;
 
 /**
- * Callback with several uses by kind: 0 submits a reference, 1 and the default build element
- * labels, and 2 fills a descriptor builder.
+ * Kind 0 submits a reference: the reader opens its chapter at that verse.
  */
 public final class DescriptorCallback implements I3.c_2 {
     public final int kind;
@@ -33,30 +27,10 @@ public final class DescriptorCallback implements I3.c_2 {
                 ((ReaderViewModel) this.owner).submitAction(book, chapter, ref);
                 return v3.z_2.a;
             }
-            case 1: {
-                int index = ((Integer) p1).intValue();
-                f_2 descriptor = (f_2) this.owner;
-                // The index must be valid for both f and g. Index 0 yields f[0], then ": ", then
-                // g[0].d().
-                return descriptor.f[index] + ": " + descriptor.g[index].d();
-            }
-            case 2: {
-                a_2 buildSerialDescriptor = (a_2) p1;
-                J3.l_2.e(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                M_2 serializer = (M_2) this.owner;
-                // getClass() throws NullPointerException if owner is null. Its result is not used.
-                serializer.getClass();
-                t_2 emptyAnnotations = t_2.a;
-                // Field b is set to t_2.a whatever the owner holds.
-                buildSerialDescriptor.b = emptyAnnotations;
-                return v3.z_2.a;
-            }
-            default: {
-                int index = ((Integer) p1).intValue();
-                P_2 pluginDescriptor = (P_2) this.owner;
-                // Unlike kind 1, the second part comes from h(index) rather than an array.
-                return pluginDescriptor.e[index] + ": " + pluginDescriptor.h(index).d();
-            }
+            // Kinds 1 and up were kotlinx-serialization descriptor internals that R8 merged into
+            // this class; nothing constructs them.
+            default:
+                throw new IllegalStateException("DescriptorCallback kind " + this.kind);
         }
     }
 }

@@ -82,17 +82,17 @@ public final class ScreenContentLambda implements I3.e_2 {
                     M.b_2.v(x0.i_2.d, $composer2, materialize);
                     // Each u_2.e call takes a title and a body. The nine credit rows pass 54 as
                     // the last argument, and the version row passes 6.
-                    g3.u_2.e("Scripture", "American Standard Version (1901) and King James Version (1769), both public domain. English Standard Version, New American Standard Bible (1995), Christian Standard Bible and The Message, licensed and read online a chapter at a time.", $composer2, 54);
-                    g3.u_2.e("Commentary - JFB", "Robert Jamieson, A. R. Fausset and David Brown, Commentary Critical and Explanatory on the Whole Bible (1871). Public domain, via the CrossWire Bible Society Sword module sourced from CCEL.", $composer2, 54);
-                    g3.u_2.e("Commentary - Enduring Word", "David Guzik's verse-by-verse commentary, enduringword.com. Used with the author's permission for non-commercial use.", $composer2, 54);
-                    g3.u_2.e("Commentary - Precept Austin", "Precept Ministries International's compiled commentary, preceptaustin.org. Used with permission for non-commercial use. Precept Austin's own pages quote many other authors and ministries under its own permissions, among them Charles Spurgeon, W. E. Vine, Tom Constable, John Piper/Desiring God, and RBC Ministries' Our Daily Bread - credited on the page as Precept Austin's source has them.", $composer2, 54);
-                    g3.u_2.e("Devotionals", "Charles Haddon Spurgeon, Morning and Evening: Daily Readings (1865) and Faith's Checkbook (1888); Samuel Bagster, Daily Light on the Daily Path (1794). All public domain, from the Christian Classics Ethereal Library editions.", $composer2, 54);
-                    g3.u_2.e("Reading plan", "One-Year Bible Reading Calendar, from the Christian Classics Ethereal Library. Public domain. 1,243 chapter readings covering about 95% of the Bible.", $composer2, 54);
-                    g3.u_2.e("Cross-references", "OpenBible.info's cross-reference dataset, licensed CC BY 4.0. 341,292 scripture-to-scripture references over 94% of the Bible, ordered by the project's own community vote count.", $composer2, 54);
-                    g3.u_2.e("Places", "OpenBible.info Bible Geocoding, licensed CC BY 4.0.", $composer2, 54);
-                    g3.u_2.e("Coastlines", "Natural Earth. Public domain.", $composer2, 54);
+                    app.common.ImageCache.infoRow("Scripture", "American Standard Version (1901) and King James Version (1769), both public domain. English Standard Version, New American Standard Bible (1995), Christian Standard Bible and The Message, licensed and read online a chapter at a time.", $composer2, 54);
+                    app.common.ImageCache.infoRow("Commentary - JFB", "Robert Jamieson, A. R. Fausset and David Brown, Commentary Critical and Explanatory on the Whole Bible (1871). Public domain, via the CrossWire Bible Society Sword module sourced from CCEL.", $composer2, 54);
+                    app.common.ImageCache.infoRow("Commentary - Enduring Word", "David Guzik's verse-by-verse commentary, enduringword.com. Used with the author's permission for non-commercial use.", $composer2, 54);
+                    app.common.ImageCache.infoRow("Commentary - Precept Austin", "Precept Ministries International's compiled commentary, preceptaustin.org. Used with permission for non-commercial use. Precept Austin's own pages quote many other authors and ministries under its own permissions, among them Charles Spurgeon, W. E. Vine, Tom Constable, John Piper/Desiring God, and RBC Ministries' Our Daily Bread - credited on the page as Precept Austin's source has them.", $composer2, 54);
+                    app.common.ImageCache.infoRow("Devotionals", "Charles Haddon Spurgeon, Morning and Evening: Daily Readings (1865) and Faith's Checkbook (1888); Samuel Bagster, Daily Light on the Daily Path (1794). All public domain, from the Christian Classics Ethereal Library editions.", $composer2, 54);
+                    app.common.ImageCache.infoRow("Reading plan", "One-Year Bible Reading Calendar, from the Christian Classics Ethereal Library. Public domain. 1,243 chapter readings covering about 95% of the Bible.", $composer2, 54);
+                    app.common.ImageCache.infoRow("Cross-references", "OpenBible.info's cross-reference dataset, licensed CC BY 4.0. 341,292 scripture-to-scripture references over 94% of the Bible, ordered by the project's own community vote count.", $composer2, 54);
+                    app.common.ImageCache.infoRow("Places", "OpenBible.info Bible Geocoding, licensed CC BY 4.0.", $composer2, 54);
+                    app.common.ImageCache.infoRow("Coastlines", "Natural Earth. Public domain.", $composer2, 54);
                     // The version text is a literal, so a release change needs an edit here.
-                    g3.u_2.e("Version", "1.0.37 - Example Studio", $composer2, 6);
+                    app.common.ImageCache.infoRow("Version", "1.0.37 - Example Studio", $composer2, 6);
                     // Pairs with the a0() call above, and the rows between the two calls are the
                     // column's children.
                     $composer2.p(true);

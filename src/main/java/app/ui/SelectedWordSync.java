@@ -98,21 +98,21 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
             // the verse was not found.
             Integer selectedWord = ((ReaderState) mutableState.getValue()).selectedWord;
             app.notes.NoteViewModel noteViewModel = this.viewModel;
-            NoteRepository noteRepository = noteViewModel.noteRepository;
+            NoteRepository noteRepository = noteViewModel.repository;
             if (noteRepository != null) {
-                Y3.U_2 mutableStateFlow = noteViewModel.state;
+                Y3.U_2 mutableStateFlow = noteViewModel.notesState;
                 // Notes are reloaded only when the reference or the word index differs from the
                 // stored ones, so repeated runs do not restart collection.
-                if (!J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).reference, bibleRef) || !J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).wordIndex, selectedWord)) {
+                if (!J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).ref, bibleRef) || !J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).wordIndex, selectedWord)) {
                     mutableStateFlow.i(null, new app.notes.NotesState(bibleRef, selectedWord, word, true, 376));
-                    noteViewModel.noteList.s(w3.t_2.a);
+                    noteViewModel.canvasState.loadElements(w3.t_2.a);
                     // The earlier collection is cancelled first, so only notes for the newest
                     // selection reach the state.
-                    kotlinx.coroutines.Job job = noteViewModel.notesJob;
+                    kotlinx.coroutines.Job job = noteViewModel.syncJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    noteViewModel.notesJob = V3.F.x(androidx.lifecycle.P_2.g(noteViewModel), null, null, new app.notes.CollectNotesContinuation(noteRepository, bibleRef, noteViewModel, null), 3);
+                    noteViewModel.syncJob = V3.F.x(androidx.lifecycle.P_2.g(noteViewModel), null, null, new app.notes.CollectNotesContinuation(noteRepository, bibleRef, noteViewModel, null), 3);
                 }
             }
         }

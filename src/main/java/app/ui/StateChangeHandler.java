@@ -31,17 +31,6 @@ public final class StateChangeHandler extends J3.j_2 implements I3.e_2 {
                 ReaderState readerStateCopy = J3.l_2.a(readerState.selected, bibleRef) && J3.l_2.a(readerState.selectedWord, num) ? ReaderState.copy$default(readerState, null, 0, null, null, null, null, null, null, null, false, null, null, 4047) : ReaderState.copy$default(readerState, null, 0, null, null, bibleRef, num, null, null, null, false, null, null, 4047);
                 mutableStateFlow.i(null, readerStateCopy);
                 return v3.z_2.a;
-            case 1:
-                h4.e_2 group = (h4.e_2) obj;
-                int index = ((Number) obj2).intValue();
-                l4.j_2 handler = (l4.j_2) this.b;
-                handler.getClass();
-                // The handler flag is cleared on every call, and the result is always FALSE.
-                if (!group.j(index)) {
-                    group.h(index).f();
-                }
-                handler.b = false;
-                return Boolean.FALSE;
             case 2:
                 d0.q_2 previousState = (d0.q_2) obj;
                 d0.q_2 newState = (d0.q_2) obj2;

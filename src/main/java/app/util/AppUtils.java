@@ -61,4 +61,19 @@ public abstract class AppUtils {
         }
         return flat;
     }
+
+    /** Material icon of the notes-only layout. */
+    public static l0.f_2 menuBookIcon() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.MenuBook");
+    }
+
+    /** Material icon of finding a passage. */
+    public static l0.f_2 searchIcon() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Search");
+    }
+
+    /** Material icon of the previous chapter. */
+    public static l0.f_2 chevronLeftIcon() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.ChevronLeft");
+    }
 }
