@@ -1,14 +1,14 @@
-// Stand-in for Jetpack Compose (foundation text; not the real library, see README): KeyboardOptions
-// as R8's default-argument constructor makes it, new(keyboardType, imeAction, defaults mask); plain
-// data that the text field stand-ins take and do not read.
+// Stand-in for an R8-merged lambda class of the app's libraries (Jetpack Compose foundation text; not the real library, see README): KeyboardOptions(capitalization, keyboardType, imeAction ...), plain data.
 package A;
 
 public final class x0_2 {
+    public final int capitalization;
     public final int keyboardType;
-    public final int imeAction;
+    public final int mask;
 
-    public x0_2(int keyboardType, int imeAction, int defaults) {
+    public x0_2(int capitalization, int keyboardType, int mask) {
+        this.capitalization = capitalization;
         this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
+        this.mask = mask;
     }
 }

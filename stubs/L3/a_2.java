@@ -5,8 +5,14 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** kotlin.io.FilesKt: W = readText, i0 = writeText (UTF-8). */
+/**
+ * kotlin.io.FilesKt: W = readText, i0 = writeText (UTF-8); merged with them, Material icon getters
+ * (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons).
+ */
 public final class a_2 {
+    /** A cached icon (Filled.Explore), built once by its first user. */
+    public static l0.f_2 k;
+
     private a_2() {
     }
 
@@ -18,38 +24,38 @@ public final class a_2 {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
-    /** Material icon Filled.Search */
-    public static l0.f_2 L() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.Search");
-    }
-
-    /** Material icon Filled.Add */
-    public static l0.f_2 A() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.Add");
-    }
-
-    /** Material icon Filled.ChevronLeft */
-    public static l0.f_2 B() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.ChevronLeft");
-    }
-
-    /** Material icon Filled.MenuBook */
-    public static l0.f_2 G() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.MenuBook");
-    }
-
-    /** Material icon Filled.Crop */
-    public static l0.f_2 C() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.Crop");
-    }
-
-    /** Material icon Filled.Highlight */
+    /** Icons.Filled.Highlight (Highlighter) */
     public static l0.f_2 E() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.Highlight");
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Highlight");
     }
 
-    /** Material icon Filled.Undo */
+    /** Icons.Filled.Undo (Undo) */
     public static l0.f_2 N() {
-        return androidx.compose.material.icons.MaterialIcons.named("Filled.Undo");
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Undo");
+    }
+
+    /** Icons.Filled.Crop (Crop and rotate) */
+    public static l0.f_2 C() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Crop");
+    }
+
+    /** Icons.Filled.Search (Find a passage or a word) */
+    public static l0.f_2 L() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Search");
+    }
+
+    /** Icons.Filled.ChevronLeft (Previous chapter) */
+    public static l0.f_2 B() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.ChevronLeft");
+    }
+
+    /** Icons.Filled.Description (Paper, Commentary, Notes full screen) */
+    public static l0.f_2 G() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Description");
+    }
+
+    /** Icons.Filled.Add (Larger text, Add page) */
+    public static l0.f_2 A() {
+        return androidx.compose.material.icons.MaterialIcons.icon("Filled.Add");
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for an R8-outlined data-class hash helper and composer steps (they belong to no library).
+// Stand-in for R8-outlined helpers (a data-class hash helper, which belongs to no library, and two
+// Jetpack Compose inlines; Compose is not the real library, see README).
 package h3;
 
-/** b(x, acc, 31): folds an int into a data-class hash. */
+/**
+ * b(x, acc, 31): folds an int into a data-class hash. j(hash, composer, hash, setter): the slow
+ * path of Updater.set(compositeKeyHash, SetCompositeKeyHash). l(drawContext, size): the end of
+ * withTransform (restore the canvas, put back the size).
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -10,14 +15,18 @@ public final class b_2 {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
+    /** The same outline as app.nodes.NodeOutline.setCompositeKeyHash, which does the work. */
+    public static void j(int hash, M.o_2 composer, int value, x0.g_2 setter) {
+        app.nodes.NodeOutline.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void l(A1.d_2 drawContext, long previousSize) {
+        drawContext.X().restore();
+        drawContext.setSize(previousSize);
+    }
+
     /** (acc + hash(value)) * factor for a boolean. */
     public static int d(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    /** Keeps a node's composite key hash and sets it on the node (an R8 outline of the composer's steps). */
-    public static void j(int hash, M.o_2 composer, int value, Object setter) {
-        composer.h0(hash);
-        M.b_2.v(setter, composer, value);
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bible.CommentaryNote;
 import app.notes.DismissingCallback;
 import app.notes.FlagSetter;
-import app.ui.CommentaryComposables;
+import app.ui.ReaderWidgetsKt;
 
 import java.util.List;
 
@@ -199,8 +199,8 @@ public final class DownloadSheetContent implements I3.f_2 {
 
          Function0 openPicker = (Function0)remembered;
          composer.p(false);
-         ButtonKt.d(openPicker, null, false, null, null, DialogComposables.chooseCommentaryLambda, composer, 196614, 30);
-         U.d_2 noteContent = DialogComposables.takeNoteLambda;
+         ButtonKt.d(openPicker, null, false, null, null, DialogComposables.changeCommentaryIcon, composer, 196614, 30);
+         U.d_2 noteContent = DialogComposables.takeNoteButtonContent;
          ButtonKt.f(this.$onDownload, null, false, null, null, null, null, null, null, noteContent, composer, 805306368, 510);
          // The header row ends here; the picker call and the bodies below sit in the outer column.
          composer.p(true);
@@ -227,7 +227,7 @@ public final class DownloadSheetContent implements I3.f_2 {
 
             Function0 closePicker = (Function0)remembered;
             composer.p(false);
-            CommentaryComposables.chooseCommentary(commentaryName, this.$segments, this.$hasNoCommentaryAtThisVerse, onPick, this.$onDismiss, closePicker, composer, 196608);
+            ReaderWidgetsKt.chooseCommentary(commentaryName, this.$segments, this.$hasNoCommentaryAtThisVerse, onPick, this.$onDismiss, closePicker, composer, 196608);
          }
 
          composer.p(false);
@@ -260,7 +260,7 @@ public final class DownloadSheetContent implements I3.f_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             StringBuilder downloadingBuilder = new StringBuilder();
             downloadingBuilder.append("Downloading ");
-            downloadingBuilder.append(CommentaryComposables.displayName(commentaryName));
+            downloadingBuilder.append(ReaderWidgetsKt.displayName(commentaryName));
             downloadingBuilder.append("...");
             String downloadingText = downloadingBuilder.toString();
             Typography typography = (Typography)composer.k(localTypography);
@@ -289,13 +289,13 @@ public final class DownloadSheetContent implements I3.f_2 {
 
             M.b_2.v(setModifier, composer, noticeMaterialized);
             StringBuilder noticeBuilder = new StringBuilder();
-            noticeBuilder.append(CommentaryComposables.displayName(commentaryName));
+            noticeBuilder.append(ReaderWidgetsKt.displayName(commentaryName));
             noticeBuilder.append(" is a one-time download (about 260 MB) rather than bundled with the app, since it's far larger than the others.");
             String noticeText = noticeBuilder.toString();
             Typography typography = (Typography)composer.k(localTypography);
             TextKt.b(noticeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-            U.d_2 downloadContent = DialogComposables.downloadLambda;
+            U.d_2 downloadContent = DialogComposables.downloadButtonContent;
             ButtonKt.f(this.$onDownloadCancel, null, false, null, null, null, null, null, null, downloadContent, composer, 805306368, 510);
             composer.p(true);
             composer.p(false);
@@ -309,7 +309,7 @@ public final class DownloadSheetContent implements I3.f_2 {
                body = note.text;
             } else {
                StringBuilder emptyBuilder = new StringBuilder();
-               emptyBuilder.append(CommentaryComposables.displayName(commentaryName));
+               emptyBuilder.append(ReaderWidgetsKt.displayName(commentaryName));
                emptyBuilder.append(" has no commentary for this verse.");
                body = emptyBuilder.toString();
             }

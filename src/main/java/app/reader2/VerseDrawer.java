@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bible.Place;
-import app.common.ImageCache;
+import atlas.ImageCache;
 
 /**
  * Canvas callback: first the background, then the polygons, then the place markers. Each later
@@ -95,7 +95,7 @@ public final class VerseDrawer implements I3.c_2 {
             float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
             float scale = zoomState.d();
             long offset = ((e0.b_2) state.getValue()).a;
-            long center = ImageCache.project(place.x, place.y, dArr, width, height, scale, offset);
+            long center = ImageCache.project(place.lon, place.lat, dArr, width, height, scale, offset);
             Place selected = this.selectedRange;
             // Selection matches by id, so a different Place object with the same id is still shown
             // as selected.

@@ -1,13 +1,21 @@
 package app.refs;
 
+import app.bible.BibleRef;
 import app.notes.NoteViewModel;
+import app.reader2.FontScaleWriter;
+import app.reader2.HighlightSaver;
+import app.reader2.ReaderState;
+import app.reader2.ReaderViewModel;
+import app.reader2.TranslationWriter;
 
+import com.solribex.scribinator.data.HighlightRepository;
 import com.solribex.scribinator.data.Note;
 
 /**
  * A bound reference to a one-argument function, chosen by id; the one-argument twin of
  * app.ui.ActionDispatcher. Ids 9 to 13 are NoteViewModel's (app.ui.NotesScreen); 6 to 8 are
- * ReaderViewModel's (app.ui.BibleReaderScreen).
+ * ReaderViewModel's (app.ui.BibleReaderScreen): 6 setTranslation(String), 7 setFontScale(float),
+ * 8 highlight(int colour index), each launching its writer in the view model's scope.
  */
 public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
     // Selects which referenced function invoke() runs.
@@ -21,6 +29,36 @@ public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.id) {
+            case 6: {
+                String translation = (String) obj;
+                J3.l_2.e(translation, "p0");
+                ReaderViewModel readerViewModel = (ReaderViewModel) this.b;
+                V3.F.x(androidx.lifecycle.P_2.g(readerViewModel), null, null, new TranslationWriter(readerViewModel, translation, null), 3);
+                return v3.z_2.a;
+            }
+            case 7: {
+                float scale = ((Number) obj).floatValue();
+                ReaderViewModel readerViewModel2 = (ReaderViewModel) this.b;
+                V3.F.x(androidx.lifecycle.P_2.g(readerViewModel2), null, null, new FontScaleWriter(readerViewModel2, scale, null), 3);
+                return v3.z_2.a;
+            }
+            case 8: {
+                int colorIndex = ((Number) obj).intValue();
+                ReaderViewModel readerViewModel3 = (ReaderViewModel) this.b;
+                ReaderState readerState = (ReaderState) readerViewModel3.uiStateFlow.getValue();
+                BibleRef bibleRef = readerState.selected;
+                // Needs both a selected reference and a repository, or nothing is launched (as
+                // clearHighlights).
+                if (bibleRef != null) {
+                    HighlightRepository highlightRepository = readerViewModel3.highlights;
+                    if (highlightRepository != null) {
+                        // The selected word alone, or with no word selected the whole verse: an end
+                        // word past the last one runs to the end of the text (findWordRange).
+                        V3.F.x(androidx.lifecycle.P_2.g(readerViewModel3), null, null, new HighlightSaver(highlightRepository, bibleRef, readerState, Integer.MAX_VALUE, colorIndex, null), 3);
+                    }
+                }
+                return v3.z_2.a;
+            }
             case 9:
                 ((NoteViewModel) this.b).openNote((String) obj);
                 return v3.z_2.a;

@@ -39,7 +39,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectedWordSync selectedWordSync = (SelectedWordSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        v3.z_2 unit = v3.z_2.a;
+        kotlin.Unit unit = v3.z_2.a;
         selectedWordSync.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
         T0_2 mutableState = this.uiState;
-        BibleRef bibleRef = ((ReaderState) mutableState.getValue()).selectedRef;
+        BibleRef bibleRef = ((ReaderState) mutableState.getValue()).selected;
         if (bibleRef != null) {
             String word = null;
             Number number = ((ReaderState) mutableState.getValue()).selectedWord;
@@ -65,7 +65,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (((Verse) next).reference.equals(bibleRef)) {
+                    if (((Verse) next).ref.equals(bibleRef)) {
                         found = next;
                         break;
                     }
@@ -98,21 +98,21 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
             // the verse was not found.
             Integer selectedWord = ((ReaderState) mutableState.getValue()).selectedWord;
             app.notes.NoteViewModel noteViewModel = this.viewModel;
-            NoteRepository noteRepository = noteViewModel.noteRepository;
+            NoteRepository noteRepository = noteViewModel.repository;
             if (noteRepository != null) {
-                Y3.U_2 mutableStateFlow = noteViewModel.state;
+                Y3.U_2 mutableStateFlow = noteViewModel.notesState;
                 // Notes are reloaded only when the reference or the word index differs from the
                 // stored ones, so repeated runs do not restart collection.
-                if (!J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).reference, bibleRef) || !J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).wordIndex, selectedWord)) {
+                if (!J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).ref, bibleRef) || !J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).wordIndex, selectedWord)) {
                     mutableStateFlow.i(null, new app.notes.NotesState(bibleRef, selectedWord, word, true, 376));
-                    noteViewModel.noteList.s(w3.t_2.a);
+                    noteViewModel.canvasState.loadElements(w3.t_2.a);
                     // The earlier collection is cancelled first, so only notes for the newest
                     // selection reach the state.
-                    t0_2 job = noteViewModel.notesJob;
+                    kotlinx.coroutines.Job job = noteViewModel.syncJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    noteViewModel.notesJob = V3.F.x(androidx.lifecycle.P_2.g(noteViewModel), null, null, new app.notes.CollectNotesContinuation(noteRepository, bibleRef, noteViewModel, null), 3);
+                    noteViewModel.syncJob = V3.F.x(androidx.lifecycle.P_2.g(noteViewModel), null, null, new app.notes.CollectNotesContinuation(noteRepository, bibleRef, noteViewModel, null), 3);
                 }
             }
         }
