@@ -14,8 +14,32 @@ public final class K_2 {
         this(text, CHAR_WIDTH, LINE_HEIGHT, Float.POSITIVE_INFINITY);
     }
 
+    private final String text;
+    private final float charWidth;
+    private final float lineHeight;
+    private final float maxWidth;
+
     public K_2(String text, float charWidth, float lineHeight, float maxWidth) {
         this.b = new p(text, charWidth, lineHeight, maxWidth);
+        this.text = text;
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
+        this.maxWidth = maxWidth;
+    }
+
+    /** Two layouts of the same text on the same grid are equal, as the same measure gives. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof K_2)) {
+            return false;
+        }
+        K_2 that = (K_2) other;
+        return text.equals(that.text) && charWidth == that.charWidth && lineHeight == that.lineHeight && maxWidth == that.maxWidth;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, charWidth, lineHeight, maxWidth);
     }
 
     /** getLineStart(line) */

@@ -32,7 +32,7 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return app.support.Utilities.FACTORY;
+        return app.support.Utilities.factory(getApplication());
     }
 
     /** getDefaultViewModelCreationExtras: the Application is what the view models take. */

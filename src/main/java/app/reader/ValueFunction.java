@@ -1,13 +1,14 @@
 package app.reader;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks that write one state, one per kind. Kind 0 closes the version dialog (the state holds
- * the offered version); kind 1 ends the loading overlay; kind 29 opens the photo source sheet.
+ * the offered version); kind 1 ends the loading overlay; kinds 11 to 17 open a sheet of the main
+ * screen by setting its flag (lookup, devotional, commentary, about, family, places,
+ * cross-references); kind 29 opens the photo source sheet.
  */
-public final class ValueFunction implements Function0 {
+public final class ValueFunction implements I3.a_2 {
     public final Object state;
     public final int kind;
 

@@ -49,7 +49,7 @@ internal class ReaderDataFlow(
                 val notes = if (translation != null && noteRepo != null) noteRepo.anchoredVerses(
                     translation,
                     verseCode
-                ) else flowOf(value = emptyList<Any?>())
+                ) else flowOf(value = emptySet<Any?>())
                 // emitAll forwards every value the repository flow produces, so note changes reach
                 // the collector while it stays subscribed.
                 collector.emitAll(notes)

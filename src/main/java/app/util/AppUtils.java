@@ -76,4 +76,72 @@ public abstract class AppUtils {
     public static l0.f_2 chevronLeftIcon() {
         return androidx.compose.material.icons.MaterialIcons.icon("Filled.ChevronLeft");
     }
+
+    /**
+     * The signed-in main screen: the reading pane and the notes pane laid out as ReaderPrefs keeps
+     * it (side by side, stacked, notes or scripture alone), with the toggle to the next layout. A
+     * deep link (ref) is opened once the books are there; onRefDone then uses it up. The flags
+     * are the reading pane's sheets (lookup, devotional, commentary, about, family, places,
+     * cross-references), opened from its toolbar.
+     */
+    public static void BibleScreen(String ref, kotlin.jvm.functions.Function0 onRefDone, M.o_2 composer, int changed) {
+        composer.Y(-1519375203);
+        androidx.lifecycle.ViewModelStoreOwner owner = B1.b_2.a(composer);
+        A1.b_2 extras = owner instanceof b.l_2 ? ((b.l_2) owner).c() : A1.a_2.c;
+        app.reader2.ReaderViewModel reader = (app.reader2.ReaderViewModel) app.support.Utilities.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.reader2.ReaderViewModel.class), owner, extras, composer);
+        app.notes.NoteViewModel notes = (app.notes.NoteViewModel) app.support.Utilities.viewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.notes.NoteViewModel.class), owner, extras, composer);
+        M.a0_2 uiState = b0.e_2.f(reader.uiState, composer);
+        M.a0_2 paneLayout = b0.e_2.f(reader.paneLayoutState, composer);
+        composer.W(-1519352871);
+        M.a0_2[] flags = new M.a0_2[7];
+        for (int i = 0; i < flags.length; i++) {
+            Object flag = composer.L();
+            if (flag == M.k_2.a) {
+                flag = M.b_2.r(Boolean.FALSE);
+                composer.h0(flag);
+            }
+            flags[i] = (M.a0_2) flag;
+        }
+        Object fraction = composer.L();
+        if (fraction == M.k_2.a) {
+            fraction = new runtime.ZoomState(0.5f);
+            composer.h0(fraction);
+        }
+        composer.p(false);
+        boolean booksLoaded = !((app.reader2.ReaderState) uiState.getValue()).books.isEmpty();
+        M.b_2.g(new Object[]{ref, booksLoaded},
+                new app.ui.SearchQueryEffect(ref, (I3.a_2) onRefDone::invoke, uiState, reader, null), composer);
+        M.b_2.e(new app.ui.SelectedWordSync(notes, uiState, null), composer, uiState.getValue());
+        U.d_2 readingPane = U.j_2.d(-1519330110, new app.ui.BibleReaderScreen(reader, uiState,
+                b0.e_2.f(reader.tocState, composer), b0.e_2.f(reader.fontScaleState, composer), flags[0], flags[1],
+                b0.e_2.f(reader.themeModeState, composer), b0.e_2.f(reader.selectedVersesState, composer),
+                b0.e_2.f(reader.notesState, composer), flags[2], flags[3], flags[4],
+                b0.e_2.f(reader.searchResultsState, composer), flags[5], b0.e_2.f(reader.annotationsState, composer),
+                flags[6], b0.e_2.f(reader.highlightedVersesState, composer)), composer);
+        U.d_2 notesPane = U.j_2.d(-1519312744, new app.ui.NotesScreen(notes, reader, b0.e_2.f(notes.notesFlow, composer),
+                b0.e_2.f(notes.legendSeenFlow, composer), b0.e_2.f(notes.syncStateFlow, composer),
+                b0.e_2.f(notes.sharedWithMeFlow, composer), b0.e_2.f(notes.loadStateFlow, composer),
+                b0.e_2.f(notes.loadingFlow, composer), b0.e_2.f(notes.refreshingFlow, composer), uiState,
+                b0.e_2.f(reader.membersLoadState, composer)), composer);
+        int ordinal = ((Number) paneLayout.getValue()).intValue();
+        app.panes.ImageDecodeJob layout = (app.panes.ImageDecodeJob) app.panes.ImageDecodeJob.entries.get(
+                ordinal < 0 || ordinal >= app.panes.ImageDecodeJob.entries.e() ? 0 : ordinal);
+        composer.W(-1519297311);
+        boolean layoutChanged = composer.g(layout) | composer.i(reader);
+        Object toggle = composer.L();
+        if (layoutChanged || toggle == M.k_2.a) {
+            toggle = new app.ui.DispatchAction(2, layout, reader);
+            composer.h0(toggle);
+        }
+        composer.p(false);
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.k(y0.O_2.b)).getResources().getDisplayMetrics();
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startNode("BoxWithConstraints", null);
+        new app.ui.ScreenLayoutContent(layout, readingPane, notesPane, (I3.a_2) toggle, ((J.F) composer.k(J.H.a)).a(),
+                (M.e0_2) fraction).b(new s.q_2(U0.a_2.fixed(metrics.widthPixels, metrics.heightPixels)), composer, 0);
+        c.endNode();
+        composer.t();
+    }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,6 +29,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
     private val jobs = mutableListOf<Job>()
+
+    @Before
+    fun fresh() = com.solribex.scribinator.TestApp.freshPrefs()
 
     @After
     fun cancel() = jobs.forEach { it.cancel() }
