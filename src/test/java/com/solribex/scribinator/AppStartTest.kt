@@ -53,6 +53,8 @@ class AppStartTest {
         screen.click("Continue")
         assertTrue(screen.dump(), screen.shows("Email") && screen.shows("Password") && screen.shows("Sign in"))
         assertFalse(signedIn())
+        val settings = com.google.firebase.firestore.FirebaseFirestore.getInstance().h!! // ScribinatorApp's, at start
+        assertTrue(settings.persistenceEnabled && settings.cacheSettings is firestore.PersistentCacheSettings)
     }
 
     @Test
