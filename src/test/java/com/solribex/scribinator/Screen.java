@@ -80,6 +80,32 @@ public final class Screen {
         return settle();
     }
 
+    /** The first node of that kind (e.g. "Canvas"): for nodes that show no text. */
+    public androidx.compose.runtime.UiNode first(String kind) {
+        androidx.compose.runtime.UiNode node = view().root().find(n -> kind.equals(n.kind));
+        if (node == null) {
+            throw new IllegalArgumentException("No " + kind + " in\n" + dump());
+        }
+        return node;
+    }
+
+    /** A finger on the first node of that kind: down at the first point, up at the last. */
+    public Screen gestureOn(String kind, float[]... points) {
+        androidx.compose.ui.input.pointer.PointerDriver.gesture(first(kind), points);
+        return settle();
+    }
+
+    /** Two or more fingers on the first node of that kind. */
+    public Screen multiGestureOn(String kind, float[][]... tracks) {
+        androidx.compose.ui.input.pointer.PointerDriver.multiGesture(first(kind), tracks);
+        return settle();
+    }
+
+    /** What the first node of that kind draws, one line an operation. */
+    public java.util.List<String> drawOf(String kind) {
+        return androidx.compose.ui.graphics.drawscope.DrawRecorder.run(first(kind), 1080, 1920);
+    }
+
     /** A new intent to the running activity. */
     public Screen newIntent(Intent intent) {
         controller.newIntent(intent);

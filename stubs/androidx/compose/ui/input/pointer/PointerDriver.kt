@@ -19,6 +19,7 @@
 //     step (a track that ends stays at its last point), and go up together.
 //   Each has a form that also takes the scope's size (pointer.Viewport.size) in pixels: width and
 //   height after the points (before the tracks for multiGesture); without it it is 1080 x 1920.
+//   PointerDriver.afterEvent: if set, called after each event has gone through every pass.
 //   PointerDriver.addHandler(UiNode node, Object handler): what pointerInput calls to keep a
 //     handler on a node.
 // The gesture detectors (androidx.compose.foundation.gestures: detectTapGestures,
@@ -45,6 +46,10 @@ object PointerDriver {
     const val LONG_PRESS_HOLD_MILLIS = 600L
     const val TOUCH_SLOP = 8f
     const val LONG_PRESS_TIMEOUT_MILLIS = 400L
+
+    /** Called after each event of a gesture has gone through every pass (a driver looks mid-gesture). */
+    @JvmStatic
+    var afterEvent: ((PointerEvent) -> Unit)? = null
 
     /** Keeps a pointer input handler on the node, after any it already has (the same one once). */
     @JvmStatic
@@ -135,6 +140,7 @@ object PointerDriver {
                     }
                     rethrow(failures)
                 }
+                afterEvent?.invoke(event)
             }
         } finally {
             job.cancel()

@@ -1,0 +1,170 @@
+package com.solribex.scribinator
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.solribex.scribinator.data.CanvasElement
+import com.solribex.scribinator.data.CanvasSerializationKt
+import com.solribex.scribinator.data.PageDoc
+import com.solribex.scribinator.data.Shape
+import com.solribex.scribinator.data.ShapeKind
+import com.solribex.scribinator.data.Stroke
+import com.solribex.scribinator.data.TextBox
+import androidx.compose.ui.input.pointer.PointerDriver
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The drawing canvas of an open note: tools, drawing, shapes, text, photos, editing, view, saving. */
+@RunWith(RobolectricTestRunner::class)
+class CanvasJobsTest {
+    @Before
+    fun fresh() = TestApp.freshPrefs()
+
+    /** A new note on John 3:16, its canvas shown. */
+    private fun note(): Screen {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("me@x.org", "secret1")
+        val screen = Screen.start(null)
+        screen.click("Continue")
+        if (screen.shows("What the icons do")) screen.dismiss()
+        return screen.click("New note")
+    }
+
+    /** The elements of the note's saved page, as Firestore holds them. */
+    private fun Screen.saved(): List<CanvasElement> = runBlocking {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the autosave waits 1.5 s
+        settle()
+        val pages = FirebaseFirestore.getInstance().collection("pages").get().await().map { it.getString("elements")!! }
+        CanvasSerializationKt.decodeElements(pages.single())
+    }
+
+    private fun p(x: Int, y: Int) = floatArrayOf(x.toFloat(), y.toFloat())
+
+    @Test
+    fun drawsAFreehandAndAHighlighterStroke() {
+        val screen = note()
+        screen.gestureOn("Canvas", p(10, 10), p(50, 20), p(90, 40))
+        screen.click("Highlighter").gestureOn("Canvas", p(100, 100), p(200, 100))
+        java.io.File("/tmp/c6/draw.txt").writeText(screen.drawOf("Canvas").joinToString("\n") + "\n" + screen.dump())
+        val strokes = screen.saved().map { it as Stroke }
+        assertEquals(listOf(false, true), strokes.map { it.highlighter })
+        assertEquals(listOf(10f, 10f, 50f, 20f, 90f, 40f), strokes[0].points.toList())
+        java.io.File("/tmp/c6/draw.txt").writeText(screen.drawOf("Canvas").joinToString("\n"))
+    }
+
+    /** Taps the node that shows text (or its nearest parent taking pointer input). */
+    private fun Screen.tap(text: String): Screen { view().gesture(text, arrayOf(p(5, 5))); return settle() }
+
+    @Test
+    fun picksAToolAColourAThicknessAndAFill() {
+        val screen = note()
+        val swatches = screen.view().node("Select").parent.parent.parent.children[1].children
+        PointerDriver.gesture(swatches[2], arrayOf(p(5, 5)))
+        screen.settle().longClick("Draw")
+        assertTrue(screen.shows("Thickness") && screen.shows("Boldest"))
+        screen.tap("Bold")
+        assertFalse(screen.shows("Thickness"))
+        screen.gestureOn("Canvas", p(10, 10), p(60, 10))
+        screen.longClick("Rectangle").tap("Filled").click("Rectangle").gestureOn("Canvas", p(10, 100), p(90, 180))
+        screen.click("Ellipse").gestureOn("Canvas", p(10, 300), p(90, 380))
+        val (stroke, rect, ellipse) = screen.saved()
+        assertEquals(listOf(2, 14f), listOf((stroke as Stroke).colorId, stroke.width))
+        assertEquals(listOf(true, false), listOf((rect as Shape).filled, (ellipse as Shape).filled))
+    }
+
+    @Test
+    fun drawsEachShapeWithItsPreview() {
+        val screen = note()
+        val previews = mutableListOf<String>()
+        PointerDriver.afterEvent = { if (it.changes[0].pressed) previews += screen.drawOf("Canvas").joinToString("\n") }
+        try {
+            for (tool in listOf("Rectangle", "Ellipse", "Line", "Arrow")) {
+                screen.click(tool).gestureOn("Canvas", p(100, 100), p(200, 150), p(300, 200))
+            }
+        } finally {
+            PointerDriver.afterEvent = null
+        }
+        val shapes = screen.saved().map { it as Shape }
+        assertEquals(listOf(ShapeKind.RECT, ShapeKind.ELLIPSE, ShapeKind.LINE, ShapeKind.ARROW), shapes.map { it.kind })
+        assertTrue(shapes.all { listOf(it.left, it.top, it.right, it.bottom) == listOf(100f, 100f, 300f, 200f) })
+        // Mid-drag, halfway: each tool's own shape from the start to the finger (the arrow with its head there).
+        val halfway = listOf("drawRect topLeft=(100, 100) size=(100, 50)", "drawOval topLeft=(100, 100) size=(100, 50)",
+            "drawLine from=(100, 100) to=(200, 150)", "drawLine from=(200, 150) to=(182.05466, 151.4016)")
+        halfway.forEachIndexed { i, shape -> assertTrue(previews[3 * i + 1], shape in previews[3 * i + 1]) }
+        assertFalse("drawOval" in previews[1] || "drawLine" in previews[4])
+    }
+
+    @Test
+    fun addsATextBox() {
+        val screen = note()
+        screen.click("Text").gestureOn("Canvas", p(30, 40))
+        @Suppress("UNCHECKED_CAST")
+        (screen.first("TextField").onValueChange as (String) -> Unit)("In the beginning")
+        screen.settle().click("Add")
+        assertTrue(screen.dump(), screen.shows("In the beginning"))
+        val box = screen.saved().single() as TextBox
+        assertEquals(listOf<Any>("In the beginning", 30f, 40f, 16f), listOf(box.text, box.x, box.y, box.sizeSp))
+    }
+
+    @Test
+    fun selectsMovesDeletesAndErases() {
+        val screen = note()
+        screen.gestureOn("Canvas", p(100, 100), p(200, 100))
+        screen.gestureOn("Canvas", p(100, 300), p(200, 300))
+        screen.gestureOn("Canvas", p(100, 500), p(200, 500))
+        screen.click("Select").gestureOn("Canvas", p(150, 100))
+        screen.gestureOn("Canvas", p(150, 100), p(170, 120), p(200, 150))
+        assertEquals(listOf(150f, 150f, 250f, 150f), (screen.saved()[0] as Stroke).points.toList())
+        screen.click("Delete selection")
+        assertEquals(2, screen.saved().size)
+        screen.click("Eraser").gestureOn("Canvas", p(150, 300))
+        assertEquals(1, screen.saved().size)
+        screen.gestureOn("Canvas", p(150, 450), p(150, 480), p(150, 520))
+        assertTrue(screen.saved().isEmpty())
+    }
+
+    @Test
+    fun undoesAndRedoes() {
+        val screen = note()
+        screen.gestureOn("Canvas", p(10, 10), p(60, 10))
+        screen.click("Undo")
+        assertTrue(screen.saved().isEmpty())
+        assertTrue(screen.drawOf("Canvas").none { "drawPath" in it })
+        screen.click("Redo")
+        assertEquals(1, screen.saved().size)
+    }
+
+    @Test
+    fun pansZoomsAndFitsToContent() {
+        val screen = note()
+        screen.multiGestureOn("Canvas", arrayOf(p(400, 500), p(300, 500)), arrayOf(p(600, 500), p(700, 500)))
+        screen.multiGestureOn("Canvas", arrayOf(p(400, 500), p(500, 500)), arrayOf(p(600, 500), p(700, 500)))
+        val drawn = screen.drawOf("Canvas")
+        assertEquals(listOf("translate left=100 top=0", "scale 2 2 pivot=(0, 0)"), drawn.subList(1, 3))
+        screen.gestureOn("Canvas", p(300, 300), p(500, 300))
+        assertEquals(listOf(100f, 150f, 200f, 150f), (screen.saved().single() as Stroke).points.toList())
+        screen.click("Fit to content")
+        assertEquals(listOf("translate left=-76 top=-126", "scale 1 1 pivot=(0, 0)"), screen.drawOf("Canvas").subList(1, 3))
+    }
+
+    @Test
+    fun explore() {
+        val screen = note()
+        val out = StringBuilder()
+        fun snap(t: String) { out.append("==== $t\n").append(screen.dump().lines().dropWhile { "New note" !in it }.joinToString("\n")).append("\n") }
+        screen.longClick("Draw"); snap("long draw"); screen.dismiss()
+        screen.longClick("Rectangle"); snap("long rect"); screen.dismiss()
+        screen.click("Text").gestureOn("Canvas", p(30, 40)); snap("text tap"); screen.dismiss()
+        screen.click("Add a photo"); snap("photo"); screen.dismiss()
+        screen.click("What the tools do"); snap("help")
+        java.io.File("/tmp/c6/explore.txt").writeText(out.toString())
+    }
+}
