@@ -51,7 +51,7 @@ public final class CropAction implements I3.a_2, I3.e_2 {
         float startY = Float.intBitsToFloat((int) (start.a & 4294967295L));
         float endX = Float.intBitsToFloat((int) (end.a >> 32));
         float endY = Float.intBitsToFloat((int) (end.a & 4294967295L));
-        return new e0.c_2(Math.min(startX, endX), Math.min(startY, endY), Math.max(startX, endX), Math.max(startY, endY));
+        return new geometry.Bounds(Math.min(startX, endX), Math.min(startY, endY), Math.max(startX, endX), Math.max(startY, endY));
     }
 
     @Override

@@ -5,11 +5,13 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.solribex.scribinator.data.CanvasElement
 import com.solribex.scribinator.data.CanvasSerializationKt
 import com.solribex.scribinator.data.PageDoc
+import com.solribex.scribinator.data.ImageBox
 import com.solribex.scribinator.data.Shape
 import com.solribex.scribinator.data.ShapeKind
 import com.solribex.scribinator.data.Stroke
 import com.solribex.scribinator.data.TextBox
 import androidx.compose.ui.input.pointer.PointerDriver
+import androidx.compose.ui.layout.OnSizeChangedModifier
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import android.os.Looper
@@ -132,14 +134,18 @@ class CanvasJobsTest {
     }
 
     @Test
-    fun undoesAndRedoes() {
+    fun undoesAndRedoesDrawingAndMoving() {
         val screen = note()
         screen.gestureOn("Canvas", p(10, 10), p(60, 10))
+        screen.click("Select").gestureOn("Canvas", p(30, 10))
+        screen.gestureOn("Canvas", p(30, 10), p(40, 20), p(50, 30))
+        screen.click("Undo") // the move alone
+        assertEquals(listOf(10f, 10f, 60f, 10f), (screen.saved().single() as Stroke).points.toList())
         screen.click("Undo")
         assertTrue(screen.saved().isEmpty())
         assertTrue(screen.drawOf("Canvas").none { "drawPath" in it })
-        screen.click("Redo")
-        assertEquals(1, screen.saved().size)
+        screen.click("Redo").click("Redo")
+        assertEquals(listOf(30f, 30f, 80f, 30f), (screen.saved().single() as Stroke).points.toList())
     }
 
     @Test
@@ -155,16 +161,58 @@ class CanvasJobsTest {
         assertEquals(listOf("translate left=-76 top=-126", "scale 1 1 pivot=(0, 0)"), screen.drawOf("Canvas").subList(1, 3))
     }
 
+    /** Waits for the photo the devices answer with to be decoded on a background thread. */
+    private fun Screen.photo(source: String): Screen {
+        click("Add a photo").click(source)
+        repeat(50) { if (!shows("Crop and rotate")) { Thread.sleep(100); settle() } }
+        return this
+    }
+
     @Test
-    fun explore() {
+    fun insertsPhotosFromTheGalleryAndTheCameraCropsRotatesAndResizes() {
+        val screen = note().photo("Choose from gallery")
+        screen.click("Rotate") // 640 x 480 now stands 480 x 640
+        OnSizeChangedModifier.report(screen.first("Canvas"), 1080, 1440) // drawn at 2.25 x
+        screen.gestureOn("Canvas", p(0, 0), p(270, 360), p(540, 1080))
+        assertTrue(screen.drawOf("Canvas").contains("drawImage 480x640 src=(120, 120) 120x240 dst=(270, 360) 270x720"))
+        screen.click("Done").photo("Take a photo").click("Done")
+        val (cropped, taken) = screen.saved().map { it as ImageBox }
+        assertEquals(320f / 120f, cropped.height / cropped.width, 0.01f) // pixels 120..240 x 160..480 kept
+        assertEquals(480f / 640f, taken.height / taken.width, 0.01f)
+        assertTrue(screen.drawOf("Canvas").containsAll(listOf("drawImage 120x320 src=(0, 0) 120x320 dst=(96, -10) 128x341",
+            "drawImage 640x480 src=(0, 0) 640x480 dst=(96, 112) 128x96")))
+        // Select the photo on top, then drag its corner handle: the aspect stays.
+        screen.click("Select").gestureOn("Canvas", p(150, 150))
+        screen.gestureOn("Canvas", p(223, 207), p(226, 209), p(260, 230), p(288, 250))
+        val resized = screen.saved()[1] as ImageBox
+        assertEquals(listOf(96f, 112f, 192f, 144f), listOf(resized.x, resized.y, resized.width, resized.height))
+    }
+
+    @Test
+    fun keepsThePageAndShowsItOnReopening() {
         val screen = note()
-        val out = StringBuilder()
-        fun snap(t: String) { out.append("==== $t\n").append(screen.dump().lines().dropWhile { "New note" !in it }.joinToString("\n")).append("\n") }
-        screen.longClick("Draw"); snap("long draw"); screen.dismiss()
-        screen.longClick("Rectangle"); snap("long rect"); screen.dismiss()
-        screen.click("Text").gestureOn("Canvas", p(30, 40)); snap("text tap"); screen.dismiss()
-        screen.click("Add a photo"); snap("photo"); screen.dismiss()
-        screen.click("What the tools do"); snap("help")
-        java.io.File("/tmp/c6/explore.txt").writeText(out.toString())
+        screen.gestureOn("Canvas", p(10, 10), p(60, 10))
+        screen.click("Rectangle").gestureOn("Canvas", p(10, 100), p(90, 180))
+        screen.click("Text").gestureOn("Canvas", p(30, 300))
+        @Suppress("UNCHECKED_CAST")
+        (screen.first("TextField").onValueChange as (String) -> Unit)("Kept")
+        screen.settle().click("Add").photo("Take a photo").click("Done")
+        val drawn = screen.drawOf("Canvas")
+        assertEquals(4, screen.saved().size)
+        screen.controller.pause().stop().destroy()
+        val again = Screen.start(null)
+        again.click("Continue").tap("16 For God")
+        assertEquals(drawn.filter { "draw" in it }, again.drawOf("Canvas").filter { "draw" in it })
+        assertTrue(again.shows("Kept"))
+    }
+
+    @Test
+    fun showsTheToolTipsAndClosesThem() {
+        val screen = note().click("What the tools do")
+        assertTrue(screen.shows("What the icons do"))
+        for (tip in listOf("Drawing", "Eraser", "Tap or drag across marks to remove them", "Crop and rotate", "Fit to content", "Touch"))
+            assertTrue(tip, screen.shows(tip))
+        screen.click("Got it")
+        assertFalse(screen.shows("What the icons do"))
     }
 }
