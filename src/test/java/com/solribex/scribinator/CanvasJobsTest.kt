@@ -68,14 +68,22 @@ class CanvasJobsTest {
     @Test
     fun picksAToolAColourAThicknessAndAFill() {
         val screen = note()
-        val swatches = screen.view().node("Select").parent.parent.parent.children[1].children
-        PointerDriver.gesture(swatches[2], arrayOf(p(5, 5)))
+        fun swatches() = screen.view().node("Select").parent.parent.parent.children[1].children
+        assertEquals(7, swatches().size)
+        screen.click("Highlighter")
+        assertEquals(6, swatches().size) // the highlighter's six pastels
+        screen.click("Draw")
+        PointerDriver.gesture(swatches()[2], arrayOf(p(5, 5)))
         screen.settle().longClick("Draw")
         assertTrue(screen.shows("Thickness") && screen.shows("Boldest"))
         screen.tap("Bold")
         assertFalse(screen.shows("Thickness"))
         screen.gestureOn("Canvas", p(10, 10), p(60, 10))
-        screen.longClick("Rectangle").tap("Filled").click("Rectangle").gestureOn("Canvas", p(10, 100), p(90, 180))
+        val previews = mutableListOf<String>()
+        PointerDriver.afterEvent = { previews += screen.drawOf("Canvas").last { line -> "draw" in line } }
+        screen.longClick("Rectangle").tap("Filled").click("Rectangle").gestureOn("Canvas", p(10, 100), p(50, 140), p(90, 180))
+        PointerDriver.afterEvent = null
+        assertTrue(previews.joinToString("\n"), "drawRect topLeft=(10, 100) size=(40, 40) color=#FF000000 style=Fill" in previews)
         screen.click("Ellipse").gestureOn("Canvas", p(10, 300), p(90, 380))
         val (stroke, rect, ellipse) = screen.saved()
         assertEquals(listOf(2, 14f), listOf((stroke as Stroke).colorId, stroke.width))
