@@ -53,6 +53,7 @@ class CanvasJobsTest {
     @Test
     fun drawsAFreehandAndAHighlighterStroke() {
         val screen = note()
+        screen.gestureOn("Canvas", p(5, 5)) // a tap is no stroke
         screen.gestureOn("Canvas", p(10, 10), p(50, 20), p(90, 40))
         screen.click("Highlighter").gestureOn("Canvas", p(100, 100), p(200, 100))
         java.io.File("/tmp/c6/draw.txt").writeText(screen.drawOf("Canvas").joinToString("\n") + "\n" + screen.dump())
@@ -102,6 +103,7 @@ class CanvasJobsTest {
         } finally {
             PointerDriver.afterEvent = null
         }
+        screen.gestureOn("Canvas", p(500, 500), p(502, 503)) // too short to be an arrow
         val shapes = screen.saved().map { it as Shape }
         assertEquals(listOf(ShapeKind.RECT, ShapeKind.ELLIPSE, ShapeKind.LINE, ShapeKind.ARROW), shapes.map { it.kind })
         assertTrue(shapes.all { listOf(it.left, it.top, it.right, it.bottom) == listOf(100f, 100f, 300f, 200f) })
@@ -115,7 +117,9 @@ class CanvasJobsTest {
     @Test
     fun addsATextBox() {
         val screen = note()
-        screen.click("Text").gestureOn("Canvas", p(30, 40))
+        screen.click("Text").gestureOn("Canvas", p(99, 99)).click("Add") // nothing typed, nothing added
+        assertFalse(screen.shows("Add text"))
+        screen.gestureOn("Canvas", p(30, 40))
         @Suppress("UNCHECKED_CAST")
         (screen.first("TextField").onValueChange as (String) -> Unit)("In the beginning")
         screen.settle().click("Add")
@@ -165,6 +169,8 @@ class CanvasJobsTest {
         assertEquals(listOf("translate left=100 top=0", "scale 2 2 pivot=(0, 0)"), drawn.subList(1, 3))
         screen.gestureOn("Canvas", p(300, 300), p(500, 300))
         assertEquals(listOf(100f, 150f, 200f, 150f), (screen.saved().single() as Stroke).points.toList())
+        screen.multiGestureOn("Canvas", arrayOf(p(500, 500), p(0, 500)), arrayOf(p(510, 500), p(1000, 500)))
+        assertEquals("scale 6 6 pivot=(0, 0)", screen.drawOf("Canvas")[2]) // zoom stops at 6
         screen.click("Fit to content")
         assertEquals(listOf("translate left=-76 top=-126", "scale 1 1 pivot=(0, 0)"), screen.drawOf("Canvas").subList(1, 3))
     }
@@ -194,6 +200,10 @@ class CanvasJobsTest {
         screen.gestureOn("Canvas", p(223, 207), p(226, 209), p(260, 230), p(288, 250))
         val resized = screen.saved()[1] as ImageBox
         assertEquals(listOf(96f, 112f, 192f, 144f), listOf(resized.x, resized.y, resized.width, resized.height))
+        // A photo already on the page: crop and rotate keeps its place and width.
+        screen.click("Crop photo").click("Rotate").click("Done")
+        val turned = screen.saved()[1] as ImageBox
+        assertEquals(listOf(96f, 112f, 192f, 256f), listOf(turned.x, turned.y, turned.width, turned.height))
     }
 
     @Test
@@ -212,6 +222,7 @@ class CanvasJobsTest {
         again.click("Continue").tap("16 For God")
         assertEquals(drawn.filter { "draw" in it }, again.drawOf("Canvas").filter { "draw" in it })
         assertTrue(again.shows("Kept"))
+        assertFalse(again.view().node("Undo").parent.enabled) // a loaded page starts a fresh history
     }
 
     @Test
