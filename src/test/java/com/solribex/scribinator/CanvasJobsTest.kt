@@ -1,22 +1,21 @@
 package com.solribex.scribinator
 
+import android.os.Looper
+import androidx.compose.ui.input.pointer.PointerDriver
+import androidx.compose.ui.layout.OnSizeChangedModifier
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.solribex.scribinator.data.CanvasElement
 import com.solribex.scribinator.data.CanvasSerializationKt
-import com.solribex.scribinator.data.PageDoc
 import com.solribex.scribinator.data.ImageBox
+import com.solribex.scribinator.data.ReaderPrefs
 import com.solribex.scribinator.data.Shape
 import com.solribex.scribinator.data.ShapeKind
 import com.solribex.scribinator.data.Stroke
 import com.solribex.scribinator.data.TextBox
-import androidx.compose.ui.input.pointer.PointerDriver
-import androidx.compose.ui.layout.OnSizeChangedModifier
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import android.os.Looper
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +23,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The drawing canvas of an open note: tools, drawing, shapes, text, photos, editing, view, saving. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,21 +51,32 @@ class CanvasJobsTest {
 
     private fun p(x: Int, y: Int) = floatArrayOf(x.toFloat(), y.toFloat())
 
+    /** Taps the node that shows text (or its nearest parent taking pointer input). */
+    private fun Screen.tap(text: String): Screen { view().gesture(text, arrayOf(p(5, 5))); return settle() }
+
+    /** Types into the text field of the dialog shown (it has no label). */
+    @Suppress("UNCHECKED_CAST")
+    private fun Screen.typeText(text: String): Screen { (first("TextField").onValueChange as (String) -> Unit)(text); return settle() }
+
     @Test
     fun drawsAFreehandAndAHighlighterStroke() {
         val screen = note()
         screen.gestureOn("Canvas", p(5, 5)) // a tap is no stroke
         screen.gestureOn("Canvas", p(10, 10), p(50, 20), p(90, 40))
         screen.click("Highlighter").gestureOn("Canvas", p(100, 100), p(200, 100))
-        java.io.File("/tmp/c6/draw.txt").writeText(screen.drawOf("Canvas").joinToString("\n") + "\n" + screen.dump())
         val strokes = screen.saved().map { it as Stroke }
         assertEquals(listOf(false, true), strokes.map { it.highlighter })
         assertEquals(listOf(10f, 10f, 50f, 20f, 90f, 40f), strokes[0].points.toList())
-        java.io.File("/tmp/c6/draw.txt").writeText(screen.drawOf("Canvas").joinToString("\n"))
     }
 
-    /** Taps the node that shows text (or its nearest parent taking pointer input). */
-    private fun Screen.tap(text: String): Screen { view().gesture(text, arrayOf(p(5, 5))); return settle() }
+    @Test
+    fun drawsInkLightOnADarkCanvas() {
+        runBlocking { ReaderPrefs(RuntimeEnvironment.getApplication()).setThemeMode(2) }
+        val screen = note()
+        screen.gestureOn("Canvas", p(10, 10), p(60, 10))
+        assertEquals(0, screen.saved().single().colorId)
+        assertTrue(screen.drawOf("Canvas").contains("drawPath [M 10 10 L 60 10] color=#FFFFFFFF style=Stroke(width=4, cap=Round, join=Round)"))
+    }
 
     @Test
     fun picksAToolAColourAThicknessAndAFill() {
@@ -120,9 +132,7 @@ class CanvasJobsTest {
         screen.click("Text").gestureOn("Canvas", p(99, 99)).click("Add") // nothing typed, nothing added
         assertFalse(screen.shows("Add text"))
         screen.gestureOn("Canvas", p(30, 40))
-        @Suppress("UNCHECKED_CAST")
-        (screen.first("TextField").onValueChange as (String) -> Unit)("In the beginning")
-        screen.settle().click("Add")
+        screen.typeText("In the beginning").click("Add")
         assertTrue(screen.dump(), screen.shows("In the beginning"))
         val box = screen.saved().single() as TextBox
         assertEquals(listOf<Any>("In the beginning", 30f, 40f, 16f), listOf(box.text, box.x, box.y, box.sizeSp))
@@ -186,7 +196,7 @@ class CanvasJobsTest {
     fun insertsPhotosFromTheGalleryAndTheCameraCropsRotatesAndResizes() {
         val screen = note().photo("Choose from gallery")
         screen.click("Rotate") // 640 x 480 now stands 480 x 640
-        OnSizeChangedModifier.report(screen.first("Canvas"), 1080, 1440) // drawn at 2.25 x
+        OnSizeChangedModifier.report(screen.first("Canvas"), 1080, 1440) // the crop screen's, drawn at 2.25 x
         screen.gestureOn("Canvas", p(0, 0), p(270, 360), p(540, 1080))
         assertTrue(screen.drawOf("Canvas").contains("drawImage 480x640 src=(120, 120) 120x240 dst=(270, 360) 270x720"))
         screen.click("Done").photo("Take a photo").click("Done")
@@ -212,9 +222,7 @@ class CanvasJobsTest {
         screen.gestureOn("Canvas", p(10, 10), p(60, 10))
         screen.click("Rectangle").gestureOn("Canvas", p(10, 100), p(90, 180))
         screen.click("Text").gestureOn("Canvas", p(30, 300))
-        @Suppress("UNCHECKED_CAST")
-        (screen.first("TextField").onValueChange as (String) -> Unit)("Kept")
-        screen.settle().click("Add").photo("Take a photo").click("Done")
+        screen.typeText("Kept").click("Add").photo("Take a photo").click("Done")
         val drawn = screen.drawOf("Canvas")
         assertEquals(4, screen.saved().size)
         screen.controller.pause().stop().destroy()
