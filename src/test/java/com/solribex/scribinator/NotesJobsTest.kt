@@ -1,0 +1,155 @@
+package com.solribex.scribinator
+
+import android.os.Looper
+import androidx.compose.runtime.UiNode
+import androidx.compose.ui.graphics.drawscope.DrawRecorder
+import androidx.compose.ui.input.pointer.PointerDriver
+import androidx.lifecycle.ViewModelProvider
+import app.reader2.ReaderViewModel
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.solribex.scribinator.data.NoteRepository
+import com.solribex.scribinator.data.ReaderPrefs
+import app.bible.BibleRef
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+
+/** The notes pane's jobs, from MainActivity: signed in, past the overlay and the legend. */
+@RunWith(RobolectricTestRunner::class)
+class NotesJobsTest {
+    private val today = SimpleDateFormat("MMM d", Locale.getDefault()).format(Date())
+
+    @Before
+    fun fresh() = TestApp.freshPrefs()
+
+    /** Signed in; with verse, John 3:16 selected (the first start), else John 3 with none. */
+    private fun pane(verse: Boolean = true): Screen {
+        val auth = FirebaseAuth.getInstance()
+        if (auth.currentUser == null) auth.createUserWithEmailAndPassword("me@x.org", "secret1")
+        if (!verse) runBlocking { ReaderPrefs(RuntimeEnvironment.getApplication()).setLastRef(43, 3) }
+        return Screen.start(null).also { it.click("Continue"); if (it.shows("What the icons do")) it.click("Got it") }
+    }
+
+    /** A tap on the character at index i of the text a node shows (the stand-in's 10 px grid). */
+    private fun Screen.tap(text: String, i: Int): Screen {
+        view().gesture(text, arrayOf(floatArrayOf(i * 10f + 5f, 5f)))
+        return settle()
+    }
+
+    private fun Screen.canvas() = view().root().find { it.kind == "Canvas" }
+
+    /** A stroke on the note's canvas, from (10,10) to (x,50). */
+    private fun Screen.stroke(x: Int): Screen {
+        PointerDriver.gesture(canvas(), arrayOf(floatArrayOf(10f, 10f), floatArrayOf(x.toFloat(), 50f)))
+        return settle()
+    }
+
+    /** The strokes the canvas draws, by their end x. */
+    private fun Screen.strokes(): List<Int> = DrawRecorder.run(canvas(), 400f, 400f)
+        .mapNotNull { Regex("""drawPath \[M 10 10 L (\d+) 50]""").find(it)?.groupValues?.get(1)?.toInt() }
+
+    /** Past the autosave's 1.5 s. */
+    private fun Screen.later(): Screen {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return settle()
+    }
+
+    private fun docs(collection: String) = runBlocking { FirebaseFirestore.getInstance().collection(collection).get().await().documents }
+
+    @Test
+    fun withNoVerseSaysSoAndOffersTheLists() {
+        val screen = pane(verse = false)
+        assertTrue(screen.dump(), screen.shows("Tap a verse to take notes") && screen.shows("My notes") && screen.shows("Shared with me"))
+        assertFalse(screen.shows("New note") || screen.canvas() != null)
+    }
+
+    @Test
+    fun createsANoteOnAVerseAndOnAWord() {
+        val screen = pane(verse = false).tap("16 For God", 0).click("New note")
+        assertTrue(screen.dump(), screen.shows(today) && screen.canvas() != null)
+        screen.tap("3 Jesus answered", 5)
+        assertTrue(screen.shows("John 3:3  -  \"Jesus\"") && !screen.shows(today))
+        screen.click("New note")
+        assertTrue(screen.dump(), screen.shows(today))
+        val anchors = docs("anchors").map { listOf(it.getLong("verse"), it.getLong("wordIndex"), it.getString("wordText")) }
+        assertEquals(setOf(listOf(16L, null, null), listOf(3L, 0L, "Jesus")), anchors.toSet())
+        val reader = ViewModelProvider.create(screen.controller.get().viewModelStore, ViewModelProvider.NewInstanceFactory()).get(ReaderViewModel::class)
+        assertEquals(setOf(3, 16), reader.selectedVersesState.value) // the verses' marks in the chapter
+    }
+
+    @Test
+    fun autosavesAnEditThatANewActivityShows() {
+        val screen = pane().click("New note").stroke(50).later()
+        screen.controller.pause().stop().destroy()
+        val again = pane(verse = false).tap("16 For God", 0)
+        assertEquals(listOf(50), again.strokes())
+    }
+
+    @Test
+    fun listsMyNotesNewestFirstLoadsMoreAndOpensOneAtItsVerse() {
+        val screen = pane(verse = false)
+        runBlocking {
+            val repo = NoteRepository(FirebaseAuth.getInstance().currentUser!!.uid, "me@x.org")
+            repo.createNote(BibleRef(1, 1, 3), null, null)
+            for (v in 1..26) { Thread.sleep(2); repo.createNote(BibleRef(43, 3, v), null, null) }
+        }
+        screen.click("My notes")
+        val rows = screen.view().root().find { it.kind == "LazyColumn" && it.parent.kind == "AlertDialog" }.children
+            .filter { it.kind == "ListItem" }.map { it.children[0].text }
+        assertEquals((26 downTo 2).map { "John 3:$it" }, rows)
+        screen.click("Load more")
+        assertTrue(screen.shows("John 3:1") && screen.shows("Genesis 1:3") && !screen.shows("Load more"))
+        screen.click("Genesis 1:3")
+        assertTrue(screen.dump(), !screen.shows("Close") && screen.shows("3 And God said") && screen.shows("Genesis 1:3") && screen.shows(today) && screen.canvas() != null)
+    }
+
+    @Test
+    fun opensANoteOfTheVerseFromItsChip() {
+        val screen = pane().click("New note").stroke(50).later().click("New note")
+        assertEquals(emptyList<Int>(), screen.strokes())
+        val chips = mutableListOf<UiNode>().also { l -> screen.view().root().find { it.text == today && l.add(it) && false } }
+        assertEquals(2, chips.size)
+        @Suppress("UNCHECKED_CAST") (chips[1].onClick as () -> Unit)()
+        assertEquals(listOf(50), screen.settle().strokes())
+    }
+
+    @Test
+    fun addsMovesBetweenAndDeletesPages() {
+        val screen = pane().click("New note").stroke(50).click("Add page")
+        assertTrue(screen.dump(), screen.shows("2") && screen.shows("Delete page"))
+        screen.click("2")
+        assertEquals(emptyList<Int>(), screen.strokes())
+        screen.stroke(90).click("1")
+        assertEquals(listOf(50), screen.strokes())
+        screen.click("2")
+        assertEquals(listOf(90), screen.strokes())
+        screen.click("Delete page")
+        assertEquals(listOf(50), screen.strokes())
+        assertFalse(screen.shows("Delete page"))
+        assertEquals(1, docs("pages").size)
+    }
+
+    @Test
+    fun deletesANoteOnlyWhenConfirmed() {
+        val screen = pane().click("New note").click("Delete this note")
+        assertTrue(screen.shows("Delete this note?"))
+        screen.click("Cancel")
+        assertTrue(!screen.shows("Delete this note?") && screen.shows(today))
+        screen.click("Delete this note").click("Delete")
+        assertFalse(screen.dump(), screen.shows(today))
+        assertTrue(docs("notes").isEmpty() && docs("pages").isEmpty() && docs("anchors").isEmpty())
+    }
+}
