@@ -8,9 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.reader2.ReaderViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.solribex.scribinator.data.FamilyRepository
 import com.solribex.scribinator.data.NoteRepository
 import com.solribex.scribinator.data.ReaderPrefs
 import app.bible.BibleRef
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -39,7 +41,7 @@ class NotesJobsTest {
     private fun pane(verse: Boolean = true): Screen {
         val auth = FirebaseAuth.getInstance()
         if (auth.currentUser == null) auth.createUserWithEmailAndPassword("me@x.org", "secret1")
-        if (!verse) runBlocking { ReaderPrefs(RuntimeEnvironment.getApplication()).setLastRef(43, 3) }
+        if (!verse) runBlocking { ReaderPrefs(RuntimeEnvironment.getApplication()).run { setLastRef(43, 3); setLegendSeen() } }
         return Screen.start(null).also { it.click("Continue"); if (it.shows("What the icons do")) it.click("Got it") }
     }
 
@@ -124,6 +126,81 @@ class NotesJobsTest {
         assertEquals(2, chips.size)
         @Suppress("UNCHECKED_CAST") (chips[1].onClick as () -> Unit)()
         assertEquals(listOf(50), screen.settle().strokes())
+    }
+
+    private fun sharedWith() = docs("notes").single().get("sharedWith")
+
+    @Test
+    fun sharesANoteWithAFamilyMemberAndUnsharesIt() {
+        val screen = pane()
+        runBlocking { FamilyRepository(FirebaseAuth.getInstance().currentUser!!.uid).add("kin@x.org") }
+        screen.click("New note").click("Share this note")
+        assertTrue(screen.dump(), screen.shows("Who can see this note") && screen.shows("Family"))
+        screen.type("Add by email", "nope").click("Add")
+        assertTrue(screen.shows("That does not look like an email address."))
+        screen.click("Add kin@x.org")
+        assertTrue(screen.dump(), screen.shows("Remove kin@x.org") && !screen.shows("Add kin@x.org") && !screen.shows("does not look"))
+        assertEquals(listOf("kin@x.org"), sharedWith())
+        screen.click("Remove kin@x.org")
+        assertTrue(screen.shows("Add kin@x.org") && !screen.shows("Remove kin@x.org"))
+        assertEquals(emptyList<String>(), sharedWith())
+        runBlocking { docs("notes").single().reference.delete().await() } // gone from the store meanwhile
+        screen.click("Add kin@x.org")
+        assertTrue(screen.shows("Could not save. Try again."))
+        screen.click("Done").click("Share this note")
+        assertFalse(screen.shows("Could not save"))
+    }
+
+    /** My note on John 3:16 with a stroke, shared with kin@x.org; then kin signed in, reading John 3:16. */
+    private fun sharedWithKin(): Screen {
+        val mine = pane().click("New note").stroke(50).later().click("Share this note")
+        mine.type("Add by email", "kin@x.org").click("Add").click("Done")
+        mine.controller.pause().stop().destroy()
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("kin@x.org", "secret2")
+        return pane(verse = false).tap("16 For God", 0)
+    }
+
+    @Test
+    fun opensANoteSharedWithMeReadOnly() {
+        val screen = sharedWithKin().click("Shared with me")
+        val row = screen.view().root().find { it.kind == "ListItem" }.children.map { it.text }
+        assertEquals(listOf("Note", today), row)
+        screen.click(today)
+        assertTrue(screen.dump(), screen.shows("Shared with you - read only") && !screen.shows("Delete this note") && !screen.shows("Share this note"))
+        assertEquals(listOf(50), screen.strokes())
+        screen.stroke(90).later() // no toolbar; what is drawn is never saved
+        assertFalse(screen.shows("Undo"))
+        assertEquals(1, docs("pages").size)
+        assertFalse(docs("pages").single().getString("elements")!!.contains("90"))
+    }
+
+    @Test
+    fun makesMyOwnCopyOfASharedNote() {
+        val screen = sharedWithKin().click("Shared with me").click(today).click("Make my own copy")
+        assertTrue(screen.dump(), !screen.shows("read only") && screen.shows("Delete this note") && screen.shows(today))
+        assertEquals(listOf(50), screen.strokes())
+        val kin = FirebaseAuth.getInstance().currentUser!!.uid
+        val copy = docs("notes").single { it.getString("ownerUid") == kin }
+        assertEquals(docs("pages").map { it.getString("elements") }.distinct().size, 1)
+        assertEquals(kin, docs("pages").single { it.getString("noteId") == copy.id }.getString("ownerUid"))
+        screen.stroke(90).later()
+        assertEquals(listOf(50, 90), screen.strokes())
+        assertTrue(docs("pages").single { it.getString("noteId") == copy.id }.getString("elements")!!.contains("90"))
+    }
+
+    @Test
+    fun showsTheLegendOnceAndRemembersIt() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("me@x.org", "secret1")
+        val screen = Screen.start(null).click("Continue")
+        assertTrue(screen.shows("What the icons do"))
+        screen.dismiss()
+        assertFalse(screen.shows("What the icons do"))
+        assertTrue(runBlocking { ReaderPrefs(RuntimeEnvironment.getApplication()).legendSeen.first() })
+        screen.controller.pause().stop().destroy()
+        val again = Screen.start(null).click("Continue").tap("16 For God", 0)
+        assertFalse(again.dump(), again.shows("What the icons do"))
+        again.click("What the tools do")
+        assertTrue(again.shows("What the icons do"))
     }
 
     @Test
