@@ -7,10 +7,13 @@ import androidx.compose.ui.input.pointer.PointerDriver
 import androidx.lifecycle.ViewModelProvider
 import app.reader2.ReaderViewModel
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
+import com.solribex.scribinator.data.CanvasSerializationKt
 import com.solribex.scribinator.data.FamilyRepository
 import com.solribex.scribinator.data.NoteRepository
 import com.solribex.scribinator.data.ReaderPrefs
+import com.solribex.scribinator.data.Stroke
 import app.bible.BibleRef
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -71,6 +74,9 @@ class NotesJobsTest {
 
     private fun docs(collection: String) = runBlocking { FirebaseFirestore.getInstance().collection(collection).get().await().documents }
 
+    /** The strokes a saved page holds, by their end x. */
+    private fun DocumentSnapshot.strokes() = CanvasSerializationKt.decodeElements(getString("elements")!!).map { (it as Stroke).points[2].toInt() }
+
     @Test
     fun withNoVerseSaysSoAndOffersTheLists() {
         val screen = pane(verse = false)
@@ -90,6 +96,8 @@ class NotesJobsTest {
         assertEquals(setOf(listOf(16L, null, null), listOf(3L, 0L, "Jesus")), anchors.toSet())
         val reader = ViewModelProvider.create(screen.controller.get().viewModelStore, ViewModelProvider.NewInstanceFactory()).get(ReaderViewModel::class)
         assertEquals(setOf(3, 16), reader.selectedVersesState.value) // the verses' marks in the chapter
+        screen.tap("17 For God sent", 0).stroke(50).later() // a drawing with no note open becomes one
+        assertTrue(screen.shows(today) && docs("notes").size == 3)
     }
 
     @Test
@@ -98,6 +106,35 @@ class NotesJobsTest {
         screen.controller.pause().stop().destroy()
         val again = pane(verse = false).tap("16 For God", 0)
         assertEquals(listOf(50), again.strokes())
+        again.stroke(90).later()
+        assertEquals(listOf(50, 90), docs("pages").single().strokes())
+    }
+
+    @Test
+    fun addsMovesBetweenAndDeletesPages() {
+        val screen = pane().click("New note").stroke(50).click("Add page")
+        assertTrue(screen.dump(), screen.view().root().find { it.text == "2" } != null && screen.shows("Delete page"))
+        screen.click("2")
+        assertEquals(emptyList<Int>(), screen.strokes())
+        screen.stroke(90).click("1")
+        assertEquals(listOf(50), screen.strokes())
+        screen.click("2")
+        assertEquals(listOf(90), screen.strokes())
+        screen.click("Delete page")
+        assertEquals(listOf(50), screen.strokes())
+        assertFalse(screen.shows("Delete page"))
+        assertEquals(listOf(50), docs("pages").single().strokes())
+    }
+
+    @Test
+    fun deletesANoteOnlyWhenConfirmed() {
+        val screen = pane().click("New note").click("Delete this note")
+        assertTrue(screen.shows("Delete this note?"))
+        screen.click("Cancel")
+        assertTrue(!screen.shows("Delete this note?") && screen.shows(today))
+        screen.click("Delete this note").click("Delete")
+        assertFalse(screen.dump(), screen.shows(today))
+        assertTrue(docs("notes").isEmpty() && docs("pages").isEmpty() && docs("anchors").isEmpty())
     }
 
     @Test
@@ -170,8 +207,7 @@ class NotesJobsTest {
         assertEquals(listOf(50), screen.strokes())
         screen.stroke(90).later() // no toolbar; what is drawn is never saved
         assertFalse(screen.shows("Undo"))
-        assertEquals(1, docs("pages").size)
-        assertFalse(docs("pages").single().getString("elements")!!.contains("90"))
+        assertEquals(listOf(50), docs("pages").single().strokes())
     }
 
     @Test
@@ -181,11 +217,11 @@ class NotesJobsTest {
         assertEquals(listOf(50), screen.strokes())
         val kin = FirebaseAuth.getInstance().currentUser!!.uid
         val copy = docs("notes").single { it.getString("ownerUid") == kin }
-        assertEquals(docs("pages").map { it.getString("elements") }.distinct().size, 1)
-        assertEquals(kin, docs("pages").single { it.getString("noteId") == copy.id }.getString("ownerUid"))
+        val page = docs("pages").single { it.getString("noteId") == copy.id }
+        assertEquals(listOf(kin, listOf(50)), listOf(page.getString("ownerUid"), page.strokes())) // the same page, copied
         screen.stroke(90).later()
         assertEquals(listOf(50, 90), screen.strokes())
-        assertTrue(docs("pages").single { it.getString("noteId") == copy.id }.getString("elements")!!.contains("90"))
+        assertEquals(listOf(50, 90), docs("pages").single { it.getString("noteId") == copy.id }.strokes())
     }
 
     @Test
@@ -201,32 +237,5 @@ class NotesJobsTest {
         assertFalse(again.dump(), again.shows("What the icons do"))
         again.click("What the tools do")
         assertTrue(again.shows("What the icons do"))
-    }
-
-    @Test
-    fun addsMovesBetweenAndDeletesPages() {
-        val screen = pane().click("New note").stroke(50).click("Add page")
-        assertTrue(screen.dump(), screen.shows("2") && screen.shows("Delete page"))
-        screen.click("2")
-        assertEquals(emptyList<Int>(), screen.strokes())
-        screen.stroke(90).click("1")
-        assertEquals(listOf(50), screen.strokes())
-        screen.click("2")
-        assertEquals(listOf(90), screen.strokes())
-        screen.click("Delete page")
-        assertEquals(listOf(50), screen.strokes())
-        assertFalse(screen.shows("Delete page"))
-        assertEquals(1, docs("pages").size)
-    }
-
-    @Test
-    fun deletesANoteOnlyWhenConfirmed() {
-        val screen = pane().click("New note").click("Delete this note")
-        assertTrue(screen.shows("Delete this note?"))
-        screen.click("Cancel")
-        assertTrue(!screen.shows("Delete this note?") && screen.shows(today))
-        screen.click("Delete this note").click("Delete")
-        assertFalse(screen.dump(), screen.shows(today))
-        assertTrue(docs("notes").isEmpty() && docs("pages").isEmpty() && docs("anchors").isEmpty())
     }
 }
