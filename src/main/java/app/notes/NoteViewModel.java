@@ -50,6 +50,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
     public Job pageJob;
     public com.google.firebase.firestore.DocumentSnapshot cursor;
     public Job syncJob;
+    public boolean cleared;
 
     public NoteViewModel(Application application) {
         super();
@@ -103,6 +104,8 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
 
     @Override
     public final void d() {
+        // viewModelScope is cancelled by now: the last save runs in a scope of its own.
+        this.cleared = true;
         saveCurrentPage();
     }
 
@@ -217,7 +220,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (snapshot.isEmpty() && notesState.activeNoteId == null) {
             return;
         }
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new SavePageCoroutine(notesState, snapshot, this, repository, bibleRef, null), 3);
+        V3.F.x(this.cleared ? kotlinx.coroutines.CoroutineScopeKt.MainScope() : androidx.lifecycle.P_2.g(this), null, null, new SavePageCoroutine(notesState, snapshot, this, repository, bibleRef, null), 3);
     }
 
     public final void openNote(String noteId) {

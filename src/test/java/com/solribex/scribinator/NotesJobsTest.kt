@@ -106,7 +106,8 @@ class NotesJobsTest {
         screen.controller.pause().stop().destroy()
         val again = pane(verse = false).tap("16 For God", 0)
         assertEquals(listOf(50), again.strokes())
-        again.stroke(90).later()
+        again.stroke(90).controller.pause().stop().destroy() // gone before the autosave: saved as it closes
+        again.settle()
         assertEquals(listOf(50, 90), docs("pages").single().strokes())
     }
 
