@@ -104,6 +104,11 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
                 // Notes are reloaded only when the reference or the word index differs from the
                 // stored ones, so repeated runs do not restart collection.
                 if (!J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).ref, bibleRef) || !J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).wordIndex, selectedWord)) {
+                    // The open note's page is saved, and its pages no longer followed, before this selection replaces it.
+                    if (((app.notes.NotesState) mutableStateFlow.getValue()).activeNoteId != null) {
+                        noteViewModel.saveCurrentPage();
+                        noteViewModel.noteJob.cancel(null);
+                    }
                     mutableStateFlow.i(null, new app.notes.NotesState(bibleRef, selectedWord, word, true, 376));
                     noteViewModel.canvasState.loadElements(w3.t_2.a);
                     // The earlier collection is cancelled first, so only notes for the newest

@@ -103,12 +103,13 @@ class NotesJobsTest {
     @Test
     fun autosavesAnEditThatANewActivityShows() {
         val screen = pane().click("New note").stroke(50).later()
+        screen.stroke(70).tap("17 For God sent", 0) // another verse before the autosave: saved as it goes
         screen.controller.pause().stop().destroy()
         val again = pane(verse = false).tap("16 For God", 0)
-        assertEquals(listOf(50), again.strokes())
+        assertEquals(listOf(50, 70), again.strokes())
         again.stroke(90).controller.pause().stop().destroy() // gone before the autosave: saved as it closes
         again.settle()
-        assertEquals(listOf(50, 90), docs("pages").single().strokes())
+        assertEquals(listOf(50, 70, 90), docs("pages").single().strokes())
     }
 
     @Test
