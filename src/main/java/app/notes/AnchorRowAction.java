@@ -59,7 +59,13 @@ public final class AnchorRowAction implements I3.e_2 {
                 Intrinsics.e(id, "noteId");
                 // pendingNoteId is written before submitAction, so the id is already stored when
                 // submitAction runs.
-                noteViewModel.pendingNoteId = id;
+                NotesState shown = (NotesState) noteViewModel.notesState.getValue();
+                // On the verse already selected no new list of its notes comes to open it: it opens now.
+                if (ref3.equals(shown.ref) && shown.wordIndex == null) {
+                    noteViewModel.openNote(id);
+                } else {
+                    noteViewModel.pendingNoteId = id;
+                }
                 ((ReaderViewModel) this.target).submitAction(ref3.book, ref3.chapter, ref3);
                 return unit;
         }

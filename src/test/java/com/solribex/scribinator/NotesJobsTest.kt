@@ -158,13 +158,16 @@ class NotesJobsTest {
     }
 
     @Test
-    fun opensANoteOfTheVerseFromItsChip() {
+    fun opensANoteOfTheVerseFromItsChipOrFromMyNotes() {
         val screen = pane().click("New note").stroke(50).later().click("New note")
         assertEquals(emptyList<Int>(), screen.strokes())
         val chips = mutableListOf<UiNode>().also { l -> screen.view().root().find { it.text == today && l.add(it) && false } }
         assertEquals(2, chips.size)
         @Suppress("UNCHECKED_CAST") (chips[1].onClick as () -> Unit)()
         assertEquals(listOf(50), screen.settle().strokes())
+        screen.click("My notes") // the other note, saved as this one opened, comes first; its verse is the one selected
+        @Suppress("UNCHECKED_CAST") (screen.view().root().find { it.kind == "ListItem" }.onClick as () -> Unit)()
+        assertEquals(emptyList<Int>(), screen.settle().strokes())
     }
 
     private fun sharedWith() = docs("notes").single().get("sharedWith")
