@@ -2,15 +2,17 @@ package app.notes
 
 import android.util.Log
 import com.solribex.scribinator.data.NoteRepository
+import com.solribex.scribinator.data.PageDoc
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun addPage(repository: NoteRepository, noteId: String, viewModel: NoteViewModel) {
     try {
-        val size = (viewModel.notesState.value as NotesState).pages.size
-        repository.addPage(noteId, size)
+        // After the last page held in state at call time (a deleted page leaves a gap in the indexes).
+        val next = ((viewModel.notesState.value as NotesState).pages.maxOfOrNull { (it as PageDoc).index } ?: -1) + 1
+        repository.addPage(noteId, next)
     } catch (cause: Throwable) {
-        // Passes the page count held in state at call time; failures are only logged.
+        // Failures are only logged.
         Log.w("Scribinator", "add page failed", cause)
     }
 }

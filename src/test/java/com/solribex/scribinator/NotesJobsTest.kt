@@ -126,6 +126,9 @@ class NotesJobsTest {
         assertEquals(listOf(50), screen.strokes())
         assertFalse(screen.shows("Delete page"))
         assertEquals(listOf(50), docs("pages").single().strokes())
+        screen.click("Add page").click("2").stroke(90).click("1").click("Delete page").click("Add page") // the first deleted
+        assertEquals(listOf(90), screen.strokes())
+        assertEquals(2, docs("pages").map { it.getLong("index") }.distinct().size) // the new page comes after it
     }
 
     @Test
