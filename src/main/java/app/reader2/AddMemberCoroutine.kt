@@ -7,3 +7,8 @@ suspend fun addMember(repository: FamilyRepository, name: String) {
     // Every Throwable is logged as a warning and never rethrown.
     try { repository.add(name) } catch (failure: Throwable) { Log.w("Scribinator", "add member failed", failure) }
   }
+
+/** addMember as the launch body the family dialog's Add hands to the view model's scope. */
+class AddMemberCoroutine(private val repository: FamilyRepository, private val name: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addMember(repository, name)
+}

@@ -16,15 +16,16 @@ suspend fun ReaderViewModel.reportLoad() {
     selectLocale(readerPrefs.devotionalSource.first())
     // Counting plan days runs on the IO dispatcher, off the caller's context.
     scrollPositionFlow.value = withContext(Dispatchers.IO) { CountReadingPlanDays(progressStore, null).invokeSuspend(Unit) }
-    sourceRegistry.accept(readerPrefs.translation.first())
+    val translation = readerPrefs.translation.first()
+    sourceRegistry.accept(translation)
     val prev = uiStateFlow.value as ReaderState
     val loadedBooks = sourceRegistry.store.bible.loadBooks()
     val loadedTranslations = sourceRegistry.store.bible.name
     val loadedHeadings = sourceRegistry.headings()
     // Online source keys are only offered when an online code is configured
     val loadedKeys = if (!sourceRegistry.onlineCode.isBlank()) SourceRegistry.onlineSources.keys else emptySet()
-    // Only these four fields are replaced; the rest of prev is kept.
-    uiStateFlow.value = prev.copy(books = loadedBooks, translations = loadedTranslations, headings = loadedHeadings, onlineOnly = loadedKeys)
+    // Only these five fields are replaced; the rest of prev is kept.
+    uiStateFlow.value = prev.copy(books = loadedBooks, translation = translation, translations = loadedTranslations, headings = loadedHeadings, onlineOnly = loadedKeys)
     val (book, chapter, verse) = readerPrefs.lastRef.first()
     // A verse of zero or less opens the chapter with no target verse.
     submitAction(book, chapter, if (verse > 0) BibleRef(book, chapter, verse) else null)

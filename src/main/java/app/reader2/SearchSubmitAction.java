@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * submits the search text. The fields are shared, so viewport, pointerScope and onInvalidInput
  * hold different types per mode and are cast to match.
  */
-public final class SearchSubmitAction implements functions.Function1 {
+public final class SearchSubmitAction implements I3.c_2 {
     public final int mode;
     public final List places;
     public final functions.Function1 onPlaceSelected;

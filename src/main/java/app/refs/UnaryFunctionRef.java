@@ -15,7 +15,8 @@ import com.solribex.scribinator.data.Note;
  * A bound reference to a one-argument function, chosen by id; the one-argument twin of
  * app.ui.ActionDispatcher. Ids 9 to 13 are NoteViewModel's (app.ui.NotesScreen); 6 to 8 are
  * ReaderViewModel's (app.ui.BibleReaderScreen): 6 setTranslation(String), 7 setFontScale(float),
- * 8 highlight(int colour index), each launching its writer in the view model's scope.
+ * 8 highlight(int colour index), each launching its writer in the view model's scope; 14 search,
+ * 15 selectLocale, 16 setDevotionalHalf, 17 setCommentarySource, 18 addMember, 19 removeMember.
  */
 public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
     // Selects which referenced function invoke() runs.
@@ -74,6 +75,36 @@ public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
             case 13:
                 ((NoteViewModel) this.b).share((String) obj);
                 return v3.z_2.a;
+            case 14: {
+                // Word search: the query is kept for the search field, the hits land in selectedItemFlow.
+                ReaderViewModel viewModel = (ReaderViewModel) this.b;
+                viewModel.searchQueryFlow.h(obj);
+                viewModel.selectedItemFlow.h(com.solribex.scribinator.data.LoadState.Loading.INSTANCE);
+                V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null, new app.reader2.ChapterSearcher(viewModel, (String) obj, null), 3);
+                return v3.z_2.a;
+            }
+            case 15:
+                ((ReaderViewModel) this.b).selectLocale((String) obj);
+                return v3.z_2.a;
+            case 16:
+                ((ReaderViewModel) this.b)._devotionalHalf.h(obj);
+                return v3.z_2.a;
+            case 17: {
+                ReaderViewModel viewModel = (ReaderViewModel) this.b;
+                viewModel.selectedCodeState.h(obj);
+                V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null, new app.reader2.CommentarySourceWriter(viewModel, (String) obj, null), 3);
+                return v3.z_2.a;
+            }
+            case 18:
+            case 19: {
+                // Family members: add (18) or remove (19); without a signed-in user nothing happens.
+                ReaderViewModel viewModel = (ReaderViewModel) this.b;
+                if (viewModel.familyRepository != null) {
+                    V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null, this.id == 18 ? new app.reader2.AddMemberCoroutine(viewModel.familyRepository, (String) obj, null)
+                            : new app.reader2.FamilyMemberRemover(viewModel.familyRepository, (String) obj, null), 3);
+                }
+                return v3.z_2.a;
+            }
             default:
                 throw new IllegalStateException("No function with id " + this.id);
         }

@@ -95,11 +95,11 @@ public abstract class AppUtils {
         M.a0_2 uiState = b0.e_2.f(reader.uiState, composer);
         M.a0_2 paneLayout = b0.e_2.f(reader.paneLayoutState, composer);
         composer.W(-1519352871);
-        M.a0_2[] flags = new M.a0_2[7];
+        M.a0_2[] flags = new M.a0_2[10];
         for (int i = 0; i < flags.length; i++) {
             Object flag = composer.L();
             if (flag == M.k_2.a) {
-                flag = M.b_2.r(Boolean.FALSE);
+                flag = M.b_2.r(i == 8 ? null : Boolean.FALSE);
                 composer.h0(flag);
             }
             flags[i] = (M.a0_2) flag;
@@ -142,6 +142,71 @@ public abstract class AppUtils {
         new app.ui.ScreenLayoutContent(layout, readingPane, notesPane, (I3.a_2) toggle, ((J.F) composer.k(J.H.a)).a(),
                 (M.e0_2) fraction).b(new s.q_2(U0.a_2.fixed(metrics.widthPixels, metrics.heightPixels)), composer, 0);
         c.endNode();
+        sheets(reader, (app.reader2.ReaderState) uiState.getValue(), flags, composer);
         composer.t();
+    }
+
+    /**
+     * The sheets and dialogs of the reading pane, each while its flag is set (flags[7] is the
+     * invite dialog opened from the family one, flags[8] the places sheet's selected place, flags[9]
+     * the commentary picker).
+     */
+    static void sheets(app.reader2.ReaderViewModel reader, app.reader2.ReaderState state, M.a0_2[] flags, M.o_2 composer) {
+        Class<?> vm = app.reader2.ReaderViewModel.class;
+        float scale = ((Number) reader.fontScaleState.getValue()).floatValue();
+        app.bible.BibleRef sel = state.selected;
+        String title = state.book == null || sel == null ? "" : state.book.name + " " + sel.chapter + ":" + sel.verse;
+        if ((Boolean) flags[0].getValue()) {
+            app.reader2.ReaderComposables.searchDialog(state.books, (com.solribex.scribinator.data.LoadState) reader.selectedItemState.getValue(),
+                    (String) reader.searchQueryState.getValue(), new app.ui.ReaderCallback(reader, 1), new app.ui.DescriptorCallback(reader, 0),
+                    new app.refs.UnaryFunctionRef(1, reader, vm, "search", "search(Ljava/lang/String;)V", 0, 14),
+                    new app.ui.ActionDispatcher(0, reader, vm, "clearSearch", "clearSearch()V", 0, 3), new app.reader.ValueFunction(flags[0], 1), composer, 0);
+        }
+        if ((Boolean) flags[1].getValue()) {
+            app.reader2.ReadingComposables.ReadingPlanSheet((com.solribex.scribinator.data.LoadState) reader.dailyReadingState.getValue(),
+                    (app.bible.DailySource) reader.selectedLocaleCodeState.getValue(), reader.locales, (app.bible.DevotionalHalf) reader.devotionalHalfState.getValue(),
+                    scale, (com.solribex.scribinator.data.LoadState) reader.progressSummaryState.getValue(),
+                    (com.solribex.scribinator.data.LoadState) reader.localeSummaryState.getValue(), ((Number) reader.scrollPositionState.getValue()).intValue(),
+                    new app.refs.UnaryFunctionRef(1, reader, vm, "selectLocale", "selectLocale(Ljava/lang/String;)V", 0, 15), new app.ui.ReaderCallback(reader, 0),
+                    new app.ui.ReadingSelectionHandler(reader, flags[1], 0),
+                    new app.refs.UnaryFunctionRef(1, reader, vm, "setDevotionalHalf", "setDevotionalHalf(Lapp/bible/DevotionalHalf;)V", 0, 16),
+                    new app.ui.ReadingSelectionHandler(reader, flags[1], 1), new app.reader.ValueFunction(flags[1], 1), composer, 0, 0);
+        }
+        if ((Boolean) flags[2].getValue()) {
+            String code = (String) reader.selectedCodeState.getValue();
+            J.X0_2.a(new app.reader.ValueFunction(flags[2], 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    U.j_2.d(-1519261212, new app.reader2.DownloadSheetContent(code, reader.codes, (Boolean) reader.offlineState.getValue(),
+                            new app.refs.UnaryFunctionRef(1, reader, vm, "setCommentarySource", "setCommentarySource(Ljava/lang/String;)V", 0, 17),
+                            new app.ui.ActionDispatcher(0, reader, vm, "removeCommentary", "removeCommentary()V", 0, 1), (Boolean) reader.loadingState.getValue(),
+                            (Boolean) reader.selectionReadyState.getValue(), (app.bible.CommentaryNote) reader.notesState.getValue(), scale,
+                            state.book == null ? "" : state.book.name, sel == null ? "" : sel.chapter + ":" + sel.verse, new app.reader.ValueFunction(flags[2], 1),
+                            flags[9], new app.ui.ActionDispatcher(0, reader, vm, "downloadCommentary", "downloadCommentary()V", 0, 0)), composer), composer, 0, 384);
+        }
+        if ((Boolean) flags[3].getValue()) {
+            app.reader.ValueFunction close = new app.reader.ValueFunction(flags[3], 1);
+            J.z1_2.a(close, U.j_2.d(-1519255004, new app.ui.ButtonContentLambda(close, 0), composer), null, null, null, app.ui.ScreenLambdas.scribinatorLambda,
+                    app.ui.ScreenLambdas.scriptureScreenLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16284);
+        }
+        if ((Boolean) flags[4].getValue() && !(Boolean) flags[7].getValue()) {
+            app.screens.LoadStateScreen.render((com.solribex.scribinator.data.LoadState) reader.membersLoadState.getValue(),
+                    new app.refs.UnaryFunctionRef(1, reader, vm, "addMember", "addMember(Ljava/lang/String;)V", 0, 18),
+                    new app.refs.UnaryFunctionRef(1, reader, vm, "removeMember", "removeMember(Ljava/lang/String;)V", 0, 19),
+                    new app.reader.ValueFunction(flags[7], 15), new app.reader.ValueFunction(flags[4], 1), composer, 0);
+        }
+        if ((Boolean) flags[7].getValue()) {
+            app.ui.InviteScreenKt.InviteScreen((String) reader.pendingInviteState.getValue(), (String) reader.inviteResultState.getValue(),
+                    (java.util.List) reader.membersState.getValue(), new app.ui.ActionDispatcher(0, reader, vm, "createInvite", "createInvite()V", 0, 2),
+                    new app.reader.ValueFunction(flags[7], 1), (runtime.Composer) composer, 0);
+        }
+        if ((Boolean) flags[5].getValue()) {
+            J.X0_2.a(new app.reader.ValueFunction(flags[5], 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    U.j_2.d(-1519248921, new app.reader2.PlacesSheetContent((java.util.List) reader.searchResultsState.getValue(),
+                            (java.util.List) reader.familyState.getValue(), (runtime.MutableState) flags[8], title), composer), composer, 0, 384);
+        }
+        if ((Boolean) flags[6].getValue()) {
+            J.X0_2.a(new app.reader.ValueFunction(flags[6], 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    U.j_2.d(-1519243517, new app.reader2.CrossReferenceSheet((java.util.List) reader.annotationsState.getValue(),
+                            new app.ui.ReadingSelectionHandler(reader, flags[6], 2), title), composer), composer, 0, 384);
+        }
     }
 }
