@@ -7,7 +7,7 @@ import app.bible.VerseRepository;
 import auth.token.CanvasElementStore;
 
 /**
- * Callbacks bound to one owner, one per kind. Kinds 2, 3 and 4 open the bundled database for a
+ * Callbacks bound to one owner, one per kind. Kind 0 uses up MainActivity's deep link; kinds 2, 3 and 4 open the bundled database for a
  * VerseRepository, a DatabaseVerseSource and a SourceDatabase; kind 10 fits the canvas to its
  * content (the toolbar's Fit), kind 11 opens the gallery for an image.
  */
@@ -23,6 +23,10 @@ public final class FileScanTask implements I3.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // The deep link has been opened: MainActivity's pendingRef is used up.
+                ((com.solribex.scribinator.MainActivity) this.owner).pendingRef.h(null);
+                return v3.z_2.a;
             case 2:
                 return BibleDatabase.instance.getDatabase(((VerseRepository) this.owner).application);
             case 3:

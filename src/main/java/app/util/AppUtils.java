@@ -153,32 +153,54 @@ public abstract class AppUtils {
      */
     static void sheets(app.reader2.ReaderViewModel reader, app.reader2.ReaderState state, M.a0_2[] flags, M.o_2 composer) {
         Class<?> vm = app.reader2.ReaderViewModel.class;
-        float scale = ((Number) reader.fontScaleState.getValue()).floatValue();
+        // Collected whether a sheet shows or not, so that the composition keeps one shape.
+        Object fontScaleState = b0.e_2.f(reader.fontScaleState, composer).getValue();
+        Object selectedItemState = b0.e_2.f(reader.selectedItemState, composer).getValue();
+        Object searchQueryState = b0.e_2.f(reader.searchQueryState, composer).getValue();
+        Object dailyReadingState = b0.e_2.f(reader.dailyReadingState, composer).getValue();
+        Object selectedLocaleCodeState = b0.e_2.f(reader.selectedLocaleCodeState, composer).getValue();
+        Object devotionalHalfState = b0.e_2.f(reader.devotionalHalfState, composer).getValue();
+        Object progressSummaryState = b0.e_2.f(reader.progressSummaryState, composer).getValue();
+        Object localeSummaryState = b0.e_2.f(reader.localeSummaryState, composer).getValue();
+        Object scrollPositionState = b0.e_2.f(reader.scrollPositionState, composer).getValue();
+        Object selectedCodeState = b0.e_2.f(reader.selectedCodeState, composer).getValue();
+        Object offlineState = b0.e_2.f(reader.offlineState, composer).getValue();
+        Object loadingState = b0.e_2.f(reader.loadingState, composer).getValue();
+        Object selectionReadyState = b0.e_2.f(reader.selectionReadyState, composer).getValue();
+        Object notesState = b0.e_2.f(reader.notesState, composer).getValue();
+        Object membersLoadState = b0.e_2.f(reader.membersLoadState, composer).getValue();
+        Object pendingInviteState = b0.e_2.f(reader.pendingInviteState, composer).getValue();
+        Object inviteResultState = b0.e_2.f(reader.inviteResultState, composer).getValue();
+        Object membersState = b0.e_2.f(reader.membersState, composer).getValue();
+        Object searchResultsState = b0.e_2.f(reader.searchResultsState, composer).getValue();
+        Object familyState = b0.e_2.f(reader.familyState, composer).getValue();
+        Object annotationsState = b0.e_2.f(reader.annotationsState, composer).getValue();
+        float scale = ((Number) fontScaleState).floatValue();
         app.bible.BibleRef sel = state.selected;
         String title = state.book == null || sel == null ? "" : state.book.name + " " + sel.chapter + ":" + sel.verse;
         if ((Boolean) flags[0].getValue()) {
-            app.reader2.ReaderComposables.searchDialog(state.books, (com.solribex.scribinator.data.LoadState) reader.selectedItemState.getValue(),
-                    (String) reader.searchQueryState.getValue(), new app.ui.ReaderCallback(reader, 1), new app.ui.DescriptorCallback(reader, 0),
+            app.reader2.ReaderComposables.searchDialog(state.books, (com.solribex.scribinator.data.LoadState) selectedItemState,
+                    (String) searchQueryState, new app.ui.ReaderCallback(reader, 1), new app.ui.DescriptorCallback(reader, 0),
                     new app.refs.UnaryFunctionRef(1, reader, vm, "search", "search(Ljava/lang/String;)V", 0, 14),
                     new app.ui.ActionDispatcher(0, reader, vm, "clearSearch", "clearSearch()V", 0, 3), new app.reader.ValueFunction(flags[0], 1), composer, 0);
         }
         if ((Boolean) flags[1].getValue()) {
-            app.reader2.ReadingComposables.ReadingPlanSheet((com.solribex.scribinator.data.LoadState) reader.dailyReadingState.getValue(),
-                    (app.bible.DailySource) reader.selectedLocaleCodeState.getValue(), reader.locales, (app.bible.DevotionalHalf) reader.devotionalHalfState.getValue(),
-                    scale, (com.solribex.scribinator.data.LoadState) reader.progressSummaryState.getValue(),
-                    (com.solribex.scribinator.data.LoadState) reader.localeSummaryState.getValue(), ((Number) reader.scrollPositionState.getValue()).intValue(),
+            app.reader2.ReadingComposables.ReadingPlanSheet((com.solribex.scribinator.data.LoadState) dailyReadingState,
+                    (app.bible.DailySource) selectedLocaleCodeState, reader.locales, (app.bible.DevotionalHalf) devotionalHalfState,
+                    scale, (com.solribex.scribinator.data.LoadState) progressSummaryState,
+                    (com.solribex.scribinator.data.LoadState) localeSummaryState, ((Number) scrollPositionState).intValue(),
                     new app.refs.UnaryFunctionRef(1, reader, vm, "selectLocale", "selectLocale(Ljava/lang/String;)V", 0, 15), new app.ui.ReaderCallback(reader, 0),
                     new app.ui.ReadingSelectionHandler(reader, flags[1], 0),
                     new app.refs.UnaryFunctionRef(1, reader, vm, "setDevotionalHalf", "setDevotionalHalf(Lapp/bible/DevotionalHalf;)V", 0, 16),
                     new app.ui.ReadingSelectionHandler(reader, flags[1], 1), new app.reader.ValueFunction(flags[1], 1), composer, 0, 0);
         }
         if ((Boolean) flags[2].getValue()) {
-            String code = (String) reader.selectedCodeState.getValue();
+            String code = (String) selectedCodeState;
             J.X0_2.a(new app.reader.ValueFunction(flags[2], 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    U.j_2.d(-1519261212, new app.reader2.DownloadSheetContent(code, reader.codes, (Boolean) reader.offlineState.getValue(),
+                    U.j_2.d(-1519261212, new app.reader2.DownloadSheetContent(code, reader.codes, (Boolean) offlineState,
                             new app.refs.UnaryFunctionRef(1, reader, vm, "setCommentarySource", "setCommentarySource(Ljava/lang/String;)V", 0, 17),
-                            new app.ui.ActionDispatcher(0, reader, vm, "removeCommentary", "removeCommentary()V", 0, 1), (Boolean) reader.loadingState.getValue(),
-                            (Boolean) reader.selectionReadyState.getValue(), (app.bible.CommentaryNote) reader.notesState.getValue(), scale,
+                            new app.ui.ActionDispatcher(0, reader, vm, "removeCommentary", "removeCommentary()V", 0, 1), (Boolean) loadingState,
+                            (Boolean) selectionReadyState, (app.bible.CommentaryNote) notesState, scale,
                             state.book == null ? "" : state.book.name, sel == null ? "" : sel.chapter + ":" + sel.verse, new app.reader.ValueFunction(flags[2], 1),
                             flags[9], new app.ui.ActionDispatcher(0, reader, vm, "downloadCommentary", "downloadCommentary()V", 0, 0)), composer), composer, 0, 384);
         }
@@ -188,24 +210,24 @@ public abstract class AppUtils {
                     app.ui.ScreenLambdas.scriptureScreenLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16284);
         }
         if ((Boolean) flags[4].getValue() && !(Boolean) flags[7].getValue()) {
-            app.screens.LoadStateScreen.render((com.solribex.scribinator.data.LoadState) reader.membersLoadState.getValue(),
+            app.screens.LoadStateScreen.render((com.solribex.scribinator.data.LoadState) membersLoadState,
                     new app.refs.UnaryFunctionRef(1, reader, vm, "addMember", "addMember(Ljava/lang/String;)V", 0, 18),
                     new app.refs.UnaryFunctionRef(1, reader, vm, "removeMember", "removeMember(Ljava/lang/String;)V", 0, 19),
                     new app.reader.ValueFunction(flags[7], 15), new app.reader.ValueFunction(flags[4], 1), composer, 0);
         }
         if ((Boolean) flags[7].getValue()) {
-            app.ui.InviteScreenKt.InviteScreen((String) reader.pendingInviteState.getValue(), (String) reader.inviteResultState.getValue(),
-                    (java.util.List) reader.membersState.getValue(), new app.ui.ActionDispatcher(0, reader, vm, "createInvite", "createInvite()V", 0, 2),
+            app.ui.InviteScreenKt.InviteScreen((String) pendingInviteState, (String) inviteResultState,
+                    (java.util.List) membersState, new app.ui.ActionDispatcher(0, reader, vm, "createInvite", "createInvite()V", 0, 2),
                     new app.reader.ValueFunction(flags[7], 1), (runtime.Composer) composer, 0);
         }
         if ((Boolean) flags[5].getValue()) {
             J.X0_2.a(new app.reader.ValueFunction(flags[5], 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    U.j_2.d(-1519248921, new app.reader2.PlacesSheetContent((java.util.List) reader.searchResultsState.getValue(),
-                            (java.util.List) reader.familyState.getValue(), (runtime.MutableState) flags[8], title), composer), composer, 0, 384);
+                    U.j_2.d(-1519248921, new app.reader2.PlacesSheetContent((java.util.List) searchResultsState,
+                            (java.util.List) familyState, (runtime.MutableState) flags[8], title), composer), composer, 0, 384);
         }
         if ((Boolean) flags[6].getValue()) {
             J.X0_2.a(new app.reader.ValueFunction(flags[6], 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    U.j_2.d(-1519243517, new app.reader2.CrossReferenceSheet((java.util.List) reader.annotationsState.getValue(),
+                    U.j_2.d(-1519243517, new app.reader2.CrossReferenceSheet((java.util.List) annotationsState,
                             new app.ui.ReadingSelectionHandler(reader, flags[6], 2), title), composer), composer, 0, 384);
         }
     }

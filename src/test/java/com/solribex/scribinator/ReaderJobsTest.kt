@@ -1,0 +1,99 @@
+package com.solribex.scribinator
+
+import android.content.Intent
+import android.net.Uri
+import com.google.firebase.auth.FirebaseAuth
+import com.solribex.scribinator.data.ReaderPrefs
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The reading pane's jobs, from MainActivity: signed in, past the overlay and the notes legend. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderJobsTest {
+    private val prefs = ReaderPrefs(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun fresh() = TestApp.freshPrefs()
+
+    private fun reader(ref: String? = null, book: Int = 0, chapter: Int = 0): Screen {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("me@x.org", "secret1")
+        if (book > 0) runBlocking { prefs.setLastRef(book, chapter) }
+        return Screen.start(ref).also { it.click("Continue"); if (it.shows("What the icons do")) it.dismiss() }
+    }
+
+    /** A tap on the character at index i of the text a node shows (the stand-in's 10 px grid). */
+    private fun Screen.tap(text: String, i: Int): Screen {
+        view().gesture(text, arrayOf(floatArrayOf(i * 10f + 5f, 5f)))
+        return settle()
+    }
+
+    private fun Screen.find(text: String): Screen = click("Find a passage").type("jn 3:16", text).also { it.view().ime("jn 3:16"); it.settle() }
+
+    @Test
+    fun readsTheLastReadChapterWithItsVerseNumbersAndMarks() {
+        val screen = reader()
+        assertTrue(screen.dump(), screen.shows("John 3") && screen.shows("16 For God so loved the world"))
+        assertTrue(screen.shows("ASV")) // the translation label
+        assertTrue(screen.shows("John 3:16")) // verse 16 selected at first start
+        assertTrue(screen.shows("4 Nicodemus saith unto him") && screen.shows("the kingdom of God. \uFFFD")) // xref mark
+    }
+
+    @Test
+    fun goesToThePreviousAndNextChapterAcrossBooks() {
+        val screen = reader(book = 43, chapter = 21)
+        screen.click("Next chapter")
+        assertTrue(screen.dump(), screen.shows("Acts 1") && screen.shows("1 The former treatise"))
+        screen.click("Previous chapter")
+        assertTrue(screen.shows("John 21"))
+        screen.click("Next") // the button at the end of the list
+        assertTrue(screen.shows("Acts 1"))
+        assertEquals(44, runBlocking { prefs.lastRef.first().first })
+        val first = reader(book = 1, chapter = 1)
+        first.click("Previous chapter")
+        assertTrue(first.shows("Genesis 1") && first.shows("In the beginning God created"))
+    }
+
+    @Test
+    fun findsAPassageByReferenceOrFromTheGrids() {
+        val screen = reader().find("ps 23:4")
+        assertTrue(screen.dump(), screen.shows("Psalms 23") && screen.shows("Psalms 23:4") && !screen.shows("Old Testament"))
+        screen.click("Find a passage").click("Acts")
+        screen.click("1")
+        assertTrue(screen.dump(), screen.shows("Acts 1") && !screen.shows("New Testament"))
+    }
+
+    @Test
+    fun searchesForAWordAndOpensAHit() {
+        val screen = reader().find("Nicodemus")
+        java.io.File("/tmp/r4/search.txt").writeText(screen.dump())
+        assertTrue(screen.dump(), screen.shows("verses"))
+        screen.click("John 3:4")
+        assertTrue(screen.dump(), screen.shows("John 3:4") && !screen.shows("verses"))
+    }
+
+    @Test
+    fun opensADeepLinkAtStartAndFromANewIntent() {
+        val screen = reader("Psalms 23:4")
+        assertTrue(screen.dump(), screen.shows("Psalms 23") && screen.shows("Psalms 23:4"))
+        screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("scribinator://open?ref=" + Uri.encode("Genesis 1:3"))))
+        assertTrue(screen.dump(), screen.shows("Genesis 1:3"))
+        screen.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("scribinator://open")))
+        assertTrue(screen.shows("Genesis 1:3"))
+    }
+
+    @Test
+    fun selectsAVerseAndAWordByTapping() {
+        val screen = reader()
+        screen.tap("3 Jesus answered", 40)
+        assertTrue(screen.dump(), screen.shows("John 3:3") && screen.shows("Refs"))
+        java.io.File("/tmp/r4/sel.txt").writeText(screen.dump())
+    }
+}
