@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import com.google.firebase.auth.FirebaseAuth
 import com.solribex.scribinator.data.ReaderPrefs
+import androidx.compose.runtime.UiNode
+import androidx.compose.ui.input.pointer.PointerDriver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 /** The reading pane's jobs, from MainActivity: signed in, past the overlay and the notes legend. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderJobsTest {
-    private val prefs = ReaderPrefs(RuntimeEnvironment.getApplication())
+    private val prefs get() = ReaderPrefs(RuntimeEnvironment.getApplication())
 
     @Before
     fun fresh() = TestApp.freshPrefs()
@@ -93,7 +95,55 @@ class ReaderJobsTest {
     fun selectsAVerseAndAWordByTapping() {
         val screen = reader()
         screen.tap("3 Jesus answered", 40)
-        assertTrue(screen.dump(), screen.shows("John 3:3") && screen.shows("Refs"))
-        java.io.File("/tmp/r4/sel.txt").writeText(screen.dump())
+        assertTrue(screen.dump(), screen.shows("John 3:3  -  \"Verily,\"") && screen.shows("Refs") && screen.shows("Clear highlights"))
+        screen.click("Select the whole verse instead")
+        assertTrue(screen.shows("John 3:3") && !screen.shows("Verily,\"") && !screen.shows("Select the whole verse"))
+        screen.tap("5 Jesus answered", 20)
+        assertTrue(screen.shows("John 3:5  -  \"Verily,\""))
+    }
+
+    private fun Screen.nodes(kind: String, f: (UiNode) -> Boolean = { true }): List<UiNode> =
+        mutableListOf<UiNode>().also { all -> view().root().find { if (it.kind == kind && f(it)) all.add(it); false } }
+
+    @Test
+    fun highlightsTheSelectedWordsAndClearsAVerse() {
+        val screen = reader()
+        screen.tap("3 Jesus answered", 40)
+        val swatches = screen.nodes("Spacer") { it.pointerHandler != null }
+        PointerDriver.gesture(swatches[2], arrayOf(floatArrayOf(5f, 5f)))
+        screen.settle()
+        val drawn = screen.view().draw("3 Jesus answered", 800f, 40f)
+        java.io.File("/tmp/r4/draw.txt").writeText(drawn.joinToString("\n"))
+        screen.click("Next chapter").click("Previous chapter")
+        assertEquals(drawn, screen.view().draw("3 Jesus answered", 800f, 40f))
+        assertTrue(drawn != screen.view().draw("4 Nicodemus saith", 800f, 40f))
+        screen.tap("3 Jesus answered", 4).click("Clear highlights")
+        assertEquals(screen.view().draw("4 Nicodemus saith", 800f, 40f).size, screen.view().draw("3 Jesus answered", 800f, 40f).size)
+    }
+
+    @Test
+    fun changesTheFontSizeWithinItsBoundsAndCyclesTheTheme() {
+        val screen = reader()
+        screen.click("Larger text")
+        assertEquals(1.1f, runBlocking { prefs.fontScale.first() }, 0.001f)
+        repeat(15) { screen.click("Smaller text") }
+        assertEquals(0.7f, runBlocking { prefs.fontScale.first() }, 0.001f)
+        PointerDriver.multiGesture(screen.nodes("LazyColumn") { it.pointerHandler != null }.first(),
+            arrayOf(floatArrayOf(100f, 100f), floatArrayOf(50f, 50f)), arrayOf(floatArrayOf(200f, 200f), floatArrayOf(300f, 300f)))
+        screen.settle()
+        assertTrue(runBlocking { prefs.fontScale.first() } > 0.7f)
+        screen.click("Theme: follow system")
+        assertEquals(1, runBlocking { prefs.themeMode.first() })
+        assertTrue(screen.dump(), screen.shows("Theme: light"))
+    }
+
+    @Test
+    fun changesTheTranslation() {
+        val screen = reader()
+        screen.click("ASV")
+        java.io.File("/tmp/r4/tr.txt").writeText(screen.dump())
+        screen.click("KJV")
+        assertTrue(screen.dump(), screen.shows("KJV") && screen.shows("believeth in him should not perish"))
+        assertEquals("KJV", runBlocking { prefs.translation.first() })
     }
 }
