@@ -22,10 +22,11 @@ suspend fun ReaderViewModel.reportLoad() {
     val loadedBooks = sourceRegistry.store.bible.loadBooks()
     val loadedTranslations = sourceRegistry.store.bible.name
     val loadedHeadings = sourceRegistry.headings()
-    // Online source keys are only offered when an online code is configured
+    // Online source keys are only offered when an online code is configured (the picker lists
+    // them after the stored ones; the offline bar offers translations less these)
     val loadedKeys = if (!sourceRegistry.onlineCode.isBlank()) SourceRegistry.onlineSources.keys else emptySet()
     // Only these five fields are replaced; the rest of prev is kept.
-    uiStateFlow.value = prev.copy(books = loadedBooks, translation = translation, translations = loadedTranslations, headings = loadedHeadings, onlineOnly = loadedKeys)
+    uiStateFlow.value = prev.copy(books = loadedBooks, translation = translation, translations = loadedTranslations + loadedKeys, headings = loadedHeadings, onlineOnly = loadedKeys)
     val (book, chapter, verse) = readerPrefs.lastRef.first()
     // A verse of zero or less opens the chapter with no target verse.
     submitAction(book, chapter, if (verse > 0) BibleRef(book, chapter, verse) else null)

@@ -10,7 +10,7 @@ import app.widgets.PanelWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MessageContent implements Function2 {
+public final class MessageContent implements Function2, kotlin.jvm.functions.Function3 {
     /**
      * Modes 0 and 2 draw the same remove icon. Mode 1 shows the name in the theme style, and any
      * other value shows a "needs a connection" line.
@@ -21,6 +21,12 @@ public final class MessageContent implements Function2 {
     public MessageContent(String name, int mode) {
         this.mode = mode;
         this.name = name;
+    }
+
+    /** As a button's content (RowScope first): the same. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -13,6 +13,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import localserver.LocalServer
+import java.io.File
+import java.nio.file.Files
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -75,7 +78,6 @@ class ReaderJobsTest {
     @Test
     fun searchesForAWordAndOpensAHit() {
         val screen = reader().find("Nicodemus")
-        java.io.File("/tmp/r4/search.txt").writeText(screen.dump())
         assertTrue(screen.dump(), screen.shows("verses"))
         screen.click("John 3:4")
         assertTrue(screen.dump(), screen.shows("John 3:4") && !screen.shows("verses"))
@@ -113,7 +115,6 @@ class ReaderJobsTest {
         PointerDriver.gesture(swatches[2], arrayOf(floatArrayOf(5f, 5f)))
         screen.settle()
         val drawn = screen.view().draw("3 Jesus answered", 800f, 40f)
-        java.io.File("/tmp/r4/draw.txt").writeText(drawn.joinToString("\n"))
         screen.click("Next chapter").click("Previous chapter")
         assertEquals(drawn, screen.view().draw("3 Jesus answered", 800f, 40f))
         assertTrue(drawn != screen.view().draw("4 Nicodemus saith", 800f, 40f))
@@ -141,9 +142,30 @@ class ReaderJobsTest {
     fun changesTheTranslation() {
         val screen = reader()
         screen.click("ASV")
-        java.io.File("/tmp/r4/tr.txt").writeText(screen.dump())
+        assertFalse(screen.shows("NASB1995")) // online ones only with the code
         screen.click("KJV")
         assertTrue(screen.dump(), screen.shows("KJV") && screen.shows("believeth in him should not perish"))
         assertEquals("KJV", runBlocking { prefs.translation.first() })
+    }
+
+    @Test
+    fun readsAnOnlineTranslationWithTheCodeAndOffersTheOfflineOnesWhenItCannot() {
+        val root = Files.createTempDirectory("server").toFile()
+        File(root, "nasb1995/43").mkdirs()
+        File(root, "nasb1995/43/3.json").writeText("""{"verses":[{"verse":1,"text":"One.","heading":"Jesus' Teaching"},{"verse":2,"text":"Two."}]}""")
+        val server = LocalServer(root, "key-1")
+        System.setProperty("scribinator.online.code", "key-1")
+        try {
+            val screen = reader()
+            screen.click("ASV").click("NASB1995")
+            assertTrue(screen.dump(), screen.shows("NASB") && screen.shows("1 One.") && screen.shows("Jesus' Teaching"))
+            screen.click("Next chapter")
+            assertTrue(screen.dump(), screen.shows("John 4") && screen.shows("NASB1995 needs a connection. Read in"))
+            screen.click("KJV")
+            assertEquals("KJV", runBlocking { prefs.translation.first() })
+        } finally {
+            System.clearProperty("scribinator.online.code")
+            server.stop()
+        }
     }
 }
