@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.solribex.scribinator.data.ReaderPrefs
 import androidx.compose.runtime.UiNode
 import androidx.compose.ui.input.pointer.PointerDriver
+import androidx.compose.ui.graphics.drawscope.DrawRecorder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -167,5 +168,70 @@ class ReaderJobsTest {
             System.clearProperty("scribinator.online.code")
             server.stop()
         }
+    }
+
+    @Test
+    fun opensACrossReferenceFromItsSheet() {
+        val screen = reader()
+        screen.click("Refs")
+        assertTrue(screen.dump(), screen.shows("8 cross-references, strongest first") && screen.shows("1 John 4:9"))
+        screen.click("John 3:36")
+        assertTrue(screen.shows("John 3:36") && !screen.shows("cross-references, strongest first"))
+    }
+
+    @Test
+    fun showsThePlacesOfAVerseOnTheMap() {
+        val screen = reader("John 3:23")
+        screen.click("Places")
+        assertTrue(screen.dump(), screen.shows("2 places") && screen.shows("Aenon") && screen.shows("Salim"))
+        val drawn = DrawRecorder.run(screen.nodes("Canvas") { it.draw != null }.last(), 400f, 400f)
+        File("/tmp/r4/map.txt").writeText(drawn.joinToString("\n"))
+        assertTrue(drawn.joinToString("\n"), drawn.count { it.startsWith("drawPath") } >= 3)
+    }
+
+    @Test
+    fun showsTheCommentaryAndDownloadsAndRemovesPa() {
+        val server = LocalServer(File("target/server"), "")
+        try {
+            val screen = reader()
+            screen.click("JFB")
+            assertTrue(screen.dump(), screen.shows("For God so loved the world - the spring of all"))
+            screen.click("Choose a different commentary")
+            screen.click("EW")
+            assertTrue(screen.shows("Loved: the love is the cause"))
+            assertEquals("EW", runBlocking { prefs.commentarySource.first() })
+            screen.click("Choose a different commentary").click("PA")
+            assertTrue(screen.dump(), screen.shows("one-time download (about 260 MB)"))
+            screen.click("Download")
+            assertTrue(screen.dump(), screen.shows("The gospel in one verse") && !screen.shows("one-time download"))
+            screen.click("Choose a different commentary").click("Remove the downloaded Precept Austin commentary")
+            @Suppress("UNCHECKED_CAST")
+            (screen.nodes("TextButton") { b -> b.children.any { it.text == "Remove" } }.single().onClick as () -> Unit)()
+            screen.settle().click("Close")
+            assertTrue(screen.dump(), screen.shows("one-time download (about 260 MB)"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun showsTodaysDevotionalAndTheReadingPlan() {
+        val screen = reader()
+        screen.click("Today's devotional")
+        assertTrue(screen.dump(), screen.shows("Morning and Evening"))
+        screen.click("AM")
+        File("/tmp/r4/am.txt").writeText(screen.dump())
+        screen.click("Choose a different devotional").click("One-Year Reading Plan")
+        File("/tmp/r4/plan.txt").writeText(screen.dump())
+        assertEquals("1YR", runBlocking { prefs.devotionalSource.first() })
+    }
+
+    @Test
+    fun opensAndClosesTheAbout() {
+        val screen = reader()
+        screen.click("About and sources")
+        assertTrue(screen.shows("Scribinator") && screen.shows("OpenBible.info Bible Geocoding"))
+        screen.click("Close")
+        assertFalse(screen.shows("OpenBible.info Bible Geocoding"))
     }
 }
