@@ -185,7 +185,6 @@ class ReaderJobsTest {
         screen.click("Places")
         assertTrue(screen.dump(), screen.shows("2 places") && screen.shows("Aenon") && screen.shows("Salim"))
         val drawn = DrawRecorder.run(screen.nodes("Canvas") { it.draw != null }.last(), 400f, 400f)
-        File("/tmp/r4/map.txt").writeText(drawn.joinToString("\n"))
         assertTrue(drawn.joinToString("\n"), drawn.count { it.startsWith("drawPath") } >= 3)
     }
 
@@ -220,9 +219,20 @@ class ReaderJobsTest {
         screen.click("Today's devotional")
         assertTrue(screen.dump(), screen.shows("Morning and Evening"))
         screen.click("AM")
-        File("/tmp/r4/am.txt").writeText(screen.dump())
-        screen.click("Choose a different devotional").click("One-Year Reading Plan")
-        File("/tmp/r4/plan.txt").writeText(screen.dump())
+        assertTrue(screen.dump(), screen.shows(", Morning"))
+        val passage = screen.nodes("Text") { it.text.orEmpty().matches(Regex(".+ \\d+:\\d+-\\d+")) }.first().text!! // today's, e.g. John 1:4-5
+        screen.click(passage)
+        assertTrue(screen.dump(), screen.shows(passage.substringBefore('-')) && !screen.shows("Morning and Evening"))
+        screen.click("Today's devotional").click("Choose a different devotional").click("One-Year Reading Plan")
+        assertTrue(screen.dump(), screen.shows("0 of 1243 chapters read"))
+        val chapter = screen.nodes("Row") { it.children.firstOrNull()?.kind == "Checkbox" }.first().children.last().text!! // today's first
+        val check = { on: Boolean -> (screen.nodes("Checkbox").first().onValueChange as (Any) -> Any)(on); screen.settle() }
+        check(true)
+        assertTrue(screen.dump(), screen.shows("1 of 1243 chapters read"))
+        check(false)
+        assertTrue(screen.shows("0 of 1243 chapters read"))
+        screen.click(chapter)
+        assertTrue(screen.dump(), screen.view().root().find { it.text == chapter } != null && !screen.shows("chapters read"))
         assertEquals("1YR", runBlocking { prefs.devotionalSource.first() })
     }
 
