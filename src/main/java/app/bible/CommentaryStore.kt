@@ -50,7 +50,7 @@ class CommentaryStore(val application: Application) : CommentarySource {
     }
 
     companion object {
-        val DOWNLOAD_URL: String =
-            System.getProperty("scribinator.commentary.url", "https://downloads.example/scribinator/pa_commentary.db")
+        val DOWNLOAD_URL: String
+            get() = System.getProperty("scribinator.commentary.url", "https://downloads.example/scribinator/pa_commentary.db")
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun ReaderViewModel.reportLoad() {
@@ -25,11 +26,13 @@ suspend fun ReaderViewModel.reportLoad() {
     // Online source keys are only offered when an online code is configured (the picker lists
     // them after the stored ones; the offline bar offers translations less these)
     val loadedKeys = if (!sourceRegistry.onlineCode.isBlank()) SourceRegistry.onlineSources.keys else emptySet()
-    // Only these five fields are replaced; the rest of prev is kept.
-    uiStateFlow.value = prev.copy(books = loadedBooks, translation = translation, translations = loadedTranslations + loadedKeys, headings = loadedHeadings, onlineOnly = loadedKeys)
+    // These four fields are replaced first; the rest of prev is kept.
+    uiStateFlow.value = prev.copy(translation = translation, translations = loadedTranslations + loadedKeys, headings = loadedHeadings, onlineOnly = loadedKeys)
     val (book, chapter, verse) = readerPrefs.lastRef.first()
-    // A verse of zero or less opens the chapter with no target verse.
-    submitAction(book, chapter, if (verse > 0) BibleRef(book, chapter, verse) else null)
+    // A verse of zero or less opens the chapter with no target verse. The last place is open before
+    // the books are published, so that a deep link, opened once they are there, comes after it.
+    coroutineScope { ReaderStateRefresher(this@reportLoad, chapter, book, if (verse > 0) BibleRef(book, chapter, verse) else null, null).invoke(this) }
+    uiStateFlow.value = (uiStateFlow.value as ReaderState).copy(books = loadedBooks)
   }
 
 /** The view model's first job, launched from its constructor. */

@@ -41,6 +41,9 @@ class ReaderJobsTest {
         return settle()
     }
 
+    /** Background work (a download) ends off the main looper: waits for what it shows. */
+    private fun Screen.until(shown: () -> Boolean): Screen = apply { repeat(100) { if (!shown()) settle() } }
+
     private fun Screen.find(text: String): Screen = click("Find a passage").type("jn 3:16", text).also { it.view().ime("jn 3:16"); it.settle() }
 
     @Test
@@ -201,7 +204,7 @@ class ReaderJobsTest {
             assertEquals("EW", runBlocking { prefs.commentarySource.first() })
             screen.click("Choose a different commentary").click("PA")
             assertTrue(screen.dump(), screen.shows("one-time download (about 260 MB)"))
-            screen.click("Download")
+            screen.click("Download").until { screen.shows("The gospel in one verse") }
             assertTrue(screen.dump(), screen.shows("The gospel in one verse") && !screen.shows("one-time download"))
             screen.click("Choose a different commentary").click("Remove the downloaded Precept Austin commentary")
             @Suppress("UNCHECKED_CAST")
