@@ -74,7 +74,10 @@ class ReaderJobsTest {
     fun findsAPassageByReferenceOrFromTheGrids() {
         val screen = reader().find("ps 23:4")
         assertTrue(screen.dump(), screen.shows("Psalms 23") && screen.shows("Psalms 23:4") && !screen.shows("Old Testament"))
-        screen.click("Find a passage").click("Acts")
+        screen.find("Hezekiah 3:1") // no such book: the text goes to the word search
+        assertTrue(screen.dump(), screen.shows("No verses contain that word.") && screen.shows("Psalms 23:4"))
+        screen.dismiss()
+        screen.click("Find a passage").type("jn 3:16", "A").click("Acts") // typing drops the last results
         screen.click("1")
         assertTrue(screen.dump(), screen.shows("Acts 1") && !screen.shows("New Testament"))
     }
@@ -163,6 +166,9 @@ class ReaderJobsTest {
             val screen = reader()
             screen.click("ASV").click("NASB1995")
             assertTrue(screen.dump(), screen.shows("NASB") && screen.shows("1 One.") && screen.shows("Jesus' Teaching"))
+            screen.find("Nicodemus")
+            assertTrue(screen.dump(), screen.shows("NASB1995 is read online a chapter at a time, so there is nothing stored to search"))
+            screen.dismiss()
             screen.click("Next chapter")
             assertTrue(screen.dump(), screen.shows("John 4") && screen.shows("NASB1995 needs a connection. Read in"))
             screen.click("KJV")
