@@ -142,7 +142,7 @@ public abstract class AppUtils {
         new app.ui.ScreenLayoutContent(layout, readingPane, notesPane, (I3.a_2) toggle, ((J.F) composer.k(J.H.a)).a(),
                 (M.e0_2) fraction).b(new s.q_2(U0.a_2.fixed(metrics.widthPixels, metrics.heightPixels)), composer, 0);
         c.endNode();
-        sheets(reader, (app.reader2.ReaderState) uiState.getValue(), flags, composer);
+        sheets(reader, notes, (app.reader2.ReaderState) uiState.getValue(), flags, composer);
         composer.t();
     }
 
@@ -151,7 +151,7 @@ public abstract class AppUtils {
      * invite dialog opened from the family one, flags[8] the places sheet's selected place, flags[9]
      * the commentary picker).
      */
-    static void sheets(app.reader2.ReaderViewModel reader, app.reader2.ReaderState state, M.a0_2[] flags, M.o_2 composer) {
+    static void sheets(app.reader2.ReaderViewModel reader, app.notes.NoteViewModel notes, app.reader2.ReaderState state, M.a0_2[] flags, M.o_2 composer) {
         Class<?> vm = app.reader2.ReaderViewModel.class;
         // Collected whether a sheet shows or not, so that the composition keeps one shape.
         Object fontScaleState = b0.e_2.f(reader.fontScaleState, composer).getValue();
@@ -201,7 +201,7 @@ public abstract class AppUtils {
                             new app.refs.UnaryFunctionRef(1, reader, vm, "setCommentarySource", "setCommentarySource(Ljava/lang/String;)V", 0, 17),
                             new app.ui.ActionDispatcher(0, reader, vm, "removeCommentary", "removeCommentary()V", 0, 1), (Boolean) loadingState,
                             (Boolean) selectionReadyState, (app.bible.CommentaryNote) notesState, scale,
-                            state.book == null ? "" : state.book.name, sel == null ? "" : sel.chapter + ":" + sel.verse, new app.reader.ValueFunction(flags[2], 1),
+                            state.book == null ? "" : state.book.name, sel == null ? "" : sel.chapter + ":" + sel.verse, new app.ui.DispatchAction(1, notes, flags[2]),
                             flags[9], new app.ui.ActionDispatcher(0, reader, vm, "downloadCommentary", "downloadCommentary()V", 0, 0)), composer), composer, 0, 384);
         }
         if ((Boolean) flags[3].getValue()) {

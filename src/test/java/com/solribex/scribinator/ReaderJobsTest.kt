@@ -216,7 +216,9 @@ class ReaderJobsTest {
             @Suppress("UNCHECKED_CAST")
             (screen.nodes("TextButton") { b -> b.children.any { it.text == "Remove" } }.single().onClick as () -> Unit)()
             screen.settle().click("Close")
-            assertTrue(screen.dump(), screen.shows("one-time download (about 260 MB)"))
+            assertTrue(screen.dump(), screen.shows("one-time download (about 260 MB)") && !screen.shows("Delete this note"))
+            screen.click("Take a note") // the sheet closes on a new note of the verse
+            assertTrue(screen.dump(), screen.shows("Delete this note") && !screen.shows("one-time download"))
         } finally {
             server.stop()
         }
