@@ -30,7 +30,16 @@ public class h2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             M.o_2 composer, int changed, int changed1, int defaults) {
-        UiElements.leaf(UiElements.composer(composer), "Text", text == null ? null : text.toString(), modifier);
+        androidx.compose.runtime.UiNode node = UiElements.leaf(UiElements.composer(composer), "Text",
+                text == null ? null : text.toString(), modifier);
+        if (text instanceof I0.g_2) {
+            // Coloured spans show as marks: "color #AARRGGBB start-end".
+            for (I0.g_2.Range span : ((I0.g_2) text).a) {
+                if (span.item instanceof I0.E_2 && ((I0.E_2) span.item).a != 16L) {
+                    node.marks.add(String.format("color #%08X %d-%d", ((I0.E_2) span.item).a >>> 32, span.start, span.end));
+                }
+            }
+        }
         layout(onTextLayout, text == null ? null : text.toString());
     }
 }

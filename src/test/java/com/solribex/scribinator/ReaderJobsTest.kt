@@ -53,6 +53,9 @@ class ReaderJobsTest {
         assertTrue(screen.shows("ASV")) // the translation label
         assertTrue(screen.shows("John 3:16")) // verse 16 selected at first start
         assertTrue(screen.shows("4 Nicodemus saith unto him") && screen.shows("the kingdom of God. \uFFFD")) // xref mark
+        val colored = { verse: String -> screen.view().node(verse).marks.filter { it.startsWith("color") }.size }
+        assertEquals(2, colored("16 For God")) // its number and its red letters
+        assertEquals(1, colored("4 Nicodemus")) // its number only
     }
 
     @Test
