@@ -5,8 +5,8 @@ import app.reader2.ReaderViewModel;
 
 /**
  * Flow over one of the reader view model's flows, handing each collector to a GatedEmitter: kind
- * 14 maps the selected commentary code to whether its source is available (mode 0), and any other
- * kind maps each page index change to whether the local commentary is missing (mode 1).
+ * 14 maps the selected commentary code to whether its source still needs downloading (mode 0), and
+ * any other kind maps each page index change to whether the local commentary is there (mode 1).
  */
 public final class ViewModelMappedFlow implements Y3.g_2 {
     public final int kind;

@@ -2,6 +2,7 @@ package app.bible
 
 /** Commentary and cross-reference access. */
 interface CommentarySource {
+    /** Whether the source is still to be downloaded before it can be read (a bundled one never is). */
     fun isAvailable(): Boolean
 
     /**

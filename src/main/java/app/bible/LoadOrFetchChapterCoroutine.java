@@ -50,7 +50,7 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
         c.c_2.O(result);
         final Object receiver = this.receiver;
         // Serve the chapter from the on-disk cache when present
-        final File file = new File(this.fetcher.cacheDir, this.fetcher.config.translation.code + "_" + this.book + "_" + this.chapter + ".json");
+        final File file = new File(this.fetcher.cacheDir, this.translation + "_" + this.book + "_" + this.chapter + ".json");
         if (file.exists()) {
             return a_2.W(file);
         }

@@ -74,9 +74,10 @@ class SourceRegistry(val application: Application, val store: EsvPassageSource) 
     }
 }
 
-/** The books of bible.db, loaded once (BooksCoroutine, through getLoadTranslations). */
+/** The books of bible.db, loaded once (BooksCoroutine, on the IO dispatcher). */
 @Suppress("UNCHECKED_CAST")
-suspend fun VerseRepository.loadBooks(): List<BookInfo> = getLoadTranslations() as List<BookInfo>
+suspend fun VerseRepository.loadBooks(): List<BookInfo> =
+    withContext(Dispatchers.IO) { BooksCoroutine(this@loadBooks, null).invokeSuspend(Unit) as List<BookInfo> }
 
 /** The translations stored in bible.db (TranslationLister). */
 val VerseRepository.name: List<String>

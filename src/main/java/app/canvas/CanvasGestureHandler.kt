@@ -228,10 +228,10 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
 
             else -> {}
         }
-
-        // This ends an image resize, with one onCommit for the whole gesture.
-        if (textState.value != null) { textState.value = null; onCommit() }
     }
+    // This ends an image resize, with one onCommit for the whole gesture, also when a second finger
+    // went down during it.
+    if (textState.value != null) { textState.value = null; onCommit() }
 }
 
 /**

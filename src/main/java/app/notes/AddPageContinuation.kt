@@ -1,6 +1,7 @@
 package app.notes
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solribex.scribinator.data.NoteRepository
 import com.solribex.scribinator.data.PageDoc
 import kotlin.coroutines.Continuation
@@ -11,6 +12,8 @@ suspend fun addPage(repository: NoteRepository, noteId: String, viewModel: NoteV
         // After the last page held in state at call time (a deleted page leaves a gap in the indexes).
         val next = ((viewModel.notesState.value as NotesState).pages.maxOfOrNull { (it as PageDoc).index } ?: -1) + 1
         repository.addPage(noteId, next)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (cause: Throwable) {
         // Failures are only logged.
         Log.w("Scribinator", "add page failed", cause)

@@ -1,6 +1,7 @@
 package app.notes
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solribex.scribinator.data.NoteRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +11,8 @@ suspend fun branchNote(repository: NoteRepository, noteId: String, viewModel: No
         val s = repository.branchNote(noteId)
         // The prompt closes only after the branch succeeds; on failure it stays open.
         viewModel.selectNote(s)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (cause: Throwable) {
         Log.w("Scribinator", "branch failed", cause)
     }

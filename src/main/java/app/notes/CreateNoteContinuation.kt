@@ -1,6 +1,7 @@
 package app.notes
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.bible.BibleRef
 import com.solribex.scribinator.data.NoteRepository
 import kotlin.coroutines.Continuation
@@ -13,6 +14,8 @@ suspend fun createNote(repository: NoteRepository, ref: BibleRef, state: NotesSt
         // neither changes and the error is logged.
         viewModel.selectNote(noteId)
         viewModel.currentPageId = firstPageId
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (cause: Throwable) {
         Log.w("Scribinator", "create note failed", cause)
     }

@@ -1,6 +1,7 @@
 package app.notes
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solribex.scribinator.data.CanvasElement
 import com.solribex.scribinator.data.NoteRepository
 import kotlin.coroutines.Continuation
@@ -9,10 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun deleteNote(viewModel: NoteViewModel, repository: NoteRepository, noteId: String) {
     try {
         repository.deleteNote(noteId)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (t: Throwable) {
         Log.w("Scribinator", "delete note failed", t)
+        return
     }
-    // State is cleared even when the delete throws, since the failure is only logged.
+    // State is cleared only once the note is deleted; a failure keeps the note open.
     viewModel.currentPageId = null
     viewModel.canvasState.loadElements(emptyList<CanvasElement>())
     // Mask 399 clears activeNoteId, pages and pageIndex, keeping notes, loading and readOnly.

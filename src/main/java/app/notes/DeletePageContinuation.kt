@@ -1,19 +1,24 @@
 package app.notes
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solribex.scribinator.data.NoteRepository
 import com.solribex.scribinator.data.PageDoc
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The new index comes from the passed-in snapshot and is applied even if deletion fails.
+ * The new index comes from the passed-in snapshot and is applied once the page is deleted; a
+ * failure keeps the page shown.
  */
 suspend fun deletePage(viewModel: NoteViewModel, state: NotesState, repository: NoteRepository, page: PageDoc) {
     try {
         repository.deletePage(page.id)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (cause: Throwable) {
         Log.w("Scribinator", "delete page failed", cause)
+        return
     }
     // Step back one page, but not before the first.
     // Mask 415 sets pages, less the deleted one (whether or not the pages' own update came first),

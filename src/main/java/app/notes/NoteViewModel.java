@@ -184,6 +184,11 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
             if (((NotesState) notesState.getValue()).activeNoteId != null) {
                 saveCurrentPage();
                 this.canvasState.loadElements(EmptyList.INSTANCE);
+                // Its delayed autosave goes too: the page is saved here, and once this note is set
+                // it would write the empty canvas over the other note's page still in the state.
+                if (this.pageJob != null) {
+                    this.pageJob.cancel(null);
+                }
             }
             this.currentPageId = null;
         }

@@ -1,6 +1,7 @@
 package app.notes
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.bible.BibleRef
 import com.solribex.scribinator.data.CanvasElement
 import com.solribex.scribinator.data.CanvasSerializationKt.encodeElements
@@ -10,8 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun NoteViewModel.savePageCoroutine(state: NotesState, elements: List<CanvasElement>, noteRepository: NoteRepository, noteKey: BibleRef) {
-        // Any failure from here on, including note creation, is only logged. The caller is never
-        // told whether the page was saved.
+        // Any failure from here on, including note creation, is only logged (cancellation is passed
+        // on). The caller is never told whether the page was saved.
         try {
             var noteId = state.activeNoteId
             // A page needs a parent note. Create one first and remember the page id it returns.
@@ -38,6 +39,8 @@ internal suspend fun NoteViewModel.savePageCoroutine(state: NotesState, elements
             // Only while that page is still the one shown: another note or page may be open by now.
             val shown = notesState.value as NotesState
             if (shown.activeNoteId == noteId && shown.pageIndex == current.pageIndex) currentPageId = savedId
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (t: Throwable) {
             Log.w("Scribinator", "save page failed", t)
         }

@@ -1,6 +1,7 @@
 package app.notes
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solribex.scribinator.data.Note
 import com.solribex.scribinator.data.NoteRepository
 import kotlin.coroutines.Continuation
@@ -11,6 +12,8 @@ internal suspend fun NoteViewModel.shareNoteCoroutine(repository: NoteRepository
             repository.shareNote(noteId, recipient)
             updateMembers(noteId) { (it + recipient.trim().lowercase()).distinct() }
             NoteListState.Shared
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (t: Throwable) {
             Log.w("Scribinator", "share failed", t)
             NoteListState.Failed

@@ -1,17 +1,21 @@
 package app.notes
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solribex.scribinator.data.NoteRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun NoteViewModel.unshareNoteCoroutine(repository: NoteRepository, noteId: String, recipient: String) {
-    // Failure is only logged and changes no state, so the caller gets no signal.
+    // A failure keeps the member and shows Failed, as a failed share does.
     try {
         repository.unshareNote(noteId, recipient)
         updateMembers(noteId) { it - recipient.trim().lowercase() }
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (t: Throwable) {
         Log.w("Scribinator", "unshare failed", t)
+        syncState.value = NoteListState.Failed
     }
 }
 

@@ -1,11 +1,12 @@
 package app.reader2
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solribex.scribinator.data.FamilyRepository
 
 suspend fun addMember(repository: FamilyRepository, name: String) {
-    // Every Throwable is logged as a warning and never rethrown.
-    try { repository.add(name) } catch (failure: Throwable) { Log.w("Scribinator", "add member failed", failure) }
+    // Every failure but cancellation is logged as a warning and not rethrown.
+    try { repository.add(name) } catch (cancelled: CancellationException) { throw cancelled } catch (failure: Throwable) { Log.w("Scribinator", "add member failed", failure) }
   }
 
 /** addMember as the launch body the family dialog's Add hands to the view model's scope. */

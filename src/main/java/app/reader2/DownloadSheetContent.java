@@ -43,11 +43,11 @@ public final class DownloadSheetContent implements I3.f_2 {
    public final List $segments;
    public final String $verseLabel;
    public final String $verseStatus;
-   public final Function0 $onDownloadCancel;
+   public final Function0 $onTakeNote;
    public final Function0 $onDownload;
    public final M.a0_2 $showPicker;
 
-   public DownloadSheetContent(String commentaryName, List segments, boolean hasNoCommentaryAtThisVerse, Function1 onSelect, Function0 onDismiss, boolean hasAnyCommentary, boolean needsDownload, CommentaryNote commentaryLabel, float fontScale, String verseLabel, String verseStatus, Function0 onDownload, M.a0_2 showPicker, Function0 onDownloadCancel) {
+   public DownloadSheetContent(String commentaryName, List segments, boolean hasNoCommentaryAtThisVerse, Function1 onSelect, Function0 onDismiss, boolean hasAnyCommentary, boolean needsDownload, CommentaryNote commentaryLabel, float fontScale, String verseLabel, String verseStatus, Function0 onDownload, M.a0_2 showPicker, Function0 onTakeNote) {
       this.$commentaryName = commentaryName;
       this.$segments = segments;
       this.$hasNoCommentaryAtThisVerse = hasNoCommentaryAtThisVerse;
@@ -61,7 +61,7 @@ public final class DownloadSheetContent implements I3.f_2 {
       this.$verseStatus = verseStatus;
       this.$onDownload = onDownload;
       this.$showPicker = showPicker;
-      this.$onDownloadCancel = onDownloadCancel;
+      this.$onTakeNote = onTakeNote;
    }
 
    @Override
@@ -201,7 +201,7 @@ public final class DownloadSheetContent implements I3.f_2 {
          composer.p(false);
          ButtonKt.d(openPicker, null, false, null, null, DialogComposables.changeCommentaryIcon, composer, 196614, 30);
          U.d_2 noteContent = DialogComposables.takeNoteButtonContent;
-         ButtonKt.f(this.$onDownload, null, false, null, null, null, null, null, null, noteContent, composer, 805306368, 510);
+         ButtonKt.f(this.$onTakeNote, null, false, null, null, null, null, null, null, noteContent, composer, 805306368, 510);
          // The header row ends here; the picker call and the bodies below sit in the outer column.
          composer.p(true);
          // Commentary picker, shown while showPicker is set
@@ -296,7 +296,7 @@ public final class DownloadSheetContent implements I3.f_2 {
             TextKt.b(noticeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             U.d_2 downloadContent = DialogComposables.downloadButtonContent;
-            ButtonKt.f(this.$onDownloadCancel, null, false, null, null, null, null, null, null, downloadContent, composer, 805306368, 510);
+            ButtonKt.f(this.$onDownload, null, false, null, null, null, null, null, null, downloadContent, composer, 805306368, 510);
             composer.p(true);
             composer.p(false);
          } else {

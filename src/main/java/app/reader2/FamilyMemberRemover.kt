@@ -1,6 +1,7 @@
 package app.reader2
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.solribex.scribinator.data.FamilyRepository
 
 /** Removes a family member. Failures are logged, not surfaced. */
@@ -10,10 +11,11 @@ class FamilyMemberRemover(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // Catching Throwable also swallows coroutine cancellation, so a cancelled remove ends
-        // quietly.
+        // A failed remove is only logged; cancellation is passed on.
         try {
             familyRepository.remove(memberName)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (t: Throwable) {
             Log.w("Scribinator", "remove member failed", t)
         }

@@ -1,6 +1,7 @@
 package app.reader2
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.bible.BibleRef
 import com.solribex.scribinator.data.Highlight
 import com.solribex.scribinator.data.HighlightRepository
@@ -11,13 +12,12 @@ internal class HighlightSaver(
     private val highlightRepository: HighlightRepository,
     private val ref: BibleRef,
     private val readerState: ReaderState,
-    private val defaultColor: Int,
+    private val wholeVerseEnd: Int,
     private val colorIndex: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Catching Throwable also swallows coroutine cancellation, so a failed or cancelled write
-        // leaves no highlight and the caller is never told.
+        // A failed write leaves no highlight and is only logged; cancellation is passed on.
         try {
             highlightRepository.add(
                 Highlight(
@@ -25,10 +25,12 @@ internal class HighlightSaver(
                     chapter = ref.chapter,
                     verse = ref.verse,
                     startWord = readerState.selectedWord ?: 0,
-                    endWord = readerState.selectedWord ?: defaultColor,
+                    endWord = readerState.selectedWord ?: wholeVerseEnd,
                     colorId = colorIndex,
                 ),
             )
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (t: Throwable) {
             Log.w("Scribinator", "highlight write failed", t)
         }

@@ -12,8 +12,8 @@ internal class LastPageNavigator(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val books = viewModel.sourceRegistry.store.bible.loadBooks()
-        // first throws NoSuchElementException when no book has the id one below the target.
-        val previous = books.first { it.bookId == target.bookId - 1 }
+        // Nothing happens when no book has the id one below the target, as Next does past the last.
+        val previous = books.firstOrNull { it.bookId == target.bookId - 1 } ?: return
         viewModel.submitAction(previous.bookId, previous.chapters, null)
     }
 }

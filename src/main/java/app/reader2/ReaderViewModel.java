@@ -123,8 +123,8 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.selectionReadyState = Y3.G.n(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new ChapterLoadJob(3, null)), this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.FALSE);
         this.loadingFlow = Y3.G.b(Boolean.FALSE);
         this.loadingState = new Y3.B_2(this.loadingFlow);
-        // The boolean passed here is the inverse of localSource.isAvailable(). It is true when the
-        // local store is missing.
+        // The boolean passed here is the inverse of localSource.isAvailable(), which answers whether
+        // the local store still needs downloading: it is true when the store is there.
         this.offlineState = Y3.G.n(new ViewModelMappedFlow(15, this._pageIndex, this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.valueOf(this.localSource.isAvailable() ^ true));
         H2.l_2 currentUser2 = FirebaseAuth.getInstance().f;
         String uid2;

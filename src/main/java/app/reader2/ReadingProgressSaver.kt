@@ -1,6 +1,7 @@
 package app.reader2
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.solribex.scribinator.data.ReadingProgressRepository
@@ -15,10 +16,11 @@ internal class ReadingProgressSaver(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // isRead false clears the mark. Catching Throwable also swallows coroutine cancellation,
-        // so callers never see a failed write.
+        // isRead false clears the mark. A failed write is only logged; cancellation is passed on.
         try {
             readingProgressRepository.setRead(bookId, chapter, page, isRead)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (t: Throwable) {
             Log.w("Scribinator", "reading progress write failed", t)
         }

@@ -201,8 +201,8 @@ public abstract class AppUtils {
                             new app.refs.UnaryFunctionRef(1, reader, vm, "setCommentarySource", "setCommentarySource(Ljava/lang/String;)V", 0, 17),
                             new app.ui.ActionDispatcher(0, reader, vm, "removeCommentary", "removeCommentary()V", 0, 1), (Boolean) loadingState,
                             (Boolean) selectionReadyState, (app.bible.CommentaryNote) notesState, scale,
-                            state.book == null ? "" : state.book.name, sel == null ? "" : sel.chapter + ":" + sel.verse, new app.ui.DispatchAction(1, notes, flags[2]),
-                            flags[9], new app.ui.ActionDispatcher(0, reader, vm, "downloadCommentary", "downloadCommentary()V", 0, 0)), composer), composer, 0, 384);
+                            state.book == null ? "" : state.book.name, sel == null ? "" : sel.chapter + ":" + sel.verse,
+                            new app.ui.ActionDispatcher(0, reader, vm, "downloadCommentary", "downloadCommentary()V", 0, 0), flags[9], new app.ui.DispatchAction(1, notes, flags[2])), composer), composer, 0, 384);
         }
         if ((Boolean) flags[3].getValue()) {
             app.reader.ValueFunction close = new app.reader.ValueFunction(flags[3], 1);

@@ -56,6 +56,7 @@ class BibleDataTest {
         val books = runBlocking { repository.loadBooks() }
         assertEquals(BookInfo(43, "John", "John", "NT", 21), books.first { it.bookId == 43 })
         assertEquals(listOf("ASV", "KJV"), repository.name)
+        assertEquals(listOf("ASV", "KJV"), runBlocking { repository.getLoadTranslations() })
         assertEquals("ASV", repository.translation)
         val verses = run<List<Verse>>(ChapterVersesCoroutine(repository, 43, 3, null))
         assertEquals(36, verses.size)

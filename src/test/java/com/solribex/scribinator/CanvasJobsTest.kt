@@ -214,6 +214,11 @@ class CanvasJobsTest {
         screen.click("Crop photo").click("Rotate").click("Done")
         val turned = screen.saved()[1] as ImageBox
         assertEquals(listOf(96f, 112f, 192f, 256f), listOf(turned.x, turned.y, turned.width, turned.height))
+        // A second finger joining a resize ends it too: the new size is kept and the next drag moves the photo.
+        screen.multiGestureOn("Canvas", arrayOf(p(288, 368), p(312, 368), p(312, 368), p(312, 368)), arrayOf(FloatArray(0), FloatArray(0), p(600, 600), p(600, 600)))
+        assertEquals(216f, (screen.saved()[1] as ImageBox).width)
+        val moved = screen.gestureOn("Canvas", p(150, 200), p(160, 210)).saved()[1] as ImageBox
+        assertEquals(listOf(106f, 122f, 216f), listOf(moved.x, moved.y, moved.width))
     }
 
     @Test

@@ -189,11 +189,14 @@ class NotesJobsTest {
         screen.click("Remove kin@x.org")
         assertTrue(screen.shows("Add kin@x.org") && !screen.shows("Remove kin@x.org"))
         assertEquals(emptyList<String>(), sharedWith())
-        runBlocking { docs("notes").single().reference.delete().await() } // gone from the store meanwhile
         screen.click("Add kin@x.org")
-        assertTrue(screen.shows("Could not save. Try again."))
+        runBlocking { docs("notes").single().reference.delete().await() } // gone from the store meanwhile
+        screen.click("Remove kin@x.org")
+        assertTrue(screen.dump(), screen.shows("Could not save. Try again.") && screen.shows("Remove kin@x.org"))
         screen.click("Done").click("Share this note")
         assertFalse(screen.shows("Could not save"))
+        screen.type("Add by email", "other@x.org").click("Add")
+        assertTrue(screen.shows("Could not save. Try again."))
     }
 
     /** My note on John 3:16 with a stroke, shared with kin@x.org; then kin signed in, reading John 3:16. */

@@ -3,7 +3,10 @@ package com.solribex.scribinator
 import android.content.Intent
 import android.net.Uri
 import com.google.firebase.auth.FirebaseAuth
+import com.solribex.scribinator.data.Highlight
 import com.solribex.scribinator.data.ReaderPrefs
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.tasks.await
 import androidx.compose.runtime.UiNode
 import androidx.compose.ui.input.pointer.PointerDriver
 import androidx.compose.ui.graphics.drawscope.DrawRecorder
@@ -71,6 +74,8 @@ class ReaderJobsTest {
         val first = reader(book = 1, chapter = 1)
         first.click("Previous chapter")
         assertTrue(first.shows("Genesis 1") && first.shows("In the beginning God created"))
+        val gap = reader(book = 43, chapter = 1) // bible.db holds no book 42
+        assertTrue(gap.click("Previous chapter").shows("John 1"))
     }
 
     @Test
@@ -124,6 +129,8 @@ class ReaderJobsTest {
         val swatches = screen.nodes("Spacer") { it.pointerHandler != null }
         PointerDriver.gesture(swatches[2], arrayOf(floatArrayOf(5f, 5f)))
         screen.settle()
+        val saved = runBlocking { FirebaseFirestore.getInstance().collection("highlights").get().await().documents.single().toObject(Highlight::class.java)!! }
+        assertEquals(listOf(saved.startWord, 2), listOf(saved.endWord, saved.colorId)) // one word, in the third colour
         val drawn = screen.view().draw("3 Jesus answered", 800f, 40f)
         screen.click("Next chapter").click("Previous chapter")
         assertEquals(drawn, screen.view().draw("3 Jesus answered", 800f, 40f))

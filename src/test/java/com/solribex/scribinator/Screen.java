@@ -13,6 +13,9 @@ import org.robolectric.android.controller.ActivityController;
 public final class Screen {
     public final ActivityController<MainActivity> controller;
 
+    /** What crashed the main thread, as it would end the app on a device. */
+    private static final java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+
     private Screen(ActivityController<MainActivity> controller) {
         this.controller = controller;
         settle();
@@ -22,6 +25,8 @@ public final class Screen {
     public static Screen start(String ref) {
         Intent intent = ref == null ? new Intent(Intent.ACTION_MAIN)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse("scribinator://open?ref=" + Uri.encode(ref)));
+        crashes.clear();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
         return new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
@@ -43,6 +48,9 @@ public final class Screen {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+        }
+        if (!crashes.isEmpty()) {
+            throw new AssertionError("The app crashed", crashes.get(0));
         }
         return this;
     }

@@ -94,26 +94,27 @@ object PointerDriver {
     fun multiGesture(node: UiNode, width: Int, height: Int, vararg tracks: Array<FloatArray>) =
         run(node, tracks.toList(), 0L, width, height)
 
-    /** The events of fingers following the tracks: all down, moves, all up. */
+    /** The events of fingers following the tracks: down, moves, all up; an empty point is a finger not down yet. */
     @JvmStatic
     fun events(tracks: List<Array<FloatArray>>, holdMillis: Long): List<PointerEvent> {
         require(tracks.isNotEmpty() && tracks.all { it.isNotEmpty() }) { "A gesture needs at least one point a finger" }
-        fun at(track: Array<FloatArray>, step: Int): Long {
+        fun at(track: Array<FloatArray>, step: Int): Long? {
             val point = track[minOf(step, track.size - 1)]
-            return androidx.compose.ui.geometry.Offset.pack(point[0], point[1])
+            return if (point.isEmpty()) null else androidx.compose.ui.geometry.Offset.pack(point[0], point[1])
         }
         val steps = tracks.maxOf { it.size }
         val start = SystemClock.uptimeMillis()
         val events = ArrayList<PointerEvent>()
         var previousTime = start
-        events += PointerEvent(tracks.mapIndexed { id, track ->
-            r0.q_2(id.toLong(), start, at(track, 0), true, start, at(track, 0), false)
+        events += PointerEvent(tracks.mapIndexedNotNull { id, track ->
+            at(track, 0)?.let { r0.q_2(id.toLong(), start, it, true, start, it, false) }
         })
         for (step in 1..steps) {
             val time = start + holdMillis + FRAME_MILLIS * step
             val up = step == steps
-            events += PointerEvent(tracks.mapIndexed { id, track ->
-                r0.q_2(id.toLong(), time, at(track, step), !up, previousTime, at(track, step - 1), true)
+            events += PointerEvent(tracks.mapIndexedNotNull { id, track ->
+                val before = at(track, step - 1)
+                at(track, step)?.let { r0.q_2(id.toLong(), time, it, !up, previousTime, before ?: it, before != null) }
             })
             previousTime = time
         }
