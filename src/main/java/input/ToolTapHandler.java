@@ -17,7 +17,7 @@ import o.n1_2;
 
 import r0.t_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 /**
  * Taps on the canvas: each tap goes to ElementActions branch 1 with the current tool (select,
@@ -41,9 +41,9 @@ public final class ToolTapHandler implements PointerInputEventHandler {
         ElementActions onTap = new ElementActions(this.store, this.tool, this.onRequestText, this.onEdited, 1);
         Object result = n1_2.d(scope, null, onTap, continuation, 7);
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        // The suspension marker passes straight through; otherwise the call finishes with z_2.a.
+        // The suspension marker passes straight through; otherwise the call finishes with Unit.INSTANCE.
         if (result == coroutineSingletons) return result;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -24,26 +24,26 @@ public final class ByteCallback implements I3.a_2 {
         switch (this.kind) {
             case 20:
                 this.state.setValue(CanvasTool.DRAW);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(CanvasTool.HIGHLIGHT);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(CanvasTool.RECT);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(CanvasTool.ELLIPSE);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(CanvasTool.LINE);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(CanvasTool.ARROW);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
             case 27:
                 this.state.setValue(null);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ByteCallback kind " + this.kind);
         }

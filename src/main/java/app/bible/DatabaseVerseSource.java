@@ -12,8 +12,8 @@ public final class DatabaseVerseSource implements CommentarySource {
     public final String source;
 
     public DatabaseVerseSource(Application application, String str) {
-        J3.l_2.e(application, "context");
-        J3.l_2.e(str, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "source");
         this.application = application;
         this.source = str;
         this.database = b4.a_2.A(new FileScanTask(this, 3));

@@ -31,7 +31,7 @@ public final class DevotionalFetcher extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DevotionalFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v3.z_2.a);
+        return ((DevotionalFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class DevotionalFetcher extends B3.i_2 implements I3.e_2 {
                     int endChapter = cursor.getInt(3);
                     int endVerse = cursor.getInt(4);
                     String reference = cursor.getString(5);
-                    J3.l_2.d(reference, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reference, "getString(...)");
                     String title = cursor.getString(6);
-                    J3.l_2.d(title, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String quote = cursor.getString(7);
-                    J3.l_2.d(quote, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quote, "getString(...)");
                     String text = cursor.getString(8);
-                    J3.l_2.d(text, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     outcome = new Devotional(month, day, devotionalHalf, bibleRef, endChapter, endVerse, reference, title, quote, text);
                 }
             } catch (Throwable th) {

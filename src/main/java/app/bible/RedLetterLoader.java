@@ -30,7 +30,7 @@ public final class RedLetterLoader extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RedLetterLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v3.z_2.a);
+        return ((RedLetterLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SourceDatabase {
      * where Android rejects null, and the fetcher then returns null.
      */
     public SourceDatabase(Application application, String str) {
-        J3.l_2.e(application, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         this.application = application;
         this.source = str;
         this.database = b4.a_2.A(new FileScanTask(this, 4));

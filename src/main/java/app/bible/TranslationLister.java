@@ -21,7 +21,7 @@ public final class TranslationLister extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TranslationLister) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(v3.z_2.a);
+        return ((TranslationLister) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TranslationLister extends B3.i_2 implements I3.e_2 {
             x3.b_2 builder = c.c_2.p();
             while (cursor.moveToNext()) {
                 String string = cursor.getString(0);
-                J3.l_2.d(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 builder.add(string);
             }
             translations = c.c_2.e(builder);

@@ -15,14 +15,14 @@ public final class VerseRepository implements TranslationProvider {
     public String translation = "ASV";
 
     public VerseRepository(Application application) {
-        J3.l_2.e(application, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         this.application = application;
         this.database = b4.a_2.A(new FileScanTask(this, 2));
     }
 
     @Override
     public final void setTranslation(String translation) {
-        J3.l_2.e(translation, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translation, "<set-?>");
         this.translation = translation;
     }
 

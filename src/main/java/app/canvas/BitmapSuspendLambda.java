@@ -23,7 +23,7 @@ public final class BitmapSuspendLambda extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BitmapSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v3.z_2.a);
+        return ((BitmapSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.canvas;
 
 import I3.c_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 /**
  * Ignores the offset and always passes the boolean captured at construction to the handler.
@@ -20,6 +20,6 @@ public final class BooleanCallback implements c_2 {
     public final Object invoke(Object offset) {
         Boolean selected = this.selectedTool;
         this.pointerBooleanHandler.invoke(selected);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

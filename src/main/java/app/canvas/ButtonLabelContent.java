@@ -4,7 +4,7 @@ import J.h2_2;
 
 import M.o_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 /**
  * Label content picked by tag: 0 shows "Got it", 1 and 2 show "Close", 3 shows "Done", and any
@@ -37,42 +37,42 @@ public final class ButtonLabelContent implements I3.f_2 {
                 // every case repeats this check.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The flags 6 and 131070 are the same in every case; only the text literal
                 // differs.
                 h2_2.b("Got it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 h2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 h2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 composer = (o_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Every tag outside 0 to 3 ends up here, so an unknown tag shows "Cancel" rather than
@@ -81,9 +81,9 @@ public final class ButtonLabelContent implements I3.f_2 {
         int changed = ((Number)changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -338,10 +338,10 @@ public abstract class CanvasElementRenderer {
                     break;
                 }
                 default:
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else if (!(canvasElement instanceof TextBox) && !(canvasElement instanceof ImageBox)) {
-            throw new D0.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (!selected) {
             return;
@@ -363,7 +363,7 @@ public abstract class CanvasElementRenderer {
             selectionBounds = new e0.c_2(x, y, x2, bottom);
         } else {
             if (!(canvasElement instanceof ImageBox)) {
-                throw new D0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             selectionBounds = AppUtils.boxToRect((ImageBox) canvasElement);
         }

@@ -37,7 +37,7 @@ public final class CanvasRenderLambda implements I3.c_2 {
                 return drawCroppedBitmap((h0.d_2) arg);
             case 1:
                 u.h_2 lazyListScope = (u.h_2) arg;
-                J3.l_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MappingFunction keySelector = new MappingFunction(7);
                 List items = (List) this.firstArg;
                 int size = items.size();
@@ -45,37 +45,37 @@ public final class CanvasRenderLambda implements I3.c_2 {
                 ListItemGetter contentTypes = new ListItemGetter(5, items);
                 PlaceItemContent content = new PlaceItemContent(0, items, (a0_2) this.secondArg);
                 lazyListScope.p(size, keys, contentTypes, new U.d_2(-632812321, content, true));
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The tap offset is not used; only the verse reference is passed on, with null as
                 // the second argument.
                 e0.b_2 tapOffset = (e0.b_2) arg;
                 BibleRef verseRef = ((Verse) this.secondArg).ref;
                 ((I3.e_2) this.firstArg).invoke(verseRef, null);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean checked = (Boolean) arg;
                 // Unboxing here throws if the callback receives a null Boolean.
                 checked.booleanValue();
                 ((I3.e_2) this.firstArg).invoke((PlanReading) this.secondArg, checked);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SearchHit hit = (SearchHit) arg;
-                J3.l_2.e(hit, "hit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "hit");
                 BibleRef hitRef = hit.ref;
                 ((I3.c_2) this.firstArg).invoke(hitRef);
                 ((I3.a_2) this.secondArg).invoke();
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Throwable cause = (Throwable) arg;
                 ((W3.d_2) this.firstArg).c.removeCallbacks((Runnable) this.secondArg);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) arg;
                 e4.b_2 waiter = (e4.b_2) this.secondArg;
                 Object payload = waiter.b;
                 ((e4.c_2) this.firstArg).a(payload);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -84,7 +84,7 @@ public final class CanvasRenderLambda implements I3.c_2 {
      * redraws only the crop region undimmed, and outlines it.
      */
     private final Object drawCroppedBitmap(h0.d_2 scope) {
-        J3.l_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         T0_2 bitmapState = (a0_2) this.secondArg;
         Bitmap value = (Bitmap) bitmapState.getValue();
         f0.e_2 image = new f0.e_2(value);
@@ -127,6 +127,6 @@ public final class CanvasRenderLambda implements I3.c_2 {
             h0.d_2.l0(scope, image, srcOffset, srcWidthBits | srcHeightBits, dstOffset, dstWidthBits | (dstHeight & 4294967295L), 0.0f, null, 0, 992);
             h0.d_2.j(scope, f0.p.d, crop.e(), crop.d(), 0.0f, new h0.h_2(scope.Q(2), 0.0f, 0, 0, 30), 104);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

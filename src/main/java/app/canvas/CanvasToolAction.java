@@ -19,31 +19,31 @@ public final class CanvasToolAction implements I3.a_2 {
         switch (this.kind) {
             case 0:
                 this.onTool.invoke(CanvasTool.SELECT);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onTool.invoke(CanvasTool.DRAW);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onTool.invoke(CanvasTool.HIGHLIGHT);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onTool.invoke(CanvasTool.RECT);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.onTool.invoke(CanvasTool.ELLIPSE);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.onTool.invoke(CanvasTool.LINE);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.onTool.invoke(CanvasTool.ARROW);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.onTool.invoke(CanvasTool.TEXT);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onTool.invoke(CanvasTool.ERASER);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

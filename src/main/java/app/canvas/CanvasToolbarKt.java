@@ -1,7 +1,7 @@
 package app.canvas;
 
 import J.z1_2;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I3.Function0;
 import I3.Function1;
 import I3.Function2;

@@ -38,6 +38,6 @@ public final class ElementDrawLambda implements I3.e_2 {
         kotlin.jvm.functions.Function1 select = this.$onSelect;
         Y.p outer = this.$outerModifier;
         CanvasElementRenderer.ToolOverlay(this.$layout, this.$tool, this.$colorIndex, this.$strokeWidth, this.$isSelected, this.$block, select, outer, composer, flags);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

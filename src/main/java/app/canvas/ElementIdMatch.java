@@ -20,14 +20,14 @@ public final class ElementIdMatch implements I3.c_2 {
         switch (this.kind) {
             case 0:
                 CanvasElement e = (CanvasElement) obj;
-                J3.l_2.e(e, "it");
-                // Returns a Boolean, unlike the other branch, which returns v3.z_2.a.
-                return Boolean.valueOf(J3.l_2.a(e.getId(), this.tag));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "it");
+                // Returns a Boolean, unlike the other branch, which returns kotlin.Unit.INSTANCE.
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(e.getId(), this.tag));
             default:
                 F0.i_2 $this$semantics = (F0.i_2) obj;
-                J3.l_2.e($this$semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 F0.r_2.d($this$semantics, this.tag);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class FillStyleOptions implements I3.e_2 {
             x0.g_2 keyHashSetter = x0.i_2.g;
             // The key hash is written when composer.O is set or when the stored value differs from
             // compoundKey. An unchanged key is therefore not rewritten.
-            if (composer.O || !J3.l_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 h3.b_2.j(compoundKey, composer, compoundKey, keyHashSetter);
             }
             M.b_2.v(x0.i_2.d, composer, modifier);
@@ -95,7 +95,7 @@ public final class FillStyleOptions implements I3.e_2 {
                 M.b_2.v(x0.i_2.f, composer, rowMeasurePolicy);
                 M.b_2.v(x0.i_2.e, composer, compositionLocalMap2);
                 x0.g_2 keyHashSetter2 = x0.i_2.g;
-                if (composer.O || !J3.l_2.a(composer.L(), rowCompoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowCompoundKey)) {
                     h3.b_2.j(rowCompoundKey, composer, rowCompoundKey, keyHashSetter2);
                 }
                 M.b_2.v(x0.i_2.d, composer, modifier2);
@@ -163,6 +163,6 @@ public final class FillStyleOptions implements I3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

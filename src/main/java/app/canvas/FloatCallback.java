@@ -2,7 +2,7 @@ package app.canvas;
 
 import I3.c_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 /**
  * Ignores the offset and always passes the width captured at construction, boxed as a Float, to
@@ -21,6 +21,6 @@ public final class FloatCallback implements c_2 {
     public final Object invoke(Object offset) {
         Float f = Float.valueOf(this.selectedTool);
         this.pointerBooleanHandler.invoke(f);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.canvas;
 import I3.Function0;
 import I3.Function1;
 import I3.Function2;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -21,7 +21,7 @@ import app.ui.ListItemGetter;
 import com.solribex.scribinator.data.LoadState;
 import java.util.ArrayList;
 import java.util.List;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose callback is chosen by index. What first, second and third hold depends on
@@ -70,20 +70,20 @@ public final class HelpCallbacks implements I3.c_2 {
         switch (this.index) {
             case 0:
                 Bitmap bitmap = (Bitmap) arg;
-                J3.Intrinsics.e(bitmap, "cropped");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "cropped");
                 ((a0_2) this.second).setValue(null);
                 V3.F.x((CoroutineScope) this.first, null, null, new BitmapLoader((I3.Function1) this.third, bitmap, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) arg;
                 // A null Uri is ignored and no load is started.
                 if (uri != null) {
                     V3.F.x((CoroutineScope) this.first, null, null, new ImageLoadTask((Context) this.third, new DispatchAction(4, (Context) this.third, uri), (a0_2) this.second, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 u.h_2 lazyListScope = (u.h_2) arg;
-                J3.Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MappingFunction itemKeys = new MappingFunction(8);
                 List list = (List) this.first;
                 // The size is read once here. Entries added to the list later are not shown until
@@ -93,18 +93,18 @@ public final class HelpCallbacks implements I3.c_2 {
                 ListItemGetter listItemGetter = new ListItemGetter(9, list);
                 NoteItemContent noteItemContent = new NoteItemContent(list, (I3.c_2) this.third, (String) this.second);
                 lazyListScope.p(size, lambdaDispatcher, listItemGetter, new U.d_2(-632812321, noteItemContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) arg;
-                J3.Intrinsics.e(str, "q");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "q");
                 ((a0_2) this.second).setValue(str);
                 if (((LoadState) this.first) != null) {
                     ((I3.Function0) this.third).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 v.g_2 bookGrid = (v.g_2) arg;
-                J3.Intrinsics.e(bookGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookGrid, "$this$LazyVerticalGrid");
                 // The Old Testament section is added before the New Testament one, and both
                 // sections share the state held in second.
                 ReaderComposables.setSearchContent(bookGrid, "Old Testament");
@@ -124,10 +124,10 @@ public final class HelpCallbacks implements I3.c_2 {
                 ListItemGetter newDispatcher = new ListItemGetter(3, newTestament);
                 ItemListContent newContent = new ItemListContent(newTestament, state, 0);
                 bookGrid.o(newSize, newItemType, newDispatcher, new U.d_2(699646206, newContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 v.g_2 chapterGrid = (v.g_2) arg;
-                J3.Intrinsics.e(chapterGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterGrid, "$this$LazyVerticalGrid");
                 BookInfo book = (BookInfo) this.first;
                 List chapters = w3.l_2.v0(new P3.g_2(1, book.chapters, 1));
                 int chapterCount = chapters.size();
@@ -135,7 +135,7 @@ public final class HelpCallbacks implements I3.c_2 {
                 PagerItemContent pagerItemContent = new PagerItemContent(chapters, book, (I3.Function2) this.second, (I3.Function0) this.third);
                 // Unlike the book grid, no item-type argument is passed here.
                 chapterGrid.o(chapterCount, null, chapterGetter, new U.d_2(699646206, pagerItemContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.canvas;
 import I3.Function2;
 import J.a0_2;
 import J.h2_2;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.m0_2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is chosen by index. Each static instance below is a separate piece
@@ -59,7 +59,7 @@ public final class HelpContent implements I3.e_2 {
 
     @Override // I3.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch repeats the same skip guard before drawing, so a new case should keep it
         // too.
         switch (this.index) {
@@ -100,7 +100,7 @@ public final class HelpContent implements I3.e_2 {
                     x0.g_2 nodeSetterFactory = x0.i_2.g;
                     // The keyHash write runs only when composer2.O is set or the stored value
                     // differs from keyHash. An unchanged key skips it.
-                    if (composer2.O || !J3.Intrinsics.a(composer2.L(), keyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), keyHash)) {
                         h3.b_2.j(keyHash, composer2, keyHash, nodeSetterFactory);
                     }
                     M.b_2.v(x0.i_2.d, composer2, materialized);

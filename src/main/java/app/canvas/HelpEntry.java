@@ -1,6 +1,6 @@
 package app.canvas;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equality covers icon, name and description.
@@ -25,7 +25,7 @@ public final class HelpEntry {
             return false;
         }
         HelpEntry entry = (HelpEntry) obj;
-        return Intrinsics.a(this.icon, entry.icon) && Intrinsics.a(this.name, entry.name) && Intrinsics.a(this.description, entry.description);
+        return Intrinsics.areEqual(this.icon, entry.icon) && Intrinsics.areEqual(this.name, entry.name) && Intrinsics.areEqual(this.description, entry.description);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class HelpTips {
      */
     public static final void showTipSheet(I3.a_2 onDismiss, M.o_2 $composer, int $changed) {
         int i;
-        J3.l_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.Y(1931286265);
         // Bits 1-2 (mask 6) hold onDismiss's change state in Compose's $changed convention. When
         // the caller left them at 0, they are filled in here with 4 or 2.
@@ -106,7 +106,7 @@ public abstract class HelpTips {
                 x0.g_2 setLocals = x0.i_2.e;
                 M.b_2.v(setLocals, $composer, rowLocals);
                 x0.g_2 setKeyHash = x0.i_2.g;
-                if ($composer.O || !J3.l_2.a($composer.L(), rowKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                     h3.b_2.j(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 x0.g_2 setModifier = x0.i_2.d;
@@ -126,7 +126,7 @@ public abstract class HelpTips {
                 }
                 M.b_2.v(setMeasurePolicy, $composer, columnPolicy);
                 M.b_2.v(setLocals, $composer, columnLocals);
-                if ($composer.O || !J3.l_2.a($composer.L(), columnKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                     h3.b_2.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
                 M.b_2.v(setModifier, $composer, columnModifier);

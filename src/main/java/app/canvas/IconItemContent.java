@@ -8,11 +8,11 @@ import M.o_2;
 
 import l0.f_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls CanvasToolbarKt.ToolButton again with the captured arguments and returns
- * z_2.a.
+ * Unit.INSTANCE.
  */
 public final class IconItemContent implements e_2 {
     public final f_2 icon;
@@ -39,6 +39,6 @@ public final class IconItemContent implements e_2 {
         // The lowest bit of $$changed is always set before the flags are passed on; $$default goes
         // through unchanged.
         CanvasToolbarKt.ToolButton(this.icon, this.title, this.enabled, this.onDismiss, this.onConfirm, composer, b_2.y(this.$$changed | 1), this.$$default);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

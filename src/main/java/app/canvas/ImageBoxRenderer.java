@@ -54,7 +54,7 @@ public final class ImageBoxRenderer implements I3.c_2 {
         T0_2 start = this.startState;
         T0_2 end = this.endState;
         h0.d_2 scope = (h0.d_2) arg;
-        J3.l_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         A1.d_2 drawContext = scope.d0();
         // The current size is saved here so the finally block can restore it together with the
         // canvas state.
@@ -106,7 +106,7 @@ public final class ImageBoxRenderer implements I3.c_2 {
                 }
                 // A selected box gets a 2-unit outline at 90% opacity and a filled 9-unit circle
                 // at bounds.b().
-                if (J3.l_2.a(box.getId(), store.getSelectedId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(box.getId(), store.getSelectedId())) {
                     e0.c_2 bounds = AppUtils.boxToRect(box);
                     long frameColor = f0.p.c;
                     h0.d_2.j(scope, f0.p.b(0.9f, frameColor), bounds.e(), bounds.d(), 0.0f, new h0.h_2(2.0f, 0.0f, 0, 0, 30), 104);
@@ -117,7 +117,7 @@ public final class ImageBoxRenderer implements I3.c_2 {
             while (((W.x_2) elementIterator).hasNext()) {
                 CanvasElement element = (CanvasElement) ((W.x_2) elementIterator).next();
                 if (!(element instanceof ImageBox)) {
-                    boolean isSelected = J3.l_2.a(element.getId(), store.getSelectedId());
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(element.getId(), store.getSelectedId());
                     CanvasElementRenderer.drawElement(scope, element, isSelected, this.isDark);
                 }
             }
@@ -160,7 +160,7 @@ public final class ImageBoxRenderer implements I3.c_2 {
                 }
                 CanvasElementRenderer.drawToolPreview(scope, tool, from, to, previewColor, stroke, filled);
             }
-            return v3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             // Runs even when drawing throws, so the saved canvas state and size are always
             // restored.

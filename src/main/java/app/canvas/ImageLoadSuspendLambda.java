@@ -25,7 +25,7 @@ public final class ImageLoadSuspendLambda extends B3.i_2 implements I3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImageLoadSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(v3.z_2.a);
+        return ((ImageLoadSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

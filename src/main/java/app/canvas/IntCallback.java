@@ -2,7 +2,7 @@ package app.canvas;
 
 import I3.c_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 /**
  * Ignores the incoming offset and always reports the int captured at construction. Tag 1 and every
@@ -26,12 +26,12 @@ public final class IntCallback implements c_2 {
             default: {
                 Integer value = this.$$this$combinedClickable;
                 this.pointerBooleanHandler.invoke(value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: 
         }
         Integer value = this.$$this$combinedClickable;
         this.pointerBooleanHandler.invoke(value);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

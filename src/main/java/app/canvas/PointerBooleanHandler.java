@@ -10,7 +10,7 @@ import o.n1_2;
 
 import r0.t_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,9 +32,9 @@ public final class PointerBooleanHandler implements PointerInputEventHandler {
         BooleanCallback booleanCallback = new BooleanCallback(this.pointerBooleanHandler, this.selectedTool);
         Object result = n1_2.d(scope, null, booleanCallback, continuation, 7);
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        // The suspension marker passes straight through; otherwise the call finishes with z_2.a.
+        // The suspension marker passes straight through; otherwise the call finishes with Unit.INSTANCE.
         if (result == coroutineSingletons) return result;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

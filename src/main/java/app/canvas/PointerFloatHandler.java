@@ -14,7 +14,7 @@ import r0.t_2;
 
 import app.reader2.SliderDragHandler;
 
-import v3.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,9 +42,9 @@ public final class PointerFloatHandler implements PointerInputEventHandler {
                 Object result = G0_2.c(scope, dragGestureHandler, continuation);
                 Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 // In both branches the COROUTINE_SUSPENDED marker is returned as is so the caller
-                // can resume; a finished result becomes z_2.a.
+                // can resume; a finished result becomes Unit.INSTANCE.
                 if (result == coroutineSingletons) return result;
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 0: 
@@ -53,7 +53,7 @@ public final class PointerFloatHandler implements PointerInputEventHandler {
         Object result = n1_2.d(scope, null, floatCallback, continuation, 7);
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) return result;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -10,7 +10,7 @@ import o.n1_2;
 
 import r0.t_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,9 +37,9 @@ public final class PointerIntHandler implements PointerInputEventHandler {
                 Object result = n1_2.d(scope, null, intCallback, continuation, 7);
                 Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
                 // A COROUTINE_SUSPENDED result must be returned unchanged so the coroutine can
-                // resume later. Any finished result is replaced by z_2.a.
+                // resume later. Any finished result is replaced by Unit.INSTANCE.
                 if (result == coroutineSingletons) return result;
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 0: 
@@ -48,7 +48,7 @@ public final class PointerIntHandler implements PointerInputEventHandler {
         Object result = n1_2.d(scope, null, intCallback, continuation, 7);
         Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) return result;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -24,13 +24,13 @@ public final class StateSetterLambda implements I3.c_2 {
                 e0.b_2 offset = (e0.b_2) arg;
                 this.stateA.setValue(offset);
                 this.stateB.setValue(offset);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CanvasTool canvasTool = (CanvasTool) arg;
-                J3.l_2.e(canvasTool, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasTool, "it");
                 this.stateA.setValue(canvasTool);
                 this.stateB.setValue(0);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

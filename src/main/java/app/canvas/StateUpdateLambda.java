@@ -26,7 +26,7 @@ public final class StateUpdateLambda implements I3.e_2 {
             case 0:
                 r0.q_2 change = (r0.q_2) first;
                 e0.b_2 dragAmount = (e0.b_2) second;
-                J3.l_2.e(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 a0_2 offsetState = this.stateHolder;
                 e0.b_2 previous = (e0.b_2) offsetState.getValue();
@@ -34,19 +34,19 @@ public final class StateUpdateLambda implements I3.e_2 {
                 // change.c instead.
                 long moved = e0.b_2.g(previous != null ? previous.a : change.c, dragAmount.a);
                 offsetState.setValue(new e0.b_2(moved));
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CanvasTool canvasTool = (CanvasTool) first;
                 Float toolValue = (Float) second;
                 toolValue.getClass();
-                J3.l_2.e(canvasTool, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasTool, "t");
                 a0_2 mapState = this.stateHolder;
                 // Each update builds a new map instead of mutating the current one, so the state
                 // always receives a new instance. Re-putting an existing tool keeps its position
                 // in the LinkedHashMap.
                 Map value = (Map) mapState.getValue();
                 v3.j_2 pair = new v3.j_2(canvasTool, toolValue);
-                J3.l_2.e(value, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                 Map map;
                 if (value.isEmpty()) {
                     // An empty map is replaced by a single-entry map built from the pair.
@@ -57,15 +57,15 @@ public final class StateUpdateLambda implements I3.e_2 {
                     map = copy;
                 }
                 mapState.setValue(map);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CanvasTool canvasTool2 = (CanvasTool) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
-                J3.l_2.e(canvasTool2, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasTool2, "t");
                 a0_2 setState = this.stateHolder;
                 if (booleanValue) {
                     Set set = (Set) setState.getValue();
-                    J3.l_2.e(set, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
                     // The capacity leaves room for one more element. Adding a tool that is already
                     // present leaves the contents unchanged, but the set is still a new instance.
                     LinkedHashSet linkedHashSet = new LinkedHashSet(w3.y_2.I(set.size() + 1));
@@ -74,12 +74,12 @@ public final class StateUpdateLambda implements I3.e_2 {
                     setState.setValue(linkedHashSet);
                 } else {
                     Set set2 = (Set) setState.getValue();
-                    J3.l_2.e(set2, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set2, "<this>");
                     LinkedHashSet linkedHashSet2 = new LinkedHashSet(w3.y_2.I(set2.size()));
                     // Drops only the first element equal to the tool.
                     boolean removed = false;
                     for (Object element : set2) {
-                        if (!removed && J3.l_2.a(element, canvasTool2)) {
+                        if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(element, canvasTool2)) {
                             removed = true;
                         } else {
                             linkedHashSet2.add(element);
@@ -87,7 +87,7 @@ public final class StateUpdateLambda implements I3.e_2 {
                     }
                     setState.setValue(linkedHashSet2);
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

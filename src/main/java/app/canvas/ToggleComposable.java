@@ -23,6 +23,6 @@ public final class ToggleComposable implements I3.e_2 {
     ((Integer) obj2).intValue();
     int $changed = M.b_2.y(this.changed | 1);
     CanvasToolbarKt.FilledToggle(this.enabled, this.onChange, this.onClick, $composer, $changed);
-    return v3.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

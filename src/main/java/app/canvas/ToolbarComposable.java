@@ -95,6 +95,6 @@ public final class ToolbarComposable implements I3.e_2 {
                 $composer, 
                 $changed, 
                 $default);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

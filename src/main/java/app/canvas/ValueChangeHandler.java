@@ -5,7 +5,7 @@ import I3.e_2;
 
 import M.a0_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves two value types, chosen by the tag. Tag 0 casts the value to Float and any
@@ -32,13 +32,13 @@ public final class ValueChangeHandler implements c_2 {
                 this.pointerIntHandler.invoke(this.mutableState, f);
                 // Both branches clear kind only after the handler call has returned.
                 this.kind.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean flag = (Boolean)value;
                 this.pointerIntHandler.invoke(this.mutableState, flag);
                 this.kind.setValue(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

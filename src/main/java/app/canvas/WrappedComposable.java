@@ -43,7 +43,7 @@ public final class WrappedComposable implements I3.e_2 {
             (I3.a_2) this.content,
             $composer,
             M.b_2.y(this.changed | 1));
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
       // Every non-zero kind lands here, where content is cast to Devotional.
       default:
         M.o_2 $composer2 = (M.o_2) obj;
@@ -54,7 +54,7 @@ public final class WrappedComposable implements I3.e_2 {
             this.onChange,
             $composer2,
             M.b_2.y(this.changed | 1));
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -75,7 +75,7 @@ public final class CropAction implements I3.a_2, I3.e_2 {
             }
         }
         this.onAction.invoke(kept);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -86,6 +86,6 @@ public final class CropAction implements I3.a_2, I3.e_2 {
         } else {
             J.z1_2.f(this.onDone, null, false, null, null, null, null, null, null, ToolLambdas.firstToolLambda, composer, 805306368, 510);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.notes;
 import I3.Function0;
 import app.canvas.ImageCaptureHandles;
 import M.a0_2;
-import v3.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 
@@ -24,7 +24,7 @@ public final class ActionCallback implements I3.a_2 {
 
     @Override // I3.Function0
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ImageCaptureHandles imageCaptureHandles = this.owner;
         a0_2 mutableState = this.visible;
         switch (this.kind) {

@@ -29,19 +29,19 @@ public final class ActionRunnable implements I3.a_2 {
             case 0:
                 {
                     ((I3.c_2)this.target).invoke(((Note)this.payload));
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 ((M.a0_2)this.payload).setValue(((Place)this.target));
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Only the reference inside the cross-ref is passed on, not the cross-ref itself.
                 BibleRef bibleRef = ((CrossRef)this.payload).ref;
                 ((I3.c_2)this.target).invoke(bibleRef);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((I3.c_2)this.target).invoke(((SearchHit)this.payload));
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

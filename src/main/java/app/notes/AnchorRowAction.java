@@ -5,10 +5,10 @@ import app.reader2.ReaderViewModel;
 import com.solribex.scribinator.data.NoteWithAnchor;
 
 import I3.Function2;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.a0_2;
 import app.bible.BibleRef;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * The runtime types of action and target depend on kind. A pairing that does not match the kind
@@ -27,23 +27,23 @@ public final class AnchorRowAction implements I3.e_2 {
 
     @Override // I3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // For kinds 0 and 1, action is a Function2 and target is an a0_2. The menu is closed
             // before row and ref are passed on.
             case 0:
                 NoteWithAnchor row = (NoteWithAnchor) obj;
                 BibleRef ref = (BibleRef) obj2;
-                Intrinsics.e(row, "row");
-                Intrinsics.e(ref, "ref");
+                Intrinsics.checkNotNullParameter(row, "row");
+                Intrinsics.checkNotNullParameter(ref, "ref");
                 ((a0_2) this.target).setValue(Boolean.FALSE);
                 ((Function2) this.action).invoke(row, ref);
                 return unit;
             case 1:
                 NoteWithAnchor row2 = (NoteWithAnchor) obj;
                 BibleRef ref2 = (BibleRef) obj2;
-                Intrinsics.e(row2, "row");
-                Intrinsics.e(ref2, "ref");
+                Intrinsics.checkNotNullParameter(row2, "row");
+                Intrinsics.checkNotNullParameter(ref2, "ref");
                 ((a0_2) this.target).setValue(Boolean.FALSE);
                 ((Function2) this.action).invoke(row2, ref2);
                 return unit;
@@ -51,12 +51,12 @@ public final class AnchorRowAction implements I3.e_2 {
             default:
                 NoteWithAnchor row3 = (NoteWithAnchor) obj;
                 BibleRef ref3 = (BibleRef) obj2;
-                Intrinsics.e(row3, "row");
-                Intrinsics.e(ref3, "ref");
+                Intrinsics.checkNotNullParameter(row3, "row");
+                Intrinsics.checkNotNullParameter(ref3, "ref");
                 String id = row3.getNote().getId();
                 NoteViewModel noteViewModel = (NoteViewModel) this.action;
                 noteViewModel.getClass();
-                Intrinsics.e(id, "noteId");
+                Intrinsics.checkNotNullParameter(id, "noteId");
                 // pendingNoteId is written before submitAction, so the id is already stored when
                 // submitAction runs.
                 NotesState shown = (NotesState) noteViewModel.notesState.getValue();

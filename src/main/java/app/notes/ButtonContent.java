@@ -13,7 +13,7 @@ import app.reader2.SearchComposables;
 import app.ui.InvokeWithValue;
 import app.ui.MessageContent;
 import U.j_2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * content and value change type with kind. Kinds 0 to 2 need a Function0 and an a0_2. Any other
@@ -131,6 +131,6 @@ public final class ButtonContent implements I3.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

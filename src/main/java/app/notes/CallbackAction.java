@@ -21,22 +21,22 @@ public final class CallbackAction implements I3.a_2 {
             case 0:
                 {
                     this.callback.invoke(this.email);
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.callback.invoke(this.email);
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.callback.invoke(this.email);
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.callback.invoke(this.email);
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import com.solribex.scribinator.data.LoadState;
 import M.o_2;
 import M.b_2;
 import Y.p;
-import v3.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -90,7 +90,7 @@ public final class ContentRecomposer implements I3.e_2 {
 
     @Override // I3.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The casts throw ClassCastException if the first argument is not an o_2 or the

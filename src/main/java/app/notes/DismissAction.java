@@ -20,7 +20,7 @@ public final class DismissAction implements I3.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = v3.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         I3.a_2 onConfirm = this.onConfirm;
         M.a0_2 flag = this.flag;
 

@@ -3,9 +3,9 @@ package app.notes;
 import com.solribex.scribinator.data.Note;
 
 import I3.Function1;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M.a0_2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Passes its single argument on to callback and also clears a visibility state. kind decides both
@@ -32,34 +32,34 @@ public final class DismissingCallback implements I3.c_2 {
                 // An argument that is not a Note throws ClassCastException before the panel state
                 // is touched.
                 Note it = (Note) obj;
-                Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.visible.setValue(Boolean.FALSE);
                 this.callback.invoke(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Note it2 = (Note) obj;
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.visible.setValue(Boolean.FALSE);
                 this.callback.invoke(it2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
-                Intrinsics.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.callback.invoke(it3);
                 this.visible.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String it4 = (String) obj;
-                Intrinsics.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.callback.invoke(it4);
                 this.visible.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String it5 = (String) obj;
-                Intrinsics.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.callback.invoke(it5);
                 this.visible.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class EmailLabel implements I3.f_2 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 0x11 keeps bits 0 and 4. The body is skipped only when the masked value is
                     // exactly 16 (bit 4 alone) and composer.B() is true.
                     if((changed & 0x11) == 16 && composer.B()) {
@@ -33,14 +33,14 @@ public final class EmailLabel implements I3.f_2 {
                     } else {
                         h2_2.b("Add " + this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i2_2)composer.k(j2_2.a)).l, composer, 0, 0, 65534);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     v.i_2 scope = (v.i_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -50,7 +50,7 @@ public final class EmailLabel implements I3.f_2 {
                         // other argument change besides passing a modifier.
                         h2_2.b(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ public final class FlagSetter implements I3.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = v3.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         M.a0_2 flag = this.flag;
 
         switch (this.kind) {

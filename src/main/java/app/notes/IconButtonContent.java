@@ -10,7 +10,7 @@ import J.z1_2;
 import J.k1_2;
 import app.reader2.DialogComposables;
 import app.ui.StateSetter;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one control around a single a0_2. Kinds 0 and 1 and any value above 2 build a FlagSetter.
@@ -107,6 +107,6 @@ public final class IconButtonContent implements I3.e_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

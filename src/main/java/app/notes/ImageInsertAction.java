@@ -12,10 +12,10 @@ import com.solribex.scribinator.data.ImageBox;
 import auth.token.CanvasElementStore;
 import I3.Function0;
 import I3.Function1;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S3.Charsets;
 import U0.Density;
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.UUID;
 

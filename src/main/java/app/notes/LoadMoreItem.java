@@ -25,12 +25,12 @@ public final class LoadMoreItem implements I3.f_2 {
         u.b_2 itemScope = (u.b_2) scopeArg;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        J3.l_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 masks bits 0 and 4; only the value 16 (bit 4 set, bit 0 clear) lets this item skip,
         // and only when composer.B() also agrees.
         if (((intValue & 17) == 16) && composer.B()) {
             composer.R();
-            return v3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.loading) {
             // Centered progress indicator while the next page loads
@@ -51,7 +51,7 @@ public final class LoadMoreItem implements I3.f_2 {
             M.b_2.v(x0.i_2.f, composer, measurePolicy);
             M.b_2.v(x0.i_2.e, composer, currentCompositionLocalMap);
             x0.g_2 setCompositeKeyHash = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 h3.b_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             M.b_2.v(x0.i_2.d, composer, modifier);
@@ -67,6 +67,6 @@ public final class LoadMoreItem implements I3.f_2 {
             z1_2.f(this.onLoadMore, fillModifier, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
             composer.p(false);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class MemberListContent implements I3.c_2 {
         u.h_2 scope = (u.h_2) scopeObj;
         switch (mode) {
             case 0: {
-                J3.l_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MappingFunction keyFunction = new MappingFunction(5);
                 List list = this.items;
                 // The item count is read once here. The key, type and content helpers all index
@@ -39,11 +39,11 @@ public final class MemberListContent implements I3.c_2 {
                 ListItemGetter typeFunction = new ListItemGetter(3, list);
                 NoteListItemContent itemContent = new NoteListItemContent(list, onRemove, 1);
                 scope.p(size, keyLambda, typeFunction, new U.d_2(-632812321, itemContent, true));
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
-                J3.l_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MappingFunction keyFunction = new MappingFunction(9);
                 List list = this.items;
                 int size = list.size();
@@ -51,7 +51,7 @@ public final class MemberListContent implements I3.c_2 {
                 ListItemGetter typeFunction = new ListItemGetter(7, list);
                 NoteListItemContent itemContent = new NoteListItemContent(list, onRemove, 3);
                 scope.p(size, keyLambda, typeFunction, new U.d_2(-632812321, itemContent, true));
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class NoteActionRunner implements I3.a_2 {
     public final Object invoke() {
         BibleRef bibleRef2 = this.anchor;
         this.action.invoke(this.note, bibleRef2);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -62,8 +62,8 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer2.R();
                 }
-                // Every branch, drawn or not, returns the same v3.z_2.a value.
-                return v3.z_2.a;
+                // Every branch, drawn or not, returns the same kotlin.Unit.INSTANCE value.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.o_2 $composer3 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer3.B()) {
@@ -71,7 +71,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer3.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.o_2 $composer4 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer4.B()) {
@@ -79,7 +79,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer4.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M.o_2 $composer5 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer5.B()) {
@@ -88,7 +88,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer5.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M.o_2 $composer6 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer6.B()) {
@@ -97,7 +97,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer6.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M.o_2 $composer7 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer7.B()) {
@@ -106,7 +106,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer7.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 M.o_2 $composer8 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer8.B()) {
@@ -115,7 +115,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer8.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 M.o_2 $composer9 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer9.B()) {
@@ -124,7 +124,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer9.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 M.o_2 $composer10 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer10.B()) {
@@ -132,7 +132,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer10.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 M.o_2 $composer11 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer11.B()) {
@@ -140,7 +140,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer11.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 M.o_2 $composer12 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer12.B()) {
@@ -148,7 +148,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer12.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 M.o_2 $composer13 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer13.B()) {
@@ -156,7 +156,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer13.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 M.o_2 $composer14 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer14.B()) {
@@ -167,7 +167,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer14.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 M.o_2 $composer15 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer15.B()) {
@@ -175,7 +175,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer15.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 M.o_2 $composer16 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer16.B()) {
@@ -183,7 +183,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer16.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 M.o_2 $composer17 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer17.B()) {
@@ -192,7 +192,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer17.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 M.o_2 $composer18 = (M.o_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer18.B()) {
@@ -201,7 +201,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer18.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 17 is the only listed value left for this branch, and it also catches any
             // out-of-range index.
             default:
@@ -212,7 +212,7 @@ public final class NoteComposeLambdas implements I3.e_2 {
                 } else {
                     $composer19.R();
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

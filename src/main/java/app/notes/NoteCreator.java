@@ -3,11 +3,11 @@ package app.notes;
 import M.T0_2;
 import M.a0_2;
 import S3.o_2;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import auth.token.CanvasElementStore;
 import W.r_2;
 import I3.Function0;
-import v3.Unit;
+import kotlin.Unit;
 import com.solribex.scribinator.data.TextBox;
 
 import java.text.SimpleDateFormat;
@@ -45,7 +45,7 @@ public final class NoteCreator implements I3.a_2 {
             // contain the new box.
             canvasElementStore.commitHistory();
             String uuid = UUID.randomUUID().toString();
-            Intrinsics.d(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             int intValue = ((Number) this.fontSizeState.getValue()).intValue();
             long j = this.timestamp;
             // timestamp packs two float bit patterns: the high 32 bits give the first coordinate
@@ -60,6 +60,6 @@ public final class NoteCreator implements I3.a_2 {
         }
         // This also runs when no box was added, so the draft is cleared either way.
         this.draftState.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import M.k_2;
 import M.a0_2;
 import J.z1_2;
 import auth.token.CanvasElementStore;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a cached NoteCreator to z1_2.f along with addTextLambda.
@@ -48,6 +48,6 @@ public final class NoteCreatorContent implements I3.e_2 {
             composer.p(false);
             z1_2.f((Function0) L, null, false, null, null, null, null, null, null, NoteScreenLambdas.addLabel, composer, 805306368, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

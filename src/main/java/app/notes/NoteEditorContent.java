@@ -5,7 +5,7 @@ import java.util.List;
 import I3.Function0;
 import I3.Function1;
 import I3.Function2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that calls SharingUi.shareSheet with the captured arguments.

@@ -101,31 +101,31 @@ public abstract class NoteEditorScreen {
         int $changed,
         int $changed1,
         int $changed2) {
-        // Every reference argument except modifier and composerParam goes through J3.l_2.e with
+        // Every reference argument except modifier and composerParam goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with
         // its own name before any state is read.
-        J3.l_2.e(state, "state");
-        J3.l_2.e(canvas, "canvas");
-        J3.l_2.e(onOpenNote, "onOpenNote");
-        J3.l_2.e(onNewNote, "onNewNote");
-        J3.l_2.e(onEdited, "onEdited");
-        J3.l_2.e(onAddPage, "onAddPage");
-        J3.l_2.e(onDeletePage, "onDeletePage");
-        J3.l_2.e(onGoToPage, "onGoToPage");
-        J3.l_2.e(onLegendSeen, "onLegendSeen");
-        J3.l_2.e(shareStatus, "shareStatus");
-        J3.l_2.e(sharedWithMe, "sharedWithMe");
-        J3.l_2.e(myNotes, "myNotes");
-        J3.l_2.e(books, "books");
-        J3.l_2.e(onOpenMyNotes, "onOpenMyNotes");
-        J3.l_2.e(onLoadMoreMyNotes, "onLoadMoreMyNotes");
-        J3.l_2.e(onOpenMyNote, "onOpenMyNote");
-        J3.l_2.e(onShare, "onShare");
-        J3.l_2.e(onResetShare, "onResetShare");
-        J3.l_2.e(onOpenShared, "onOpenShared");
-        J3.l_2.e(onBranch, "onBranch");
-        J3.l_2.e(onDeleteNote, "onDeleteNote");
-        J3.l_2.e(onRemoveMember, "onRemoveMember");
-        J3.l_2.e(family, "family");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNote, "onOpenNote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewNote, "onNewNote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdited, "onEdited");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddPage, "onAddPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeletePage, "onDeletePage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToPage, "onGoToPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLegendSeen, "onLegendSeen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareStatus, "shareStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedWithMe, "sharedWithMe");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myNotes, "myNotes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMyNotes, "onOpenMyNotes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadMoreMyNotes, "onLoadMoreMyNotes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMyNote, "onOpenMyNote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResetShare, "onResetShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenShared, "onOpenShared");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBranch, "onBranch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteNote, "onDeleteNote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveMember, "onRemoveMember");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(family, "family");
 
         composerParam.Y(1508013225);
 
@@ -377,7 +377,7 @@ public abstract class NoteEditorScreen {
             Iterator it = ((W.r_2) canvas.elements).iterator();
             while (it.hasNext()) {
                 Object element = it.next();
-                if (J3.l_2.a(((CanvasElement) element).getId(), canvas.getSelectedId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((CanvasElement) element).getId(), canvas.getSelectedId())) {
                     selectedElement = element;
                     break;
                 }
@@ -458,7 +458,7 @@ public abstract class NoteEditorScreen {
                 M.b_2.v(x0.i_2.c(), composerParam, measurePolicy);
                 M.b_2.v(x0.i_2.e(), composerParam, locals);
                 x0.g_2 keyWriter = x0.i_2.b();
-                if (composerParam.A() || !J3.l_2.a(composerParam.L(), key)) {
+                if (composerParam.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composerParam.L(), key)) {
                     h3.b_2.j(key, composerParam, key, keyWriter);
                 }
                 M.b_2.v(x0.i_2.d(), composerParam, materialized);
@@ -477,7 +477,7 @@ public abstract class NoteEditorScreen {
                 M.b_2.v(x0.i_2.c(), composerParam, columnMeasure);
                 M.b_2.v(x0.i_2.e(), composerParam, columnLocals);
                 x0.g_2 columnKeyWriter = x0.i_2.b();
-                if (composerParam.A() || !J3.l_2.a(composerParam.L(), columnKey)) {
+                if (composerParam.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composerParam.L(), columnKey)) {
                     h3.b_2.j(columnKey, composerParam, columnKey, columnKeyWriter);
                 }
                 M.b_2.v(x0.i_2.d(), composerParam, columnMaterialized);
@@ -625,7 +625,7 @@ public abstract class NoteEditorScreen {
             M.b_2.v(x0.i_2.c(), composerParam, colMeasure);
             M.b_2.v(x0.i_2.e(), composerParam, colLocals);
             x0.g_2 colKeyWriter = x0.i_2.b();
-            if (composerParam.A() || !J3.l_2.a(composerParam.L(), colKey)) {
+            if (composerParam.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composerParam.L(), colKey)) {
                 h3.b_2.j(colKey, composerParam, colKey, colKeyWriter);
             }
             M.b_2.v(x0.i_2.d(), composerParam, colMaterialized);
@@ -649,7 +649,7 @@ public abstract class NoteEditorScreen {
             M.b_2.v(x0.i_2.c(), composerParam, rowNoteMeasure);
             M.b_2.v(x0.i_2.e(), composerParam, locals2);
             x0.g_2 k2Writer = x0.i_2.b();
-            if (composerParam.A() || !J3.l_2.a(composerParam.L(), k2)) {
+            if (composerParam.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composerParam.L(), k2)) {
                 h3.b_2.j(k2, composerParam, k2, k2Writer);
             }
             M.b_2.v(x0.i_2.d(), composerParam, materialized2);
@@ -677,7 +677,7 @@ public abstract class NoteEditorScreen {
             M.b_2.v(x0.i_2.c(), composerParam, rowWeightMeasure);
             M.b_2.v(x0.i_2.e(), composerParam, locals3);
             x0.g_2 k3Writer = x0.i_2.b();
-            if (composerParam.A() || !J3.l_2.a(composerParam.L(), k3)) {
+            if (composerParam.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composerParam.L(), k3)) {
                 h3.b_2.j(k3, composerParam, k3, k3Writer);
             }
             M.b_2.v(x0.i_2.d(), composerParam, materialized3);
@@ -686,9 +686,9 @@ public abstract class NoteEditorScreen {
             // One tappable date chip per note. The chip whose id equals selectedNoteId gets the
             // bolder weight and the alternate colours.
             for (Note note : (List<Note>) state.notes) {
-                boolean isActive = J3.l_2.a(note.getId(), state.activeNoteId);
+                boolean isActive = kotlin.jvm.internal.Intrinsics.areEqual(note.getId(), state.activeNoteId);
                 String formattedDate = NoteEditorScreen.shortDateFormat.format(new Date(note.getCreatedAt()));
-                J3.l_2.d(formattedDate, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
 
                 long fontSize = o2.e_2.D(12);
                 M0.k_2 fontWeight = isActive ? M0.k_2.f : M0.k_2.c;
@@ -847,7 +847,7 @@ public abstract class NoteEditorScreen {
                 M.b_2.v(x0.i_2.c(), composerParam, roMeasure);
                 M.b_2.v(x0.i_2.e(), composerParam, locals4);
                 x0.g_2 k4Writer = x0.i_2.b();
-                if (composerParam.A() || !J3.l_2.a(composerParam.L(), k4)) {
+                if (composerParam.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composerParam.L(), k4)) {
                     h3.b_2.j(k4, composerParam, k4, k4Writer);
                 }
                 M.b_2.v(x0.i_2.d(), composerParam, materialized4);
@@ -1047,7 +1047,7 @@ public abstract class NoteEditorScreen {
             M.b_2.v(x0.i_2.c(), composerParam, boxMeasure);
             M.b_2.v(x0.i_2.e(), composerParam, locals5);
             x0.g_2 lwWriter = x0.i_2.b();
-            if (composerParam.A() || !J3.l_2.a(composerParam.L(), lw)) {
+            if (composerParam.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composerParam.L(), lw)) {
                 h3.b_2.j(lw, composerParam, lw, lwWriter);
             }
             M.b_2.v(x0.i_2.d(), composerParam, materialized5);
@@ -1152,7 +1152,7 @@ public abstract class NoteEditorScreen {
             M.b_2.v(x0.i_2.c(), composerParam, pageMeasure);
             M.b_2.v(x0.i_2.e(), composerParam, locals6);
             x0.g_2 k5Writer = x0.i_2.b();
-            if (composerParam.A() || !J3.l_2.a(composerParam.L(), k5)) {
+            if (composerParam.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composerParam.L(), k5)) {
                 h3.b_2.j(k5, composerParam, k5, k5Writer);
             }
             M.b_2.v(x0.i_2.d(), composerParam, materialized6);
@@ -1282,7 +1282,7 @@ public abstract class NoteEditorScreen {
                 Iterator it3 = state.notes.iterator();
                 while (it3.hasNext()) {
                     Object noteCandidate = it3.next();
-                    if (J3.l_2.a(((Note) noteCandidate).getId(), state.activeNoteId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Note) noteCandidate).getId(), state.activeNoteId)) {
                         currentNote = (Note) noteCandidate;
                         break;
                     }

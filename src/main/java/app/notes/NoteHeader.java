@@ -36,7 +36,7 @@ public final class NoteHeader implements I3.e_2 {
                         }
                         h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,10 +47,10 @@ public final class NoteHeader implements I3.e_2 {
                         String formatted;
                         // getUpdatedAt is taken as milliseconds since the epoch by Date. The text
                         // follows the single shared SharingUi.dateFormat instance.
-                        J3.l_2.d(formatted = SharingUi.dateFormat.format(new Date(this.note.getUpdatedAt())), "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted = SharingUi.dateFormat.format(new Date(this.note.getUpdatedAt())), "format(...)");
                         h2_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

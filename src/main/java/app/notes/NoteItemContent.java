@@ -58,7 +58,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
 
     @Override
     public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        Object unit = v3.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         I3.c_2 function1 = this.onNoteClick;
         List list = this.notes;
         switch (this.kind) {
@@ -155,7 +155,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
                     M.b_2.v(x0.i_2.f, $composer, measurePolicy);
                     M.b_2.v(x0.i_2.e, $composer, currentCompositionLocalMap);
                     x0.g_2 properties$iv$iv = x0.i_2.g;
-                    if ($composer.O || !J3.l_2.a($composer.L(), compoundKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compoundKeyHash)) {
                         h3.b_2.j(compoundKeyHash, $composer, compoundKeyHash, properties$iv$iv);
                     }
                     M.b_2.v(x0.i_2.d, $composer, modifier);
@@ -176,7 +176,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
                     } else {
                         // Bold every whole-word occurrence of the query
                         String quoted = Pattern.quote(highlight);
-                        J3.l_2.d(quoted, "quote(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
                         // The lookarounds make this a whole-word match in any script: neither
                         // neighbour may be a letter or digit. Query "love" in "love beloved" bolds
                         // only the first word. Pattern.quote keeps characters such as "." or "("
@@ -191,7 +191,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
                         for (R3.e_2 it = new R3.e_2(sequence); it.hasNext(); ) {
                             S3.i_2 matchResult = (S3.i_2) it.next();
                             String substring = text.substring(last, matchResult.b().a);
-                            J3.l_2.d(substring, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.b(substring);
                             M0.k_2 bold = M0.k_2.f;
                             int pushStyle = $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.e(new I0.E_2(0L, 0L, bold, null, null,
@@ -200,7 +200,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
                             // after the match is not left bold.
                             try {
                                 String string = matchResult.a.group();
-                                J3.l_2.d(string, "group(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "group(...)");
                                 $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.b(string);
                             } finally {
                                 $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.d(pushStyle);
@@ -213,7 +213,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
                         // Tail after the last match. With no matches last is still 0, and the
                         // whole text is appended once.
                         String substring2 = text.substring(last);
-                        J3.l_2.d(substring2, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.b(substring2);
                         curr$iv = $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.f();
                     }

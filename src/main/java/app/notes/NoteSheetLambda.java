@@ -28,21 +28,21 @@ public final class NoteSheetLambda implements I3.f_2 {
         // 17 masks bits 0 and 4; only 16 with composer.B() lets the content skip.
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
-            return v3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 TipEntryKt.photoSourceSheetContent((ImageCaptureHandles) this.first, (androidx.compose.runtime.MutableState) this.second)
                         .invoke((androidx.compose.foundation.layout.ColumnScope) scope);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TipEntryKt.buttonRowItem((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second)
                         .invoke((androidx.compose.foundation.lazy.LazyItemScope) scope);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TipEntryKt.layerSegments((DevotionalHalf) this.first, (kotlin.jvm.functions.Function1) this.second)
                         .invoke((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) scope);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

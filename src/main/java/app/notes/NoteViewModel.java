@@ -19,7 +19,7 @@ import com.solribex.scribinator.data.NoteRepository;
 import com.solribex.scribinator.data.PageDoc;
 import com.solribex.scribinator.data.ReaderPrefs;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.EmptyList;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package app.notes;
 
 import com.solribex.scribinator.data.Note;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y3.FlowCollector;
-import v3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;

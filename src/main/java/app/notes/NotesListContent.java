@@ -39,7 +39,7 @@ public final class NotesListContent implements I3.e_2 {
         // rerun, so the body is skipped.
         if (((((Number) changedArg).intValue() & 3) == 2) && composer.B()) {
             composer.R();
-            return v3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LoadState loadState = this.state;
         if (loadState instanceof LoadState.Loading) {
@@ -59,7 +59,7 @@ public final class NotesListContent implements I3.e_2 {
             M.b_2.v(x0.i_2.f, composer, measurePolicy);
             M.b_2.v(x0.i_2.e, composer, currentCompositionLocalMap);
             x0.g_2 properties = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 h3.b_2.j(compoundKeyHash, composer, compoundKeyHash, properties);
             }
             M.b_2.v(x0.i_2.d, composer, modifier);
@@ -110,8 +110,8 @@ public final class NotesListContent implements I3.e_2 {
             // needs its own branch above.
             composer.W(-1499934561);
             composer.p(false);
-            throw new D0.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public abstract class NotesScreen {
 
     public static final void NotesScreen(LoadState loadState, boolean loadingMore, boolean canLoadMore, List books, I3.e_2 onOpen,
             I3.a_2 onLoadMore, I3.a_2 onDismiss, M.o_2 $composer, int $changed) {
-        J3.l_2.e(loadState, "notes");
-        J3.l_2.e(books, "books");
-        J3.l_2.e(onOpen, "onOpen");
-        J3.l_2.e(onLoadMore, "onLoadMore");
-        J3.l_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.Y(-220107423);
         int $dirty;
         if ((6 & $changed) == 0) {

@@ -2,7 +2,7 @@ package app.notes;
 
 import app.bible.BibleRef;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.EmptyList;
 
 import java.util.List;

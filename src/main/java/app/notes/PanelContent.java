@@ -18,8 +18,8 @@ import app.reader2.NameCallback;
 import I3.Function0;
 import I3.Function1;
 import I3.Function2;
-import J3.Intrinsics;
-import v3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 

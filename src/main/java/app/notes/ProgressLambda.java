@@ -34,7 +34,7 @@ public final class ProgressLambda implements I3.a_2 {
                 Integer total = this.count;
                 I3.c_2 callback = (I3.c_2) this.source;
                 callback.invoke(total);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LoadState loadState = (LoadState) this.source;

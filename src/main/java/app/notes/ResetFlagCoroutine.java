@@ -4,7 +4,7 @@ import B3.SuspendLambda;
 import I3.Function2;
 import M.a0_2;
 import kotlinx.coroutines.CoroutineScope;
-import v3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import A3.CoroutineSingletons;
 import c.c_2;
@@ -35,7 +35,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements I3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // create runs before invokeSuspend, so every invoke works on its own copy rather than on
         // this instance.
-        return ((ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ResetFlagCoroutine extends SuspendLambda implements I3.e_2 {
             SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
             mutableState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

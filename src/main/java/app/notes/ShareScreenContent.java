@@ -68,7 +68,7 @@ public final class ShareScreenContent implements I3.e_2 {
             x0.g_2 setFactory = x0.i_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // it.
-            if(composer.O || !J3.l_2.a(composer.L(), compoundKeyHash)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 h3.b_2.j(compoundKeyHash, composer, compoundKeyHash, setFactory);
             }
             M.b_2.v(x0.i_2.d, composer, materialized);
@@ -179,6 +179,6 @@ public final class ShareScreenContent implements I3.e_2 {
             }
             composer.p(true);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

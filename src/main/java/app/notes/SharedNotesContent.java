@@ -44,11 +44,11 @@ public final class SharedNotesContent implements I3.e_2 {
                 $composer2.p(false);
             } else {
                 // Any LoadState other than Loading, Failed or Ready closes its group and then
-                // throws D0.e_2.
+                // throws kotlin.NoWhenBranchMatchedException.
                 if (!(state instanceof LoadState.Ready)) {
                     $composer2.W(495173793);
                     $composer2.p(false);
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer2.W(495198362);
                 // The Ready value must be a List, or the cast throws ClassCastException.
@@ -82,7 +82,7 @@ public final class SharedNotesContent implements I3.e_2 {
         } else {
             $composer2.R();
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

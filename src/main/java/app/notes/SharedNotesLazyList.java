@@ -31,7 +31,7 @@ public final class SharedNotesLazyList implements I3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u.h_2 lazyColumn = (u.h_2) obj;
-        J3.l_2.e(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Assumes the state is Ready and holds a List. Any other state throws ClassCastException
         // here.
         List list = (List) ((LoadState.Ready) this.loadState).getValue();
@@ -49,7 +49,7 @@ public final class SharedNotesLazyList implements I3.c_2 {
             LoadMoreItem loadMoreItem = new LoadMoreItem(this.showFooter, this.onDismiss);
             u.h_2.o(lazyColumn, new U.d_2(-1314362110, loadMoreItem, true));
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -37,7 +37,7 @@ public final class SharedNotesScreen implements I3.e_2 {
         // with bit 0 set goes through M.b_2.y instead.
         int y = M.b_2.y(this.changed | 1);
         NotesScreen.NotesScreen(this.loadState, this.showBanner, this.showFooter, this.items, this.onNoteAction, this.onLoadMore, this.onDismiss, composer, y);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -48,10 +48,10 @@ public abstract class SharingUi {
 
     public static final void shareSheet(NoteListState status, List list, List list2, I3.c_2 onShare, I3.c_2 onRemove, I3.a_2 onDismiss, M.o_2 $composer, int $changed) {
         int $dirty;
-        J3.l_2.e(status, "status");
-        J3.l_2.e(onShare, "onShare");
-        J3.l_2.e(onRemove, "onRemove");
-        J3.l_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.Y(-272817159);
         if (($changed & 6) == 0) {
             $dirty = ($composer.g(status) ? 4 : 2) | $changed;
@@ -103,9 +103,9 @@ public abstract class SharingUi {
 
     public static final void sharedNotesSheet(LoadState notes, I3.c_2 onOpen, I3.a_2 onDismiss, M.o_2 $composer, int $changed) {
         int $dirty;
-        J3.l_2.e(notes, "notes");
-        J3.l_2.e(onOpen, "onOpen");
-        J3.l_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.Y(-486141112);
         if (($changed & 6) == 0) {
             // For notes, bit 3 of $changed chooses whether g or i checks it.

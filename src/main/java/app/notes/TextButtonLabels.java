@@ -37,7 +37,7 @@ public final class TextButtonLabels implements I3.f_2 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 0x11 keeps bits 0 and 4. Only a masked result of exactly 16 can skip, and
                     // then only if composer.B() is true.
                     if((changed & 0x11) == 16 && composer.B()) {
@@ -47,111 +47,111 @@ public final class TextButtonLabels implements I3.f_2 {
                         // Where a style is passed, 65534 (0xFFFE) leaves that bit clear.
                         h2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         h2_2.b("Load more", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         h2_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         h2_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         h2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         h2_2.b("Make my own copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         h2_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         h2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any mode above 8 lands here and shows "Close", like mode 0.
             default:
@@ -159,13 +159,13 @@ public final class TextButtonLabels implements I3.f_2 {
                     s.S_2 scope = (s.S_2)scopeObj;
                     M.o_2 composer = (M.o_2)composerObj;
                     int changed = ((Number)changedObj).intValue();
-                    J3.l_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         h2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -72,6 +72,6 @@ public final class UndoRedoAction implements I3.a_2 {
                 break;
             }
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

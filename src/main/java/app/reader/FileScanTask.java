@@ -26,7 +26,7 @@ public final class FileScanTask implements I3.a_2 {
             case 0:
                 // The deep link has been opened: MainActivity's pendingRef is used up.
                 ((com.solribex.scribinator.MainActivity) this.owner).pendingRef.h(null);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return BibleDatabase.instance.getDatabase(((VerseRepository) this.owner).application);
             case 3:
@@ -35,10 +35,10 @@ public final class FileScanTask implements I3.a_2 {
                 return BibleDatabase.instance.getDatabase(((SourceDatabase) this.owner).application);
             case 10:
                 ((CanvasElementStore) this.owner).fitToContent();
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((c.f_2) this.owner).H("image/*");
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FileScanTask kind " + this.kind);
         }

@@ -2,7 +2,7 @@ package app.reader2;
 
 import I3.Function0;
 
-import v3.Unit;
+import kotlin.Unit;
 
 public final class ActionWrapper implements I3.a_2 {
    public final int classId;

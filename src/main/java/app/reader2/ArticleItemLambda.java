@@ -41,6 +41,6 @@ public final class ArticleItemLambda implements I3.e_2 {
         int changed = M.b_2.y($$changed | 1);
         ReaderScreenKt.VerseItem($verse, $fontSize, $chapterId, $selected, $bookmarks, $visible, $marked, $redLetter,
                 $onNoteAction, composer, changed);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

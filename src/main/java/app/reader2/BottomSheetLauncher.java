@@ -64,6 +64,6 @@ public final class BottomSheetLauncher implements I3.e_2 {
         // positional.
         ReaderScreenKt.VerseDetailPanel(this.title, this.subtitle, this.hint, this.enabled, this.visible, this.expanded, (I3.a_2) this.onClick, (I3.a_2) this.onLongClick, (I3.a_2) this.onDismiss, (I3.c_2) this.onValueChange, (I3.a_2) this.onConfirm, (I3.a_2) this.onCancel, composer, updatedChanged, updatedDefaults);
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import layout.SpacerKt;
 import material.IconKt;
 import material.TextKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 

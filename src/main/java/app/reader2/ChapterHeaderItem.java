@@ -27,7 +27,7 @@ public final class ChapterHeaderItem implements I3.f_2 {
                     u.b_2 itemScope = (u.b_2) obj;
                     M.o_2 composer = (M.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    J3.l_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((iIntValue & 17) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -40,14 +40,14 @@ public final class ChapterHeaderItem implements I3.f_2 {
                         h2_2.b(string, androidx.compose.foundation.layout.a_2.l(Y.m_2.a, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u.b_2 itemScope = (u.b_2) obj;
                     M.o_2 composer = (M.o_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    J3.l_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((iIntValue & 17) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -57,7 +57,7 @@ public final class ChapterHeaderItem implements I3.f_2 {
                         h2_2.b(message, null, ((J.F) composer.k(J.H.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -68,7 +68,7 @@ public final class ChapterItemComposable extends J3.m_2 implements I3.g_2 {
             }
             composer.p(false);
             BibleRef bibleRef = verse.ref;
-            boolean isSelected = J3.l_2.a(readerState.selected, bibleRef);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(readerState.selected, bibleRef);
             float f = this.$fontSize;
             long j4 = this.$chapterId;
             int verseNumber = bibleRef.verse;
@@ -88,6 +88,6 @@ public final class ChapterItemComposable extends J3.m_2 implements I3.g_2 {
         } else {
             composer.R();
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ChapterListBuilder implements I3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u.h_2 listScope = (u.h_2) obj;
-        J3.l_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ReaderState state = this.$state;
         u.h_2.o(listScope, new U.d_2(-469703535, new ChapterHeaderItem(state, 0), true));
         BookInfo bookInfo = state.book;
@@ -61,6 +61,6 @@ public final class ChapterListBuilder implements I3.c_2 {
         listScope.p(size, keys, contentTypes, new U.d_2(-632812321, itemContent, true));
         u.h_2.o(listScope, new U.d_2(267619208, new NoteSheetLambda(1, this.$onNext, this.$onPrevious), true));
         u.h_2.o(listScope, MenuComposables.bottomSpacer);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

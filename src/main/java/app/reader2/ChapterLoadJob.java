@@ -29,13 +29,13 @@ public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                     ChapterLoadJob job = new ChapterLoadJob(3, continuation);
                     job.captured = text;
-                    return job.invokeSuspend(v3.z_2.a);
+                    return job.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
                     ChapterLoadJob job = new ChapterLoadJob((kotlinx.coroutines.Job) captured, continuation);
-                    kotlin.Unit unit = v3.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The result of invokeSuspend is ignored and this path always returns unit.
                     job.invokeSuspend(unit);
                     return unit;
@@ -56,7 +56,7 @@ public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
                     c.c_2.O(result);
                     // the flow ended or failed: stop the loading job
                     ((kotlinx.coroutines.Job) captured).cancel(null);
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -96,6 +96,6 @@ public final class ChapterScreenLambda implements I3.e_2 {
                 this.$onSearchClose, this.$onSearchSubmit, this.$onSearchQueryChange, this.$showActionBar,
                 this.$onActionBarToggle, this.$copyEnabled, this.$onCopy, bookmarkPulses, modifier, composer,
                 changed, changed1, defaults);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

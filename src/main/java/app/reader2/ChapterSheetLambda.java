@@ -41,6 +41,6 @@ public final class ChapterSheetLambda implements I3.e_2 {
         int flags = M.b_2.y(this.$changedFlags | 1);
         ReaderComposables.searchDialog(this.$chapters, this.$readProgress, this.$title, this.$onToggleRead,
                 this.$onOpenPassage, this.$onPick, this.$onClose, this.$onDismiss, composer, flags);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import M.o_2;
 
 import app.ui.ReaderWidgetsKt;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs ReaderWidgetsKt.IconActionButton with the arguments captured at construction, taking only a

@@ -31,6 +31,6 @@ public final class ContentSectionInvoker implements I3.e_2 {
         // passed in is unboxed but not used.
         int changed = M.b_2.y(this.$changedBits | 1);
         ReadingComposables.ChapterList(this.$loadState, this.$retryState, this.$flags, this.$sheetHost, this.$onRetry, composer, changed);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class CrossReferenceLabel implements I3.f_2 {
         String str = (String) obj;
         M.o_2 composer = (M.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        J3.l_2.e(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         if ((iIntValue & 17) == 16 && composer.B()) {
             composer.R();
         } else {
             J.a0_2.a(p0.c_2.E(), "Has cross-references", null, this.$notesColour, composer, 48, 4);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CrossReferenceSheet implements I3.f_2 {
         s.t_2 sheetScope = (s.t_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        J3.l_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is emitted unless the changed flags equal 16 under mask 17 and the composer
         // allows skipping. In that case R() skips the whole body.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -48,7 +48,7 @@ public final class CrossReferenceSheet implements I3.f_2 {
             M.b_2.v(x0.i_2.f, composer, columnPolicy);
             M.b_2.v(x0.i_2.e, composer, columnLocals);
             x0.g_2 nodeSetter = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 h3.b_2.j(columnKey, composer, columnKey, nodeSetter);
             }
             M.b_2.v(x0.i_2.d, composer, columnModifier);
@@ -64,7 +64,7 @@ public final class CrossReferenceSheet implements I3.f_2 {
             }
             M.b_2.v(x0.i_2.f, composer, rowPolicy);
             M.b_2.v(x0.i_2.e, composer, rowLocals);
-            if (composer.O || !J3.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 h3.b_2.j(rowKey, composer, rowKey, nodeSetter);
             }
             M.b_2.v(x0.i_2.d, composer, rowModifier);
@@ -105,6 +105,6 @@ public final class CrossReferenceSheet implements I3.f_2 {
         } else {
             composer.R();
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import J.ProgressIndicatorKt;
 import J.TextKt;
 import J.Typography;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.Modifier;
 
@@ -24,7 +24,7 @@ import app.ui.ReaderWidgetsKt;
 
 import java.util.List;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a ModalBottomSheet. It shows a header row with the verse reference, the commentary name
@@ -69,7 +69,7 @@ public final class DownloadSheetContent implements I3.f_2 {
       s.t_2 scope = (s.t_2)scopeArg;
       M.o_2 composer = (M.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.e(scope, "$this$ModalBottomSheet");
+      Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
       // 17 masks bits 0 and 4. The body is skipped only when the result is 16, meaning bit 4 is
       // set and bit 0 is clear, and composer.B() is true.
       if ((changed & 17) == 16 && composer.B()) {

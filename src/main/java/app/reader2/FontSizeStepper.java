@@ -22,13 +22,13 @@ public final class FontSizeStepper implements I3.a_2 {
                 {
                     Float fValueOf = this.$fontScale - 0.1F;
                     this.$onFontScaleChange.invoke(fValueOf);
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Float fValueOf = this.$fontScale + 0.1F;
                     this.$onFontScaleChange.invoke(fValueOf);
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

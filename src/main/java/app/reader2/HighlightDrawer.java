@@ -32,7 +32,7 @@ public final class HighlightDrawer implements I3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
-        J3.l_2.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         I0.K_2 layout = (I0.K_2) this.$textLayoutState.getValue();
         if (layout != null) {
             List list = this.$highlights;
@@ -183,6 +183,6 @@ public final class HighlightDrawer implements I3.c_2 {
                 }
             }
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class IdentityCoroutine extends coroutineimpl.SuspendLambda impleme
                 // The pair is stored on a fresh instance per call, so separate calls never see
                 // each other's pair.
                 coroutine.result = pair;
-                return coroutine.invokeSuspend(core.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 kotlin.Pair pair = (kotlin.Pair) first;
@@ -31,7 +31,7 @@ public final class IdentityCoroutine extends coroutineimpl.SuspendLambda impleme
                 kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) third;
                 IdentityCoroutine coroutine = new IdentityCoroutine(3, 1, cont);
                 coroutine.result = pair;
-                return coroutine.invokeSuspend(core.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -22,6 +22,6 @@ public final class MapZoomHandler implements PointerInputEventHandler {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

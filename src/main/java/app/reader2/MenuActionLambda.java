@@ -11,7 +11,7 @@ import icons.BitmapEncoder;
 import material.IconKt;
 import material.TextKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import symbols.MathUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -52,7 +52,7 @@ public final class ModalSheetContent implements I3.f_2 {
         s.t_2 sheetScope = (s.t_2) receiver;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        J3.l_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Bit 0 (1) clear and bit 4 (16) set, with composer.B() true, is the only case that skips;
         // any other intValue emits the whole body.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -79,7 +79,7 @@ public final class ModalSheetContent implements I3.f_2 {
             x0.g_2 keyHashSetter = x0.i_2.g;
             // The key hash is written on the O path or when the stored value differs from
             // compositeKeyHash; an equal stored value is left alone.
-            if (composer.O || !J3.l_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 h3.b_2.j(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             M.b_2.v(x0.i_2.d, composer, materializedModifier);
@@ -217,6 +217,6 @@ public final class ModalSheetContent implements I3.f_2 {
             }
             composer.p(true);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

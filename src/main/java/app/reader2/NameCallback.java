@@ -22,10 +22,10 @@ public final class NameCallback implements I3.a_2 {
         switch (this.kind) {
             case 0:
                 this.$onName.invoke(this.$verse.code);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onName.invoke(this.$verse.code);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

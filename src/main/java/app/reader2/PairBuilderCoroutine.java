@@ -34,7 +34,7 @@ public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda impl
                 PairBuilderCoroutine coroutine = new PairBuilderCoroutine(3, 0, cont);
                 coroutine.input = ref;
                 coroutine.text = value;
-                return coroutine.invokeSuspend(core.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 kotlin.Pair pair = (kotlin.Pair) first;
@@ -43,7 +43,7 @@ public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda impl
                 PairBuilderCoroutine coroutine = new PairBuilderCoroutine(3, 1, cont);
                 coroutine.input = pair;
                 coroutine.text = value;
-                return coroutine.invokeSuspend(core.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 DailySource source = (DailySource) first;
@@ -52,7 +52,7 @@ public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda impl
                 PairBuilderCoroutine coroutine = new PairBuilderCoroutine(3, 2, cont);
                 coroutine.input = source;
                 coroutine.text = half;
-                return coroutine.invokeSuspend(core.Unit.INSTANCE);
+                return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

@@ -105,7 +105,7 @@ public final class PlaceItemContent extends jvminternal.Lambda implements functi
                     uinode.NodeSetterFactory property = uinode.ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         composehelpers.CompositeKeys.updateCompositeKeyHash(hashCode, composer, hashCode, property);
                     }
 
@@ -188,7 +188,7 @@ public final class PlaceItemContent extends jvminternal.Lambda implements functi
                     composer.skipToGroupEnd();
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The four numbers are copied into the context's bounds as left, top, right and
@@ -203,7 +203,7 @@ public final class PlaceItemContent extends jvminternal.Lambda implements functi
                 ctx.bounds.set(left, top, right, bottom);
                 int flags = ((uinode.AutofillRequest) this.selectedState).flags;
                 ((AutofillManager) ctx.host.manager).requestAutofill(ctx.virtualId, flags, ctx.bounds);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

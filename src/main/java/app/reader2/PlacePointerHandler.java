@@ -49,6 +49,6 @@ public final class PlacePointerHandler implements PointerInputEventHandler {
             return result;
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

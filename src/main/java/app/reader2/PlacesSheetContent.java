@@ -39,7 +39,7 @@ public final class PlacesSheetContent implements functions.ThreeArgFunction {
         layout.ModalBottomSheetScope sheetScope = (layout.ModalBottomSheetScope) scope;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int dirty = ((Number) param3).intValue();
-        jvminternal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the flags mark the scope unchanged and the composer can
         // skip. Otherwise everything below is composed again.
         if ((dirty & 0x11) == 16 && composer.skipping()) {
@@ -71,7 +71,7 @@ public final class PlacesSheetContent implements functions.ThreeArgFunction {
             uinode.NodeSetterFactory setKeyHash = uinode.ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 composehelpers.CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -94,7 +94,7 @@ public final class PlacesSheetContent implements functions.ThreeArgFunction {
 
             runtime.ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
             runtime.ComposeUtils.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composehelpers.CompositeKeys.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -165,6 +165,6 @@ public final class PlacesSheetContent implements functions.ThreeArgFunction {
             composer.endGroup(true);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

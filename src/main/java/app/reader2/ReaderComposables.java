@@ -73,7 +73,7 @@ public abstract class ReaderComposables {
             M.b_2.v(x0.i_2.f, composer, measurePolicyRememberBoxMeasurePolicy);
             M.b_2.v(x0.i_2.e, composer, compositionLocalMapCurrentCompositionLocalMap);
             x0.g_2 nodeSetterFactory = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 h3.b_2.j(keyHash, composer, keyHash, nodeSetterFactory);
             }
             M.b_2.v(x0.i_2.d, composer, modifierMaterialize);
@@ -144,7 +144,7 @@ public abstract class ReaderComposables {
             M.b_2.v(x0.i_2.f, composer, measurePolicyRememberBoxMeasurePolicy);
             M.b_2.v(x0.i_2.e, composer, compositionLocalMapCurrentCompositionLocalMap);
             x0.g_2 nodeSetterFactory = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 h3.b_2.j(keyHash, composer, keyHash, nodeSetterFactory);
             }
             M.b_2.v(x0.i_2.d, composer, modifierMaterialize);
@@ -161,16 +161,16 @@ public abstract class ReaderComposables {
     }
 
     /**
-     * results is the only reference argument not passed through J3.l_2.e.
+     * results is the only reference argument not passed through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
      */
     public static final void searchDialog(List books, LoadState results, String searchTerm, I3.e_2 onGo, I3.c_2 onGoToVerse, I3.c_2 onSearch, I3.a_2 onClearSearch, I3.a_2 onDismiss, M.o_2 composer, int changed) {
-        J3.l_2.e(books, "books");
-        J3.l_2.e(searchTerm, "searchTerm");
-        J3.l_2.e(onGo, "onGo");
-        J3.l_2.e(onGoToVerse, "onGoToVerse");
-        J3.l_2.e(onSearch, "onSearch");
-        J3.l_2.e(onClearSearch, "onClearSearch");
-        J3.l_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGo, "onGo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToVerse, "onGoToVerse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearSearch, "onClearSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(1019982218);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,7 +270,7 @@ public abstract class ReaderComposables {
             M.b_2.v(x0.i_2.f, composer, measurePolicyRememberBoxMeasurePolicy);
             M.b_2.v(x0.i_2.e, composer, compositionLocalMapCurrentCompositionLocalMap);
             x0.g_2 nodeSetterFactory = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 h3.b_2.j(keyHash, composer, keyHash, nodeSetterFactory);
             }
             M.b_2.v(x0.i_2.d, composer, modifierMaterialize);
@@ -288,12 +288,12 @@ public abstract class ReaderComposables {
                 h2_2.b(message, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 4, 16), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 composer.p(false);
             } else {
-                // Any other LoadState subtype closes its group and then throws D0.e_2. A new
+                // Any other LoadState subtype closes its group and then throws kotlin.NoWhenBranchMatchedException. A new
                 // subtype therefore fails here until it gets its own branch.
                 if (!(results instanceof LoadState.Ready)) {
                     composer.W(1201696846);
                     composer.p(false);
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.W(-1401555852);
                 List list = (List) ((LoadState.Ready) results).getValue();

@@ -45,7 +45,7 @@ public final class ReaderLambda implements I3.e_2 {
                 ((Integer) obj2).intValue();
                 flags = M.b_2.y(this.changedFlags | 1);
                 ReadingComposables.SourcePickerSheet((DailySource) this.source, this.books, (I3.c_2) this.query, this.onClick, composer2, flags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,26 +68,26 @@ public abstract class ReaderScreenKt {
       int changedExternal,
       int changedExternal1,
       int changedExternal2) {
-      J3.l_2.e(state, "state");
-      J3.l_2.e(highlights, "highlights");
-      J3.l_2.e(onSelect, "onSelect");
-      J3.l_2.e(onFontScaleChange, "onFontScaleChange");
-      J3.l_2.e(onOpenLookup, "onOpenLookup");
-      J3.l_2.e(onOpenDevotional, "onOpenDevotional");
-      J3.l_2.e(onPrevChapter, "onPrevChapter");
-      J3.l_2.e(onNextChapter, "onNextChapter");
-      J3.l_2.e(onHighlight, "onHighlight");
-      J3.l_2.e(onClearHighlights, "onClearHighlights");
-      J3.l_2.e(onCycleTheme, "onCycleTheme");
-      J3.l_2.e(annotatedVerses, "annotatedVerses");
-      J3.l_2.e(commentarySource, "commentarySource");
-      J3.l_2.e(onOpenCommentary, "onOpenCommentary");
-      J3.l_2.e(onOpenAbout, "onOpenAbout");
-      J3.l_2.e(onOpenFamily, "onOpenFamily");
-      J3.l_2.e(onTranslation, "onTranslation");
-      J3.l_2.e(onOpenAtlas, "onOpenAtlas");
-      J3.l_2.e(onOpenCrossRefs, "onOpenCrossRefs");
-      J3.l_2.e(crossRefVerses, "crossRefVerses");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlights, "highlights");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFontScaleChange, "onFontScaleChange");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenLookup, "onOpenLookup");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDevotional, "onOpenDevotional");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrevChapter, "onPrevChapter");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNextChapter, "onNextChapter");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHighlight, "onHighlight");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearHighlights, "onClearHighlights");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCycleTheme, "onCycleTheme");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotatedVerses, "annotatedVerses");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentarySource, "commentarySource");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenCommentary, "onOpenCommentary");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenFamily, "onOpenFamily");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTranslation, "onTranslation");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAtlas, "onOpenAtlas");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenCrossRefs, "onOpenCrossRefs");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crossRefVerses, "crossRefVerses");
       composer.Y(-1151482496);
       int i = changedExternal;
       if ((i & 6) == 0) {
@@ -303,7 +303,7 @@ public abstract class ReaderScreenKt {
                      // whitespace yields an empty first entry, which shifts later word indices by
                      // one.
                      Pattern pattern = Pattern.compile("\\s+");
-                     J3.l_2.d(pattern, "compile(...)");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                      S3.o_2.v0(0);
                      Matcher matcher = pattern.matcher(verseText);
                      List words;
@@ -344,7 +344,7 @@ public abstract class ReaderScreenKt {
          x0.g_2 setLocals = x0.i_2.e;
          M.b_2.v(setLocals, composer, boxLocals);
          x0.g_2 setKeyHash = x0.i_2.g;
-         if (composer.O || !J3.l_2.a(composer.L(), boxKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
             h3.b_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -364,7 +364,7 @@ public abstract class ReaderScreenKt {
 
          M.b_2.v(setMeasurePolicy, composer, columnPolicy);
          M.b_2.v(setLocals, composer, columnLocals);
-         if (composer.O || !J3.l_2.a(composer.L(), columnKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             h3.b_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -386,7 +386,7 @@ public abstract class ReaderScreenKt {
 
          M.b_2.v(setMeasurePolicy, composer, toolbarPolicy);
          M.b_2.v(setLocals, composer, toolbarLocals);
-         if (composer.O || !J3.l_2.a(composer.L(), toolbarKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), toolbarKeyHash)) {
             h3.b_2.j(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
          }
 
@@ -398,11 +398,11 @@ public abstract class ReaderScreenKt {
          z1_2.d(onOpenDevotional, null, false, null, null, MenuComposables.devotionalIcon, composer, i >> 18 & 14 | 196608, 30);
          z1_2.d(onPrevChapter, null, false, null, null, MenuComposables.previousChapterIcon, composer, i >> 21 & 14 | 196608, 30);
 
-         J3.l_2.e(translation, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translation, "<this>");
          int translationLength = translation.length();
          // The label is at most 4 characters: "ABCDEF" shows "ABCD", while "ABC" is shown whole.
          String chapterLabel = translation.substring(0, 4 <= translationLength ? 4 : translationLength);
-         J3.l_2.d(chapterLabel, "substring(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chapterLabel, "substring(...)");
          I0.N_2 labelStyle = ((i2_2) composer.k(j2_2.a)).n;
          long bookColor = ((J.F) composer.k(J.H.a)).a;
          composer.W(-149848537);
@@ -490,7 +490,7 @@ public abstract class ReaderScreenKt {
          }
 
          composer.p(false);
-         kotlin.Unit unit = v3.z_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.W(1808480033);
          boolean gestureChanged = fontScaleChangeBits == 16384 | fontScaleBits == 256;
          Object rememberedGesture = composer.L();
@@ -551,8 +551,8 @@ public abstract class ReaderScreenKt {
             // Translations that are not in the excluded set
             Iterable excluded = (Iterable) state.onlineOnly;
             Iterable available = state.translations;
-            J3.l_2.e(available, "<this>");
-            J3.l_2.e(excluded, "elements");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(available, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(excluded, "elements");
             Collection excludedCollection;
             // An Iterable that is not a Collection is converted first, so contains can be called
             // once per item.
@@ -637,7 +637,7 @@ public abstract class ReaderScreenKt {
             M.b_2.v(x0.i_2.f, composer, rowMeasurePolicy);
             M.b_2.v(x0.i_2.e, composer, currentCompositionLocalMap);
             x0.g_2 setter = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                 h3.b_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             M.b_2.v(x0.i_2.d, composer, materializedModifier);
@@ -721,7 +721,7 @@ public abstract class ReaderScreenKt {
             x0.g_2 setLocals = x0.i_2.e;
             M.b_2.v(setLocals, composer, currentCompositionLocalMap);
             x0.g_2 setCompositeKeyHash = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                 h3.b_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -741,7 +741,7 @@ public abstract class ReaderScreenKt {
             }
             M.b_2.v(setMeasurePolicy, composer, rowMeasurePolicy);
             M.b_2.v(setLocals, composer, currentCompositionLocalMap2);
-            if (composer.O || !J3.l_2.a(composer.L(), currentCompositeKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), currentCompositeKeyHash2)) {
                 h3.b_2.j(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             M.b_2.v(setModifier, composer, materializedModifier2);
@@ -813,7 +813,7 @@ public abstract class ReaderScreenKt {
             }
             M.b_2.v(setMeasurePolicy, composer, rowMeasurePolicy2);
             M.b_2.v(setLocals, composer, currentCompositionLocalMap3);
-            if (composer.O || !J3.l_2.a(composer.L(), currentCompositeKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), currentCompositeKeyHash3)) {
                 h3.b_2.j(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             M.b_2.v(setModifier, composer, materializedModifier3);
@@ -943,7 +943,7 @@ public abstract class ReaderScreenKt {
                 } else {
                     int start = range.a;
                     String plain = verseText.substring(0, start);
-                    J3.l_2.d(plain, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
                     sb.b(plain);
                     int wordStyle = sb.e(new I0.E_2(refColor2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
@@ -953,14 +953,14 @@ public abstract class ReaderScreenKt {
                     try {
                         int length = verseText.length();
                         String substring = verseText.substring(start, end <= length ? end : length);
-                        J3.l_2.d(substring, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         sb.b(substring);
                     } finally {
                         sb.d(wordStyle);
                     }
                     if (end < verseText.length()) {
                         String rest = verseText.substring(end);
-                        J3.l_2.d(rest, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         sb.b(rest);
                     }
                 }
@@ -1005,7 +1005,7 @@ public abstract class ReaderScreenKt {
             M.b_2.v(x0.i_2.f, composer, rowMeasurePolicy);
             M.b_2.v(x0.i_2.e, composer, currentCompositionLocalMap);
             x0.g_2 setKeyHash = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                 h3.b_2.j(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             M.b_2.v(x0.i_2.d, composer, materializedModifier);
@@ -1074,7 +1074,7 @@ public abstract class ReaderScreenKt {
 
     // Maps a range of word indices to the character range they cover in text
     public static final P3.g_2 findWordRange(int startVerse, int endVerse, String text) {
-        J3.l_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // -1 means "not found" for both ends. The range is half-open: endChar is exclusive.
         int endChar = -1;
         int wordIdx = 0;

@@ -63,7 +63,7 @@ public final class ReaderSheetContent implements I3.f_2 {
         s.t_2 sheetScope = (s.t_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        J3.l_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped through R() only when the flags equal 16 under mask 17 and the
         // composer allows skipping.
         if ((intValue & 17) != 16 || !composer.B()) {
@@ -87,7 +87,7 @@ public final class ReaderSheetContent implements I3.f_2 {
             M.b_2.v(x0.i_2.f, composer, columnPolicy);
             M.b_2.v(x0.i_2.e, composer, columnLocals);
             x0.g_2 nodeSetter = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 h3.b_2.j(columnKey, composer, columnKey, nodeSetter);
             }
             M.b_2.v(x0.i_2.d, composer, columnModifier);
@@ -104,7 +104,7 @@ public final class ReaderSheetContent implements I3.f_2 {
             }
             M.b_2.v(x0.i_2.f, composer, rowPolicy);
             M.b_2.v(x0.i_2.e, composer, rowLocals);
-            if (composer.O || !J3.l_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 h3.b_2.j(rowKey, composer, rowKey, nodeSetter);
             }
             M.b_2.v(x0.i_2.d, composer, rowModifier);
@@ -127,7 +127,7 @@ public final class ReaderSheetContent implements I3.f_2 {
             }
             M.b_2.v(x0.i_2.f, composer, weightedPolicy);
             M.b_2.v(x0.i_2.e, composer, weightedLocals);
-            if (composer.O || !J3.l_2.a(composer.L(), weightedKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), weightedKey)) {
                 h3.b_2.j(weightedKey, composer, weightedKey, nodeSetter);
             }
             M.b_2.v(x0.i_2.d, composer, weightedModifier);
@@ -139,7 +139,7 @@ public final class ReaderSheetContent implements I3.f_2 {
             Devotional devotional = (Devotional) loadState.getValueOrNull();
             if (devotional != null) {
                 String[] months = DateFormatSymbols.getInstance().getMonths();
-                J3.l_2.d(months, "getMonths(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(months, "getMonths(...)");
                 // month is treated as 1-based, so month 3 selects the third entry of getMonths().
                 // A null lookup result leaves the month name empty.
                 String monthName = (String) w3.k_2.R(devotional.month - 1, months);
@@ -218,7 +218,7 @@ public final class ReaderSheetContent implements I3.f_2 {
                 composer.p(false);
                 composer.p(false);
                 composer.p(true);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.p(false);
             if (loadState instanceof LoadState.Loading) {
@@ -237,7 +237,7 @@ public final class ReaderSheetContent implements I3.f_2 {
                 }
                 M.b_2.v(x0.i_2.f, composer, loadingPolicy);
                 M.b_2.v(x0.i_2.e, composer, loadingLocals);
-                if (composer.O || !J3.l_2.a(composer.L(), loadingKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), loadingKey)) {
                     h3.b_2.j(loadingKey, composer, loadingKey, nodeSetter);
                 }
                 M.b_2.v(x0.i_2.d, composer, loadingModifier);
@@ -259,13 +259,13 @@ public final class ReaderSheetContent implements I3.f_2 {
             } else {
                 composer.W(664884603);
                 composer.p(false);
-                throw new D0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.p(false);
             composer.p(true);
-            return v3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R();
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class ReaderState {
 
     /**
      * book, selected and selectedWord may be null. Every other reference field goes through
-     * J3.l_2.e with its own name.
+     * kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its own name.
      */
     public ReaderState(BookInfo book, int chapter, List verses, List books, BibleRef selected, Integer selectedWord, String translation, List translations, Set onlineOnly, boolean needsConnection, Map headings, Map redLetter) {
-        J3.l_2.e(verses, "verses");
-        J3.l_2.e(books, "books");
-        J3.l_2.e(translation, "translation");
-        J3.l_2.e(translations, "translations");
-        J3.l_2.e(onlineOnly, "onlineOnly");
-        J3.l_2.e(headings, "headings");
-        J3.l_2.e(redLetter, "redLetter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verses, "verses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translation, "translation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translations, "translations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineOnly, "onlineOnly");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headings, "headings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redLetter, "redLetter");
         this.book = book;
         this.chapter = chapter;
         this.verses = verses;
@@ -70,13 +70,13 @@ public final class ReaderState {
         Map newRedLetter = (mask & 2048) != 0 ? readerState.redLetter : redLetter;
         // A null readerState throws NullPointerException here even when mask is 0.
         readerState.getClass();
-        J3.l_2.e(newVerses, "verses");
-        J3.l_2.e(newBooks, "books");
-        J3.l_2.e(newTranslation, "translation");
-        J3.l_2.e(newTranslations, "translations");
-        J3.l_2.e(newOnlineOnly, "onlineOnly");
-        J3.l_2.e(newHeadings, "headings");
-        J3.l_2.e(newRedLetter, "redLetter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newVerses, "verses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBooks, "books");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTranslation, "translation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTranslations, "translations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newOnlineOnly, "onlineOnly");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newHeadings, "headings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRedLetter, "redLetter");
         return new ReaderState(newBook, newChapter, newVerses, newBooks, newSelected, newSelectedWord, newTranslation, newTranslations, newOnlineOnly, newNeedsConnection, newHeadings, newRedLetter);
     }
 
@@ -89,12 +89,12 @@ public final class ReaderState {
             return false;
         }
         ReaderState readerState = (ReaderState) obj;
-        if (!J3.l_2.a(this.book, readerState.book)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.book, readerState.book)) {
             return false;
         }
         // Fields are compared in declaration order. A new field must also be added to hashCode,
         // toString and copy$default.
-        return this.chapter == readerState.chapter && J3.l_2.a(this.verses, readerState.verses) && J3.l_2.a(this.books, readerState.books) && J3.l_2.a(this.selected, readerState.selected) && J3.l_2.a(this.selectedWord, readerState.selectedWord) && J3.l_2.a(this.translation, readerState.translation) && J3.l_2.a(this.translations, readerState.translations) && J3.l_2.a(this.onlineOnly, readerState.onlineOnly) && this.needsConnection == readerState.needsConnection && J3.l_2.a(this.headings, readerState.headings) && J3.l_2.a(this.redLetter, readerState.redLetter);
+        return this.chapter == readerState.chapter && kotlin.jvm.internal.Intrinsics.areEqual(this.verses, readerState.verses) && kotlin.jvm.internal.Intrinsics.areEqual(this.books, readerState.books) && kotlin.jvm.internal.Intrinsics.areEqual(this.selected, readerState.selected) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedWord, readerState.selectedWord) && kotlin.jvm.internal.Intrinsics.areEqual(this.translation, readerState.translation) && kotlin.jvm.internal.Intrinsics.areEqual(this.translations, readerState.translations) && kotlin.jvm.internal.Intrinsics.areEqual(this.onlineOnly, readerState.onlineOnly) && this.needsConnection == readerState.needsConnection && kotlin.jvm.internal.Intrinsics.areEqual(this.headings, readerState.headings) && kotlin.jvm.internal.Intrinsics.areEqual(this.redLetter, readerState.redLetter);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ReaderStateHolder implements Y3.g_2 {
      * throws.
      */
     public void update(Status newState) {
-        J3.l_2.e(newState, "newState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
         Y3.U_2 stateFlow;
         Object value;
         Object next;
@@ -38,7 +38,7 @@ public final class ReaderStateHolder implements Y3.g_2 {
             stateFlow = this.upstream;
             value = stateFlow.getValue();
             Status current = (Status) value;
-            if (!(current instanceof Final) && !J3.l_2.a(current, IdleStatus.INSTANCE)) {
+            if (!(current instanceof Final) && !kotlin.jvm.internal.Intrinsics.areEqual(current, IdleStatus.INSTANCE)) {
                 if (current instanceof RankedStatus) {
                     if (newState.priority > current.priority) {
                         next = newState;
@@ -48,7 +48,7 @@ public final class ReaderStateHolder implements Y3.g_2 {
                 } else if (current instanceof LockedStatus) {
                     next = current;
                 } else {
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 next = newState;

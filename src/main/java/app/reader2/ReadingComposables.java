@@ -44,18 +44,18 @@ public abstract class ReadingComposables {
             float textScale, LoadState planToday, LoadState planProgress, int planTotal, I3.c_2 onPickSource,
             I3.e_2 onToggleChapter, I3.c_2 onOpenChapter, I3.c_2 onPickHalf, I3.c_2 onGoToPassage,
             I3.a_2 onDismiss, M.o_2 $composer, int changed, int changed1) {
-        J3.l_2.e(state, "state");
-        J3.l_2.e(source, "source");
-        J3.l_2.e(available, "available");
-        J3.l_2.e(half, "half");
-        J3.l_2.e(planToday, "planToday");
-        J3.l_2.e(planProgress, "planProgress");
-        J3.l_2.e(onPickSource, "onPickSource");
-        J3.l_2.e(onToggleChapter, "onToggleChapter");
-        J3.l_2.e(onOpenChapter, "onOpenChapter");
-        J3.l_2.e(onPickHalf, "onPickHalf");
-        J3.l_2.e(onGoToPassage, "onGoToPassage");
-        J3.l_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(available, "available");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(half, "half");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planToday, "planToday");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planProgress, "planProgress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickSource, "onPickSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleChapter, "onToggleChapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenChapter, "onOpenChapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickHalf, "onPickHalf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToPassage, "onGoToPassage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.Y(-1366274200);
         // Dirty flags for the first ten parameters
         int $dirty;
@@ -230,7 +230,7 @@ public abstract class ReadingComposables {
             M.b_2.v(setLocals, $composer, locals);
             x0.g_2 setKeyHash = x0.i_2.g;
             // The key hash is written only when O is true or the value from L() differs from it.
-            if ($composer.O || !J3.l_2.a($composer.L(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), keyHash)) {
                 h3.b_2.j(keyHash, $composer, keyHash, setKeyHash);
             }
             x0.g_2 setModifier = x0.i_2.d;
@@ -250,7 +250,7 @@ public abstract class ReadingComposables {
                 }
                 M.b_2.v(setMeasurePolicy, $composer, loadingPolicy);
                 M.b_2.v(setLocals, $composer, loadingLocals);
-                if ($composer.O || !J3.l_2.a($composer.L(), loadingKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), loadingKeyHash)) {
                     h3.b_2.j(loadingKeyHash, $composer, loadingKeyHash, setKeyHash);
                 }
                 M.b_2.v(setModifier, $composer, loadingMaterialized);
@@ -263,7 +263,7 @@ public abstract class ReadingComposables {
                 if (!(state instanceof LoadState.Ready)) {
                     $composer.W(-1060181562);
                     $composer.p(false);
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 $composer.W(1494579567);
                 ReadingProgress rp = (ReadingProgress) readProgress.getValueOrNull();
@@ -308,7 +308,7 @@ public abstract class ReadingComposables {
                     M.b_2.v(x0.i_2.f, $composer, rowPolicy);
                     M.b_2.v(x0.i_2.e, $composer, rowLocals);
                     x0.g_2 rowSetKeyHash = x0.i_2.g;
-                    if ($composer.O || !J3.l_2.a($composer.L(), rowKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                         h3.b_2.j(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, $composer, rowMaterialized);
@@ -399,7 +399,7 @@ public abstract class ReadingComposables {
                     if (!(readProgress instanceof LoadState.Loading)) {
                         $composer.W(-1060127491);
                         $composer.p(false);
-                        throw new D0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     $composer.W(-1060097966);
                     $composer.p(false);
@@ -462,7 +462,7 @@ public abstract class ReadingComposables {
             M.b_2.v(x0.i_2.f, $composer, columnPolicy);
             M.b_2.v(x0.i_2.e, $composer, locals);
             x0.g_2 setKeyHash = x0.i_2.g;
-            if ($composer.O || !J3.l_2.a($composer.L(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), keyHash)) {
                 h3.b_2.j(keyHash, $composer, keyHash, setKeyHash);
             }
             M.b_2.v(x0.i_2.d, $composer, materialized);

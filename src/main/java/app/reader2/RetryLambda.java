@@ -22,6 +22,6 @@ public final class RetryLambda implements I3.e_2 {
         int changed = M.b_2.y(this.$$changed | 1);
         String message = this.$message;
         ReaderScreenKt.FontSizeIcon(this.$retryable, message, composer, changed);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,15 +65,15 @@ public final class SearchSubmitAction implements I3.c_2 {
         switch (this.mode) {
             case 0:
                 selectNearestPlace((geometry.Offset) input);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 submitSearch((keyboard.KeyboardActionScope) input);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     private final void submitSearch(keyboard.KeyboardActionScope keyboardActionScope) {
-        jvminternal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
         runtime.State textState = this.textState;
         String text = (String) textState.getValue();
         int index = 0;
@@ -103,8 +103,8 @@ public final class SearchSubmitAction implements I3.c_2 {
             // "3 . 16", send the whole reference to onPlaceSelected. Without that pattern, only
             // book and chapter go to the chapter callback.
             Pattern pattern = Pattern.compile("\\d\\s*[:.]\\s*\\d");
-            jvminternal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            jvminternal.Intrinsics.checkNotNullParameter(query, "input");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "input");
             if (pattern.matcher(query).find()) {
                 this.onPlaceSelected.invoke(ref);
             } else {

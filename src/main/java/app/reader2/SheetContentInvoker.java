@@ -57,6 +57,6 @@ public final class SheetContentInvoker implements I3.e_2 {
         int changed = M.b_2.y(this.$defaultBits | 1);
         int changed1 = M.b_2.y(this.$changed1);
         ReadingComposables.ReadingPlanSheet(this.$loadState, this.$verse, this.$references, this.$period, this.$fontSize, this.$retryAction, this.$flags, this.$sheetHost, this.$onDismiss, this.$onSelect, this.$onRetry, this.$onClose, this.$onScroll, this.$changedBits, composer, changed, changed1);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

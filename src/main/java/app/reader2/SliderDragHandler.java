@@ -19,6 +19,6 @@ public final class SliderDragHandler implements I3.g_2 {
             Float fValueOf = this.$startFontScale * fFloatValue;
             this.$onRenderToCanvas.invoke(fValueOf);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

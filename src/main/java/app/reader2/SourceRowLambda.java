@@ -21,6 +21,6 @@ public final class SourceRowLambda implements I3.e_2 {
         // and the Integer argument is ignored.
         int flags = M.b_2.y(this.$changedFlags | 1);
         ReaderComposables.numberBadge(this.$index, this.$selected, this.$onPick, composer, flags);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TapSelectionHandler implements I3.c_2 {
             int offset = layout.b.g(packedPosition) - this.$verseNumber;
             Verse verse = this.$wordLayout;
             String text = verse.text;
-            J3.l_2.e(text, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
             // index of the whitespace-separated word containing the tapped character, or -1 outside the text
             int wordIndex;
             if (offset >= 0 && offset <= text.length()) {
@@ -59,6 +59,6 @@ public final class TapSelectionHandler implements I3.c_2 {
             BibleRef bibleRef = verse.ref;
             this.$onNoteAction.invoke(bibleRef, numValueOf);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

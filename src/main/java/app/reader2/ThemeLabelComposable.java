@@ -20,6 +20,6 @@ public final class ThemeLabelComposable implements I3.e_2 {
                     i4 != 1 ? i4 != 2 ? i4 != 3 ? "Theme: follow system" : "Theme: paper" : "Theme: dark" : "Theme: light",
                     null, 0L, composer, 0, 12);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

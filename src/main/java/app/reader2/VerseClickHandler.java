@@ -29,6 +29,6 @@ public final class VerseClickHandler implements PointerInputEventHandler {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class VerseDrawer implements I3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
-        J3.l_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long background = this.backgroundColor;
         h0.d_2.j(drawScope, background, 0L, 0L, 0.0f, null, 126);
         Iterator it = this.strokes.iterator();
@@ -106,6 +106,6 @@ public final class VerseDrawer implements I3.c_2 {
             // selected, 3.5 otherwise, with a 1.5 stroke.
             h0.d_2.n(drawScope, background, radius - 2.5f, center, new h0.h_2(1.5f, 0.0f, 0, 0, 30), 104);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ZoomChangeHandler implements functions.FourArgFunction {
         runtime.MutableState mutableState = this.positionState;
         long moved = geometry.Offset.plus(atlas.ImageCache.read(mutableState), panOffset.packedValue);
         mutableState.setValue(new geometry.Offset(moved));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,16 +32,16 @@ public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
         switch (this.id) {
             case 6: {
                 String translation = (String) obj;
-                J3.l_2.e(translation, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translation, "p0");
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.b;
                 V3.F.x(androidx.lifecycle.P_2.g(readerViewModel), null, null, new TranslationWriter(readerViewModel, translation, null), 3);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 float scale = ((Number) obj).floatValue();
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) this.b;
                 V3.F.x(androidx.lifecycle.P_2.g(readerViewModel2), null, null, new FontScaleWriter(readerViewModel2, scale, null), 3);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int colorIndex = ((Number) obj).intValue();
@@ -58,42 +58,42 @@ public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
                         V3.F.x(androidx.lifecycle.P_2.g(readerViewModel3), null, null, new HighlightSaver(highlightRepository, bibleRef, readerState, Integer.MAX_VALUE, colorIndex, null), 3);
                     }
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 ((NoteViewModel) this.b).openNote((String) obj);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((NoteViewModel) this.b).openShared((Note) obj);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((NoteViewModel) this.b).unshare((String) obj);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((NoteViewModel) this.b).goToPage(((Number) obj).intValue());
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((NoteViewModel) this.b).share((String) obj);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 // Word search: the query is kept for the search field, the hits land in selectedItemFlow.
                 ReaderViewModel viewModel = (ReaderViewModel) this.b;
                 viewModel.searchQueryFlow.h(obj);
                 viewModel.selectedItemFlow.h(com.solribex.scribinator.data.LoadState.Loading.INSTANCE);
                 V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null, new app.reader2.ChapterSearcher(viewModel, (String) obj, null), 3);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 ((ReaderViewModel) this.b).selectLocale((String) obj);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((ReaderViewModel) this.b)._devotionalHalf.h(obj);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 ReaderViewModel viewModel = (ReaderViewModel) this.b;
                 viewModel.selectedCodeState.h(obj);
                 V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null, new app.reader2.CommentarySourceWriter(viewModel, (String) obj, null), 3);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
             case 19: {
@@ -103,7 +103,7 @@ public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
                     V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null, this.id == 18 ? new app.reader2.AddMemberCoroutine(viewModel.familyRepository, (String) obj, null)
                             : new app.reader2.FamilyMemberRemover(viewModel.familyRepository, (String) obj, null), 3);
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No function with id " + this.id);

@@ -19,11 +19,11 @@ public abstract class LoadStateScreen {
 
     public static final void render(LoadState members, Function1 onAdd, Function1 onRemove, Function0 onInvite,
             Function0 onDismiss, M.o_2 $composer, int $changed) {
-        J3.l_2.e(members, "members");
-        J3.l_2.e(onAdd, "onAdd");
-        J3.l_2.e(onRemove, "onRemove");
-        J3.l_2.e(onInvite, "onInvite");
-        J3.l_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(members, "members");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInvite, "onInvite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.Y(-1408306521);
         // The typed address outlives recompositions and starts empty; Add clears it again.
         $composer.W(-1408304338);

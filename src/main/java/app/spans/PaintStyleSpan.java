@@ -1,6 +1,6 @@
 package app.spans;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;

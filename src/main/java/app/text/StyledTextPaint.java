@@ -80,7 +80,7 @@ public final class StyledTextPaint extends TextPaint {
             boolean sameShader = false;
             // The cached shader is reused only when the brush is equal and the cached size matches
             // the requested one.
-            if (J3.l_2.a(this.brush, brush)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.brush, brush)) {
                 e0.e_2 currentSize = this.shaderSize;
                 if (currentSize != null && e0.e_2.a(currentSize.a, size)) {
                     sameShader = true;
@@ -139,7 +139,7 @@ public final class StyledTextPaint extends TextPaint {
         if (drawStyle == null) {
             return;
         }
-        if (!J3.l_2.a(this.drawStyle, drawStyle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
             if (drawStyle.equals(h0.g_2.a)) {
                 setStyle(Paint.Style.FILL);
@@ -161,7 +161,7 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (!J3.l_2.a(this.shadow, shadow)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
             if (shadow.equals(E_2.d)) {
                 clearShadowLayer();
@@ -178,7 +178,7 @@ public final class StyledTextPaint extends TextPaint {
         if (decoration == null) {
             return;
         }
-        if (!J3.l_2.a(this.textDecoration, decoration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, decoration)) {
             this.textDecoration = decoration;
             boolean strikeThrough = false;
             // Bit 1 of the decoration flags turns on underline and bit 2 turns on strike-through;

@@ -39,7 +39,7 @@ public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = v3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts this.b to its own receiver type, so an id must always be paired with a
         // matching receiver.
         switch (this.id) {

@@ -31,7 +31,7 @@ public final class AutofillCommitAction extends B3.i_2 implements I3.e_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         return ((AutofillCommitAction) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(
-            v3.z_2.a);
+            kotlin.Unit.INSTANCE);
     }
 
     // Commits the pending autofill values once the auth state reports success, then runs the callback.
@@ -48,6 +48,6 @@ public final class AutofillCommitAction extends B3.i_2 implements I3.e_2 {
             }
             this.onSuccess.invoke();
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

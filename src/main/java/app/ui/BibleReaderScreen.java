@@ -64,7 +64,7 @@ public final class BibleReaderScreen implements I3.e_2 {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return v3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ReaderState readerState = (ReaderState) this.uiState.getValue();
         List list = (List) this.verses.getValue();
@@ -218,6 +218,6 @@ public final class BibleReaderScreen implements I3.e_2 {
         // handlers still compiles and silently rewires the screen. translations is read here and
         // cast to a Set.
         ReaderScreenKt.ChapterContent(readerState, list, floatValue, onSelect, onFontScale, verseAction, fontScaleAction, onPrev, onNext, onHighlightVerse, onClear, intValue, onCycleTheme, set, selectedCode, hasActiveNote, prevChapterAction, nextChapterAction, highlightAction, onTranslation, hasHighlights, clearHighlightsAction, hasSearchResults, searchAction, (Set) this.translations.getValue(), null, composer, 1769480, 114819072, 3120);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.notes.NoteConfirmLambdas;
 import app.notes.ShareLambdas;
 import app.reader2.DevotionalComposables;
 import app.reader2.DialogComposables;
-import v3.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that draws one z1_2.f element. The index picks the label holder passed as
@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements e_2 {
                     // ScreenLambdas.closeButtonLambda and ShareDialogLambdas.closeDialogLambda.
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, ScreenLambdas.closeButtonLambda, $composer, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 $composer2 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer2.B()) {
@@ -58,7 +58,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, ShareDialogLambdas.closeDialogLambda, $composer2, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 $composer3 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer3.B()) {
@@ -68,7 +68,7 @@ public final class ButtonContentLambda implements e_2 {
                     // InstallPromptLambdas.
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, InstallPromptLambdas.installLambda, $composer3, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 $composer4 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer4.B()) {
@@ -76,7 +76,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, InstallPromptLambdas.laterLambda, $composer4, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 $composer5 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer5.B()) {
@@ -84,7 +84,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, HelpLambdas.textLambda, $composer5, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o_2 $composer6 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer6.B()) {
@@ -92,7 +92,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, ActionLambdas.drawingLambda, $composer6, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o_2 $composer7 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer7.B()) {
@@ -100,7 +100,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, ActionLambdas.styleSectionLambda, $composer7, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 o_2 $composer8 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer8.B()) {
@@ -108,7 +108,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, ToolLambdas.secondToolLambda, $composer8, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 o_2 $composer9 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer9.B()) {
@@ -116,7 +116,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, NoteConfirmLambdas.sharedNotesLambda, $composer9, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 o_2 $composer10 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer10.B()) {
@@ -124,7 +124,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, ShareLambdas.doneLabel, $composer10, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 o_2 $composer11 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer11.B()) {
@@ -132,7 +132,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, ShareLambdas.closeDialogLabel, $composer11, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 o_2 $composer12 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer12.B()) {
@@ -140,7 +140,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, DialogComposables.dialogCloseButtonContent, $composer12, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 o_2 $composer13 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer13.B()) {
@@ -148,7 +148,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, DialogComposables.closeButtonContent, $composer13, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // The default serves index 13 and any out-of-range index. A mistyped index shows this
             // holder's content instead of failing.
             default:
@@ -158,7 +158,7 @@ public final class ButtonContentLambda implements e_2 {
                 } else {
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, DevotionalComposables.closeButtonContent, $composer14, 805306368, 510);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

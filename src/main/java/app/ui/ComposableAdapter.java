@@ -29,20 +29,20 @@ public final class ComposableAdapter implements I3.e_2 {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 BitmapEncoder.OverlayScreen((I3.a_2) this.content, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 HelpTips.showTipSheet((I3.a_2) this.content, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Like intValue() in the other branches, this throws on a null changed value.
                 changedFlags.getClass();
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 Themes.DefaultTheme((U.d_2) this.content, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,23 +53,23 @@ public final class ContentRenderer implements I3.e_2 {
                 // The lowest bit of flags is always set before the value is handed on.
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 ImageCache.VersionDialog((UpdateInfo) this.data, (I3.a_2) this.extra, (I3.a_2) this.content, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 BitmapEncoder.ImagePreviewDialog((Bitmap) this.data, (I3.a_2) this.extra, (I3.c_2) this.content, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 SharingUi.sharedNotesSheet((LoadState) this.data, (I3.c_2) this.content, (I3.a_2) this.extra, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 4 and any other unmatched value land here.
             default: {
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 ReaderComposables.searchStatus((LoadState) this.data, (String) this.extra, (I3.c_2) this.content, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

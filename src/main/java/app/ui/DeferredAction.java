@@ -20,7 +20,7 @@ public final class DeferredAction extends B3.i_2 implements I3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         DeferredAction deferredAction = (DeferredAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = v3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deferredAction.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class DeferredAction extends B3.i_2 implements I3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(result);
         $action.invoke();
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class DescriptorCallback implements I3.c_2 {
         switch (this.kind) {
             case 0: {
                 BibleRef ref = (BibleRef) p1;
-                J3.l_2.e(ref, "ref");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ref, "ref");
                 int book = ref.book;
                 int chapter = ref.chapter;
                 ((ReaderViewModel) this.owner).submitAction(book, chapter, ref);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 1 and up were kotlinx-serialization descriptor internals that R8 merged into
             // this class; nothing constructs them.

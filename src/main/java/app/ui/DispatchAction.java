@@ -58,12 +58,12 @@ public final class DispatchAction implements I3.a_2 {
                                 + (String) argument);
                         Intent chooser = Intent.createChooser(intent, null);
                         ((Context) target).startActivity(chooser);
-                        return v3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     ((a0_2) argument).setValue(Boolean.FALSE);
                     ((NoteViewModel) target).loadNoteRef();
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     {
                         // Cycles to the next entry, wrapping around after the last one
@@ -74,14 +74,14 @@ public final class DispatchAction implements I3.a_2 {
                         ReaderViewModel viewModel = (ReaderViewModel) argument;
                         V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null, new PaneLayoutWriter(next, viewModel, null),
                                 3);
-                        return v3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
                         Uri uri = (Uri) argument;
-                        J3.l_2.b(uri);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                         ((c.f_2) target).H(uri);
-                        return v3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -120,34 +120,34 @@ public final class DispatchAction implements I3.a_2 {
                                 ((a0_2) argument).setValue(pair);
                             }
                         }
-                        return v3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     {
                         String id = ((Note) argument).getId();
                         ((I3.c_2) target).invoke(id);
-                        return v3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
                         BibleRef position = ((ReaderState) argument).selected;
                         ((I3.e_2) target).invoke(position, null);
-                        return v3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
                         ((I3.c_2) target).invoke((PlanReading) argument);
-                        return v3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
                         ((I3.c_2) target).invoke((Devotional) argument);
-                        return v3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
                         ((I3.c_2) target).invoke(argument);
-                        return v3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -160,7 +160,7 @@ public final class DispatchAction implements I3.a_2 {
                         int lowercase;
                         // Lower-casing applies only when json.a.m is set and descriptor.i() equals
                         // h4.h_2.b.
-                        if (caseInsensitive && J3.l_2.a(descriptor.i(), h4.h_2.b)) {
+                        if (caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.i(), h4.h_2.b)) {
                             lowercase = 1;
                         } else {
                             lowercase = 0;
@@ -190,7 +190,7 @@ public final class DispatchAction implements I3.a_2 {
                                             // device language, so Turkish dotted and dotless i do
                                             // not change the keys.
                                             alias = alias.toLowerCase(Locale.ROOT);
-                                            J3.l_2.d(alias, "toLowerCase(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                         }
                                         l4.l_2.g(map, descriptor, alias, index);
                                     }
@@ -200,7 +200,7 @@ public final class DispatchAction implements I3.a_2 {
                             // only its aliases enter the map.
                             if (lowercase != 0) {
                                 name = descriptor.a(index).toLowerCase(Locale.ROOT);
-                                J3.l_2.d(name, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                             }
                             if (name != null) {
                                 l4.l_2.g(map, descriptor, name, index);

@@ -26,11 +26,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 Object result = o.C_2.c(scope, null, new SliderDragHandler(this.fraction, this.offsetState, 0), cont, 7);
                 // A suspended result is returned as-is so the caller resumes later. Otherwise the
                 // call completes with Unit.
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? v3.z_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
             default: {
                 Object result = o.C_2.c(scope, null, new SliderDragHandler(this.fraction, this.offsetState, 1), cont, 7);
-                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? v3.z_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             }
         }
     }

@@ -3,11 +3,11 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import flow.MutableStateFlow;
 import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthViewModel;
 import app.auth.ProgressEvent;
 import app.auth.ShowErrorEvent;

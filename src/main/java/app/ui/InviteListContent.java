@@ -31,6 +31,6 @@ public final class InviteListContent extends J3.m_2 implements I3.g_2 {
         } else {
             composer.R();
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

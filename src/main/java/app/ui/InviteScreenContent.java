@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Unit;
+import kotlin.Unit;
 import canvas.CanvasKt;
 import app.canvas.CanvasRenderLambda;
 import app.canvas.ToolLambdas;
@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.Function2;
 import geometry.Rect;
 import gestures.PointerHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ComposerKt;
 import lambdas.ComposableLambda;
 import layout.Arrangement;

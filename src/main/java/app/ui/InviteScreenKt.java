@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import platform.AndroidCompositionLocals_androidKt;

@@ -26,7 +26,7 @@ public final class ListContentBuilder implements I3.c_2 {
             case 0:
                 {
                     u.h_2 scope = (u.h_2) arg;
-                    J3.l_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MappingFunction keys = new MappingFunction(1);
                     List items = this.items;
                     // The key factory, content type and item content all index the same items
@@ -36,7 +36,7 @@ public final class ListContentBuilder implements I3.c_2 {
                     ListItemGetter contentType = new ListItemGetter(1, items);
                     InviteListContent content = new InviteListContent(items, 0);
                     scope.p(size, keyFactory, contentType, new U.d_2(-632812321, content, true));
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

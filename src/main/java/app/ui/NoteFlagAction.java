@@ -19,10 +19,10 @@ public final class NoteFlagAction implements I3.a_2 {
         switch (this.flag) {
             case 0:
                 this.target.loadNotes(true);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.loadNotes(false);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -90,7 +90,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                         // The composite key is written only on the composer.O path or when the
                         // stored value differs from compositeKey. An unchanged key therefore costs
                         // no write.
-                        if (composer.O || !J3.l_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             h3.b_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         M.b_2.v(x0.i_2.d, composer, modifierRow);
@@ -127,7 +127,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                     } else {
                         composer.R();
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -156,7 +156,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                     } else {
                         composer.R();
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -195,7 +195,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                     } else {
                         composer.R();
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -255,7 +255,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                     } else {
                         composer.R();
                     }
-                    return v3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

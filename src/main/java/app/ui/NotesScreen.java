@@ -56,7 +56,7 @@ public final class NotesScreen implements I3.e_2 {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return v3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The cast requires a NotesState; any other type throws ClassCastException when the screen
         // is drawn.
@@ -234,6 +234,6 @@ public final class NotesScreen implements I3.e_2 {
         // Arguments are positional and many handlers share I3.a_2 or I3.c_2, so swapping two still
         // compiles.
         NoteEditorScreen.NoteEditor(notesState, noteViewModel.canvasState, onOpenNote, onNewNote, onCanvasEdited, onAddPage, onDeleteCurrentPage, onGoToPage, booleanValue, onMarkLegendSeen, noteListState, loadState, loadState2, booleanValue2, booleanValue3, list, loadNotesOn, loadNotesOff, anchorAction, onShare, onResetShareStatus, onOpenShared, onBranchOpenNote, onDeleteActiveNote, onUnshare, loadState3, null, composer, 72, 0, 0);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

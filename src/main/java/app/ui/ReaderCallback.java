@@ -29,7 +29,7 @@ public final class ReaderCallback implements I3.e_2 {
             case 0: {
                 PlanReading reading = (PlanReading) p1;
                 boolean isChecked = ((Boolean) p2).booleanValue();
-                J3.l_2.e(reading, "reading");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reading, "reading");
                 ReaderViewModel viewModel = (ReaderViewModel) this.owner;
                 ReadingProgressRepository repository = viewModel.readingProgressRepository;
                 // With no repository, the check toggle is dropped and nothing is saved.
@@ -40,13 +40,13 @@ public final class ReaderCallback implements I3.e_2 {
                     V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null,
                             new ReadingProgressSaver(repository, code, reading.book, reading.chapter, isChecked, null), 3);
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int book = ((Integer) p1).intValue();
                 int chapter = ((Integer) p2).intValue();
                 ((ReaderViewModel) this.owner).submitAction(book, chapter, null);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Fold over the emitting context. Each element equal to the collector's adds 1,

@@ -52,7 +52,7 @@ public final class ReaderWidgetsKt {
         M.b_2.v(x0.i_2.f, composer, columnPolicy);
         M.b_2.v(x0.i_2.e, composer, locals);
         x0.g_2 keyHashSetter = x0.i_2.g;
-        if (composer.O || !J3.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             h3.b_2.j(keyHash, composer, keyHash, keyHashSetter);
         }
         M.b_2.v(x0.i_2.d, composer, materialized);
@@ -72,7 +72,7 @@ public final class ReaderWidgetsKt {
      */
     public static final void TranslationDialog(int changed, I3.a_2 onDismiss, I3.c_2 onPick, M.o_2 composer, String current, List translations) {
         composer.Y(-1416129432);
-        J3.l_2.e(translations, "translations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translations, "translations");
         z1_2.a(onDismiss, U.j_2.d(-1416124021, new ButtonContentLambda(onDismiss, 11), composer), null, null, null,
                 DialogComposables.translationLabel, U.j_2.d(-1416119350, new TranslationListContent(translations, onPick, current), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16284);
@@ -85,7 +85,7 @@ public final class ReaderWidgetsKt {
      */
     public static final void TranslationBar(String translation, List available, I3.c_2 onPick, M.o_2 composer, int changed) {
         composer.Y(1747470380);
-        J3.l_2.e(available, "available");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(available, "available");
         Y.p rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
         s.Q_2 rowPolicy = s.P_2.a(new s.g_2(4), Y.c_2.o, composer, 54);
         int keyHash = composer.P;
@@ -102,7 +102,7 @@ public final class ReaderWidgetsKt {
         M.b_2.v(x0.i_2.f, composer, rowPolicy);
         M.b_2.v(x0.i_2.e, composer, locals);
         x0.g_2 keyHashSetter = x0.i_2.g;
-        if (composer.O || !J3.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             h3.b_2.j(keyHash, composer, keyHash, keyHashSetter);
         }
         M.b_2.v(x0.i_2.d, composer, materialized);
@@ -132,7 +132,7 @@ public final class ReaderWidgetsKt {
      */
     public static final void chooseCommentary(String current, List codes, boolean canRemove, I3.Function1 onPick, I3.Function0 onRemove, I3.Function0 onClose, M.o_2 composer, int changed) {
         composer.Y(-1846062311);
-        J3.l_2.e(codes, "codes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codes, "codes");
         composer.W(-1846058120);
         Object remembered = composer.L();
         M.V_2 empty = M.k_2.a;
@@ -166,7 +166,7 @@ public final class ReaderWidgetsKt {
 
     /** The name a commentary code is shown under: EW is Enduring Word, PA Precept Austin. */
     public static final String displayName(String code) {
-        J3.l_2.e(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         switch (code) {
             case "EW":
                 return "Enduring Word";

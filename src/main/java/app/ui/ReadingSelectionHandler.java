@@ -26,27 +26,27 @@ public final class ReadingSelectionHandler implements I3.c_2 {
         switch (this.kind) {
             case 0: {
                 PlanReading reading = (PlanReading) p1;
-                J3.l_2.e(reading, "reading");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reading, "reading");
                 // Every kind sets loadingState to false before submitting.
                 this.loadingState.setValue(Boolean.FALSE);
                 // Plan readings pass a null ref, so only book and chapter are submitted. The other
                 // kinds pass the ref as well.
                 this.viewModel.submitAction(reading.book, reading.chapter, null);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Devotional it = (Devotional) p1;
-                J3.l_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.loadingState.setValue(Boolean.FALSE);
                 this.viewModel.submitAction(it.ref.book, it.ref.chapter, it.ref);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BibleRef ref = (BibleRef) p1;
-                J3.l_2.e(ref, "ref");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ref, "ref");
                 this.loadingState.setValue(Boolean.FALSE);
                 this.viewModel.submitAction(ref.book, ref.chapter, ref);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

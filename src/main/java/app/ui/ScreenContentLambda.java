@@ -1,10 +1,10 @@
 package app.ui;
 
 import J.h2_2;
-import J3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import M.m0_2;
 import M.o_2;
-import v3.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument screen content callback. Every index except 1 draws one fixed text, and index 1
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                     // 0 | 6 evaluates to 6, the same value the button labels pass.
                     h2_2.b("Scribinator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0 | 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 $composer2 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer2.B()) {
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                     x0.g_2 setCompositeKeyHash = x0.i_2.g;
                     // The hash is written when O is set or when L() differs from the captured
                     // value. An unchanged hash on a later pass skips h3.b_2.j.
-                    if ($composer2.O || !l_2.a($composer2.L(), compositeKeyHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), compositeKeyHash)) {
                         h3.b_2.j(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, $composer2, materialize);
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                     // column's children.
                     $composer2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 $composer3 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer3.B()) {
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 } else {
                     h2_2.b("Family and Friends Sharing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0 | 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 $composer4 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer4.B()) {
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 } else {
                     h2_2.b("Email address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0 | 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 $composer5 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer5.B()) {
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 } else {
                     h2_2.b("Invite someone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0 | 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o_2 $composer6 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer6.B()) {
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 } else {
                     h2_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0 | 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o_2 $composer7 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer7.B()) {
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 } else {
                     h2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0 | 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 o_2 $composer8 = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && $composer8.B()) {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 } else {
                     h2_2.b("Invite code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0 | 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // The default serves UpdateAvailableText (8) and any other index.
             default:
                 o_2 $composer9 = (o_2) p1;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements I3.e_2 {
                 } else {
                     h2_2.b("Update available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0 | 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,14 +37,14 @@ public final class ScreenLayoutContent implements I3.f_2 {
         s.q_2 $this$BoxWithConstraints = (s.q_2) p1;
         M.o_2 $composer = (M.o_2) p2;
         int $changed = ((Number) p3).intValue();
-        J3.l_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         int $dirty = $changed;
         // When the caller gave no change info for the scope, it is worked out here: 4 means
         // changed, 2 means unchanged.
         if (($changed & 6) == 0) {
             $dirty |= $composer.g($this$BoxWithConstraints) ? 4 : 2;
         }
-        kotlin.Unit unit = v3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skips the whole body only when the scope is unchanged and skipping is allowed.
         if (($dirty & 19) == 18 && $composer.B()) {
             $composer.R();
@@ -84,7 +84,7 @@ public final class ScreenLayoutContent implements I3.f_2 {
                     x0.g_2 setLocals = x0.i_2.e;
                     M.b_2.v(setLocals, $composer, rowLocals);
                     x0.g_2 setKeyHash = x0.i_2.g;
-                    if ($composer.O || !J3.l_2.a($composer.L(), rowKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                         h3.b_2.j(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     x0.g_2 setModifier = x0.i_2.d;
@@ -106,7 +106,7 @@ public final class ScreenLayoutContent implements I3.f_2 {
                     }
                     M.b_2.v(setMeasurePolicy, $composer, firstPolicy);
                     M.b_2.v(setLocals, $composer, firstLocals);
-                    if ($composer.O || !J3.l_2.a($composer.L(), firstKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), firstKeyHash)) {
                         h3.b_2.j(firstKeyHash, $composer, firstKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, $composer, firstModifier);
@@ -141,7 +141,7 @@ public final class ScreenLayoutContent implements I3.f_2 {
                     }
                     M.b_2.v(setMeasurePolicy, $composer, secondPolicy);
                     M.b_2.v(setLocals, $composer, secondLocals);
-                    if ($composer.O || !J3.l_2.a($composer.L(), secondKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), secondKeyHash)) {
                         h3.b_2.j(secondKeyHash, $composer, secondKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, $composer, secondModifier);
@@ -173,7 +173,7 @@ public final class ScreenLayoutContent implements I3.f_2 {
                     x0.g_2 setLocals = x0.i_2.e;
                     M.b_2.v(setLocals, $composer, columnLocals);
                     x0.g_2 setKeyHash = x0.i_2.g;
-                    if ($composer.O || !J3.l_2.a($composer.L(), columnKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                         h3.b_2.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     x0.g_2 setModifier = x0.i_2.d;
@@ -193,7 +193,7 @@ public final class ScreenLayoutContent implements I3.f_2 {
                     }
                     M.b_2.v(setMeasurePolicy, $composer, firstPolicy);
                     M.b_2.v(setLocals, $composer, firstLocals);
-                    if ($composer.O || !J3.l_2.a($composer.L(), firstKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), firstKeyHash)) {
                         h3.b_2.j(firstKeyHash, $composer, firstKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, $composer, firstModifier);
@@ -227,7 +227,7 @@ public final class ScreenLayoutContent implements I3.f_2 {
                     }
                     M.b_2.v(setMeasurePolicy, $composer, secondPolicy);
                     M.b_2.v(setLocals, $composer, secondLocals);
-                    if ($composer.O || !J3.l_2.a($composer.L(), secondKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), secondKeyHash)) {
                         h3.b_2.j(secondKeyHash, $composer, secondKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, $composer, secondModifier);
@@ -255,7 +255,7 @@ public final class ScreenLayoutContent implements I3.f_2 {
                 default:
                     $composer.W(-236605729);
                     $composer.p(false);
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Toggle button that switches to the next layout mode, wrapping around
             C3.b_2 modes = ImageDecodeJob.entries;

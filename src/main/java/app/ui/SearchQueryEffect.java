@@ -37,7 +37,7 @@ public final class SearchQueryEffect extends B3.i_2 implements I3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchQueryEffect searchQueryEffect = (SearchQueryEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchQueryEffect.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class SearchQueryEffect extends B3.i_2 implements I3.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(obj);
-        kotlin.Unit unit = v3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String searchText = this.query;
         // With a null query or an empty book list nothing happens, and onDone is not invoked.
         if (searchText != null) {

@@ -39,7 +39,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectedWordSync selectedWordSync = (SelectedWordSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectedWordSync.invokeSuspend(unit);
         return unit;
     }
@@ -103,7 +103,7 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
                 Y3.U_2 mutableStateFlow = noteViewModel.notesState;
                 // Notes are reloaded only when the reference or the word index differs from the
                 // stored ones, so repeated runs do not restart collection.
-                if (!J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).ref, bibleRef) || !J3.l_2.a(((app.notes.NotesState) mutableStateFlow.getValue()).wordIndex, selectedWord)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.notes.NotesState) mutableStateFlow.getValue()).ref, bibleRef) || !kotlin.jvm.internal.Intrinsics.areEqual(((app.notes.NotesState) mutableStateFlow.getValue()).wordIndex, selectedWord)) {
                     // The open note's page is saved, and its pages no longer followed, before this selection replaces it.
                     if (((app.notes.NotesState) mutableStateFlow.getValue()).activeNoteId != null) {
                         noteViewModel.saveCurrentPage();
@@ -121,6 +121,6 @@ public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
                 }
             }
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

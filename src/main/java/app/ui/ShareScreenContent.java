@@ -54,7 +54,7 @@ public final class ShareScreenContent implements I3.e_2 {
             M.b_2.v(x0.i_2.f, composer, columnMeasurePolicy);
             M.b_2.v(x0.i_2.e, composer, localMap);
             x0.g_2 setCompositeKey = x0.i_2.g;
-            if (composer.O || !J3.l_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 h3.b_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.b_2.v(x0.i_2.d, composer, columnModifier);
@@ -82,12 +82,12 @@ public final class ShareScreenContent implements I3.e_2 {
                         style, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
-                // Any other LoadState closes its group before throwing D0.e_2, so the group count
+                // Any other LoadState closes its group before throwing kotlin.NoWhenBranchMatchedException, so the group count
                 // still matches on that path.
                 if (!(current instanceof LoadState.Ready)) {
                     composer.W(-501837441);
                     composer.p(false);
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.W(-501819045);
                 // Ready's value is cast to List. An empty list shows the placeholder text instead
@@ -145,6 +145,6 @@ public final class ShareScreenContent implements I3.e_2 {
                     composer, 6, 0, 65530);
             composer.p(true);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

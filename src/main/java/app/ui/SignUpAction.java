@@ -61,6 +61,6 @@ public final class SignUpAction implements I3.a_2 {
         } else {
             isSignUpMode.setValue(true);
         }
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

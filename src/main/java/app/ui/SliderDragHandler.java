@@ -23,22 +23,22 @@ public final class SliderDragHandler implements I3.e_2 {
         e0.b_2 dragAmount = (e0.b_2) p2;
         switch (kind) {
             case 0: {
-                J3.l_2.e(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 e0_2 state = offsetState;
                 float current = state.d();
                 // Horizontal component of the packed drag offset
                 state.g(o2.e_2.i(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / scale + current, 0.2F, 0.8F));
                 change.a();
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                J3.l_2.e(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 e0_2 state2 = offsetState;
                 float current2 = state2.d();
                 // Vertical component of the packed drag offset
                 state2.g(o2.e_2.i(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) / scale + current2, 0.2F, 0.8F));
                 change.a();
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

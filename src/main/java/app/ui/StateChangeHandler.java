@@ -28,9 +28,9 @@ public final class StateChangeHandler extends J3.j_2 implements I3.e_2 {
                 Y3.U_2 mutableStateFlow = readerViewModel.uiStateFlow;
                 ReaderState readerState = (ReaderState) mutableStateFlow.getValue();
                 // Selecting the already selected word clears the selection.
-                ReaderState readerStateCopy = J3.l_2.a(readerState.selected, bibleRef) && J3.l_2.a(readerState.selectedWord, num) ? ReaderState.copy$default(readerState, null, 0, null, null, null, null, null, null, null, false, null, null, 4047) : ReaderState.copy$default(readerState, null, 0, null, null, bibleRef, num, null, null, null, false, null, null, 4047);
+                ReaderState readerStateCopy = kotlin.jvm.internal.Intrinsics.areEqual(readerState.selected, bibleRef) && kotlin.jvm.internal.Intrinsics.areEqual(readerState.selectedWord, num) ? ReaderState.copy$default(readerState, null, 0, null, null, null, null, null, null, null, false, null, null, 4047) : ReaderState.copy$default(readerState, null, 0, null, null, bibleRef, num, null, null, null, false, null, null, 4047);
                 mutableStateFlow.i(null, readerStateCopy);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0.q_2 previousState = (d0.q_2) obj;
                 d0.q_2 newState = (d0.q_2) obj2;
@@ -97,7 +97,7 @@ public final class StateChangeHandler extends J3.j_2 implements I3.e_2 {
                         }
                     }
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.c_2 focusDirection = (d0.c_2) obj;
                 e0.c_2 previouslyFocusedRect = (e0.c_2) obj2;

@@ -41,32 +41,32 @@ public final class StringActionAdapter implements I3.e_2 {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 ImageCache.infoRow((String) this.first, (String) this.second, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 MathUtils.AuthScreen((AuthViewModel) this.first, (I3.a_2) this.second, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changedFlags.getClass();
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 AppUtils.BibleScreen((String) this.first, (I3.a_2) this.second, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 HelpTips.showTipList((String) this.first, (List) this.second, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind from 4 up, or a negative kind, lands here and needs a BookInfo.
             default: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
                 ReaderComposables.bookButton((BookInfo) this.first, (I3.a_2) this.second, composer, updatedFlags);
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

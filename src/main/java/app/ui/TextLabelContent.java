@@ -28,7 +28,7 @@ public final class TextLabelContent implements I3.f_2 {
                 s.S_2 $this$TextButton = (s.S_2) p1;
                 M.o_2 $composer = (M.o_2) p2;
                 int $changed = ((Number) p3).intValue();
-                J3.l_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The body is skipped only when the change flags match and the composer allows
                 // skipping. Otherwise the label is emitted again.
                 if (($changed & 17) == 16 && $composer.B()) {
@@ -41,13 +41,13 @@ public final class TextLabelContent implements I3.f_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                             131070);
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.S_2 $this$TextButton2 = (s.S_2) p1;
                 M.o_2 $composer2 = (M.o_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                J3.l_2.e($this$TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.R();
                 } else {
@@ -62,7 +62,7 @@ public final class TextLabelContent implements I3.f_2 {
                     h2_2.b(text, null, 0L, 0L, null, null, null, 0L, T0.l_2.c, null, 0L, 0, false, 0, 0, null,
                             plainTextStyle, $composer2, 100663296, 0, 65278);
                 }
-                return v3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

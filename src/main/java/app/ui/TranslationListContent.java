@@ -27,7 +27,7 @@ public final class TranslationListContent implements I3.e_2 {
         M.o_2 composer = (M.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return v3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s.s_2 columnPolicy = s.r_2.a(s.j_2.c, Y.c_2.q, composer, 0);
         int keyHash = composer.P;
@@ -44,7 +44,7 @@ public final class TranslationListContent implements I3.e_2 {
         M.b_2.v(x0.i_2.f, composer, columnPolicy);
         M.b_2.v(x0.i_2.e, composer, locals);
         x0.g_2 keyHashSetter = x0.i_2.g;
-        if (composer.O || !J3.l_2.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             h3.b_2.j(keyHash, composer, keyHash, keyHashSetter);
         }
         M.b_2.v(x0.i_2.d, composer, materialized);
@@ -61,12 +61,12 @@ public final class TranslationListContent implements I3.e_2 {
             }
             composer.p(false);
             Y.p rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (InvokeWithValue) remembered, 7), 0.0F, 10, 1);
-            boolean isCurrent = J3.l_2.a(name, this.current);
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(name, this.current);
             F colors = (F) composer.k(J.H.a);
             I0.N_2 style = ((i2_2) composer.k(j2_2.a)).j;
             h2_2.b(name, rowModifier, isCurrent ? colors.a : colors.q, 0L, null, isCurrent ? M0.k_2.f : M0.k_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65496);
         }
         composer.p(true);
-        return v3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

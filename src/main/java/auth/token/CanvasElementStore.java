@@ -2,9 +2,9 @@ package auth.token;
 
 import app.canvas.ElementIdMatch;
 import app.util.AppUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.TypeChecks;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.UnaryFunction;
 import geometry.Bounds;
 import geometry.Offset;
@@ -104,7 +104,7 @@ public final class CanvasElementStore {
         } else {
             if (!(canvasElement instanceof ImageBox)) {
                 // Any other element subtype fails loudly.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             hit = AppUtils.boxToRect((ImageBox) canvasElement).f(18.0f).contains(position);
         }
@@ -168,7 +168,7 @@ public final class CanvasElementStore {
      * Clears undo, redo and selection so undo cannot return to a state from before the load.
      */
     public final void loadElements(List list) {
-        NullChecks.checkParameter(list, "loaded");
+        Intrinsics.checkNotNullParameter(list, "loaded");
         ObservableList elementList = (ObservableList) this.elements;
         elementList.clear();
         elementList.addAll(list);
@@ -178,13 +178,13 @@ public final class CanvasElementStore {
     }
 
     public final void removeElementById(String id) {
-        NullChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // History is committed even when no element matches the id.
         commitHistory();
         UnaryFunction predicate = new ElementIdMatch(id, 0);
         ObservableList list = (ObservableList) this.elements;
-        NullChecks.checkParameter(list, "<this>");
-        NullChecks.checkParameter(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         // Removes every element the predicate matches, compacting in place for random-access lists
         if (!(list instanceof RandomAccess)) {
             if (list instanceof KotlinMarker && !(list instanceof MutableMarker)) {
@@ -235,7 +235,7 @@ public final class CanvasElementStore {
             }
         }
         // Clears the selection if the removed element was selected.
-        if (NullChecks.sameValue(getSelectedId(), id)) {
+        if (Intrinsics.areEqual(getSelectedId(), id)) {
             ((StateValue) this.selectedId).setValue(null);
         }
     }

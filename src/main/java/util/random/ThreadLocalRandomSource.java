@@ -1,6 +1,6 @@
 package util.random;
 
-import J3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends RandomBase {
     @Override
     public final Random random() {
         Object obj = this.holder.get();
-        l_2.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

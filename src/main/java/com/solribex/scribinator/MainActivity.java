@@ -43,7 +43,7 @@ public final class MainActivity extends l_2 {
         String action = intent != null ? intent.getAction() : null;
         // Only a VIEW action reaches the data lookup below; any other action returns null without
         // touching the URI.
-        if (!J3.l_2.a(action, "android.intent.action.VIEW")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(action, "android.intent.action.VIEW")) {
             return null;
         }
         android.net.Uri data = intent.getData();

@@ -1,6 +1,6 @@
 package com.solribex.scribinator.data;
 
-import J3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.n_2;
 
@@ -10,7 +10,7 @@ import k4.h_2;
 import k4.j_2;
 import k4.q_2;
 
-import v3.z_2;
+import kotlin.Unit;
 
 import w3.t_2;
 
@@ -47,7 +47,7 @@ public final class CanvasSerializationKt {
       json$lambda$0(builder);
       if (arrayPolymorphism) {
          // If p were true, the "t" discriminator set in json$lambda$0 would make this throw.
-         if (!l_2.a(builder.h, "type")) {
+         if (!Intrinsics.areEqual(builder.h, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
          }
          if (discriminatorMode != k4.a_2.POLYMORPHIC) {
@@ -57,10 +57,10 @@ public final class CanvasSerializationKt {
       // Without pretty printing the indent must stay at its four-space default. With it, only
       // space, tab, CR and LF are accepted.
       if (!prettyPrint) {
-         if (!l_2.a(indent, "    ")) {
+         if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
          }
-      } else if (!l_2.a(indent, "    ")) {
+      } else if (!Intrinsics.areEqual(indent, "    ")) {
          for (int i = 0; i < indent.length(); i++) {
             char symbol = indent.charAt(i);
             if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
@@ -101,7 +101,7 @@ public final class CanvasSerializationKt {
       $this$Json.c = true;
       $this$Json.a = true;
       $this$Json.h = "t";
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    // При любой ошибке разбора возвращает пустой список.

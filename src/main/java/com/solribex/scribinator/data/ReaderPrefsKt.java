@@ -2,7 +2,7 @@ package com.solribex.scribinator.data;
 
 import A.o_2;
 
-import J3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import J3.q_2;
 
 import V3.D0_2;
@@ -70,7 +70,7 @@ public final class ReaderPrefsKt {
                delegate.d = new i_2(wrapped, 26);
             }
             instance = delegate.d;
-            l_2.b(instance);
+            Intrinsics.checkNotNull(instance);
          }
       }
       return instance;
