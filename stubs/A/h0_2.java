@@ -6,7 +6,7 @@ package A;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class h0_2 implements I3.c_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function1 {
     private final Function1 key;
     private final List items;
 

@@ -4,7 +4,7 @@ package A;
 import android.content.Context;
 import java.io.File;
 
-public final class o_2 implements I3.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -3,9 +3,9 @@ package A;
 
 public final class w0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int mask;
-    public final I3.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public w0_2(int mask, I3.c_2 action) {
+    public w0_2(int mask, kotlin.jvm.functions.Function1 action) {
         this.mask = mask;
         this.action = action;
     }

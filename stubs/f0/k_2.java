@@ -3,9 +3,9 @@
 package f0;
 
 public final class k_2 {
-    public final I3.c_2 s;
+    public final kotlin.jvm.functions.Function1 s;
 
-    public k_2(I3.c_2 layerBlock) {
+    public k_2(kotlin.jvm.functions.Function1 layerBlock) {
         this.s = layerBlock;
     }
 }

@@ -6,7 +6,7 @@ package m;
 
 public class Q_2 extends Y.o_2 {
     public q.j_2 u;
-    public I3.c_2 v;
+    public kotlin.jvm.functions.Function1 v;
     public q.d_2 w;
     public w.B_2 x;
     public x0.f0_2 y;

@@ -4,7 +4,7 @@ package t1;
 import java.util.Collections;
 
 /** The default produceMigrations of preferencesDataStore: no migrations. */
-public final class a_2 implements I3.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public static final a_2 a = new a_2();
 
     private a_2() {

@@ -45,7 +45,7 @@ public final class ImageCache {
      * place marked; its pointer inputs are PlacePointerHandler (tap: onPlaceSelected with the
      * nearest place within 60 px) and MapZoomHandler (pinch and drag: ZoomChangeHandler).
      */
-    public static final void PlacesList(List places, List outline, Place selected, functions.Function1 onPlaceSelected, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void PlacesList(List places, List outline, Place selected, kotlin.jvm.functions.Function1 onPlaceSelected, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1279520377);
         runtime.EmptyValue empty = runtime.CompositionMarkers.Empty;
         // The viewport, zoom and pan start again whenever the places change.

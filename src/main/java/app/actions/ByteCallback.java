@@ -10,7 +10,7 @@ import app.canvas.CanvasTool;
  * 23 open the fill dialog for Rectangle and Ellipse; 26 and 27 close the thickness and the fill
  * dialog.
  */
-public final class ByteCallback implements I3.a_2 {
+public final class ByteCallback implements kotlin.jvm.functions.Function0 {
     public final a0_2 state;
     public final int kind;
 

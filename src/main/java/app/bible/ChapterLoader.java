@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Coroutine body that loads commentary verses for one book and chapter under the source's name.
  * Each create copies source, book and chapter into a fresh instance. Query failures propagate.
  */
-public final class ChapterLoader extends B3.i_2 implements I3.e_2 {
+public final class ChapterLoader extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int book;
     public final int chapter;
     public final DatabaseVerseSource source;

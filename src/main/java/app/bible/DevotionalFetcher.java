@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Coroutine body that loads the devotional for one source, month, day and half. Only the first
  * matching row is read, and any others are ignored.
  */
-public final class DevotionalFetcher extends B3.i_2 implements I3.e_2 {
+public final class DevotionalFetcher extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int day;
     public final DevotionalHalf half;
     public final int month;

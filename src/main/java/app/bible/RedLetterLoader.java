@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  * translation is read when the query runs, so a later setTranslation can change what a pending
  * load returns.
  */
-public final class RedLetterLoader extends B3.i_2 implements I3.e_2 {
+public final class RedLetterLoader extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final int book;
     public final int chapter;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Coroutine body that lists each translation in the verse table once, in sorted order.
  */
-public final class TranslationLister extends B3.i_2 implements I3.e_2 {
+public final class TranslationLister extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VerseRepository repository;
 
     public TranslationLister(VerseRepository verseRepository, kotlin.coroutines.Continuation completion) {

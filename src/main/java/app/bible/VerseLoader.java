@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Coroutine body that fetches commentary for one reference, filtered by the source's name. Errors
  * from opening the database or from the query are not caught.
  */
-public final class VerseLoader extends B3.i_2 implements I3.e_2 {
+public final class VerseLoader extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DatabaseVerseSource source;
     public final BibleRef reference;
 

@@ -8,7 +8,7 @@ import app.image.BitmapEncoder;
  * Suspend block that returns the encoded form of the captured bitmap. create() builds a fresh
  * instance for each run.
  */
-public final class BitmapSuspendLambda extends B3.i_2 implements I3.e_2 {
+public final class BitmapSuspendLambda extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
 
     public BitmapSuspendLambda(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {

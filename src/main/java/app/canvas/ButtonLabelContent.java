@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Label content picked by tag: 0 shows "Got it", 1 and 2 show "Close", 3 shows "Done", and any
  * other tag, including 4, shows "Cancel".
  */
-public final class ButtonLabelContent implements I3.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Tags do not follow declaration order: CLOSE is 1, CLOSE_ALT 2, CANCEL 4, DONE 3 and GOT_IT
      * 0.
@@ -27,7 +27,7 @@ public final class ButtonLabelContent implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.$$this$detectDragGestures) {
             case 0: {
                 o_2 composer = (o_2)composerArg;

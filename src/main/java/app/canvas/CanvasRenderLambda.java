@@ -19,7 +19,7 @@ import java.util.List;
  * One class backs several callbacks. caseIndex selects the behaviour and also fixes which types
  * firstArg and secondArg must hold.
  */
-public final class CanvasRenderLambda implements I3.c_2 {
+public final class CanvasRenderLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -51,20 +51,20 @@ public final class CanvasRenderLambda implements I3.c_2 {
                 // the second argument.
                 e0.b_2 tapOffset = (e0.b_2) arg;
                 BibleRef verseRef = ((Verse) this.secondArg).ref;
-                ((I3.e_2) this.firstArg).invoke(verseRef, null);
+                ((kotlin.jvm.functions.Function2) this.firstArg).invoke(verseRef, null);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Boolean checked = (Boolean) arg;
                 // Unboxing here throws if the callback receives a null Boolean.
                 checked.booleanValue();
-                ((I3.e_2) this.firstArg).invoke((PlanReading) this.secondArg, checked);
+                ((kotlin.jvm.functions.Function2) this.firstArg).invoke((PlanReading) this.secondArg, checked);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 SearchHit hit = (SearchHit) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "hit");
                 BibleRef hitRef = hit.ref;
-                ((I3.c_2) this.firstArg).invoke(hitRef);
-                ((I3.a_2) this.secondArg).invoke();
+                ((kotlin.jvm.functions.Function1) this.firstArg).invoke(hitRef);
+                ((kotlin.jvm.functions.Function0) this.secondArg).invoke();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Throwable cause = (Throwable) arg;

@@ -3,11 +3,11 @@ package app.canvas;
 /**
  * Maps kind to the tool passed to onTool.
  */
-public final class CanvasToolAction implements I3.a_2 {
+public final class CanvasToolAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final I3.c_2 onTool;
+    public final kotlin.jvm.functions.Function1 onTool;
 
-    public CanvasToolAction(int i, I3.c_2 c) {
+    public CanvasToolAction(int i, kotlin.jvm.functions.Function1 c) {
         this.kind = i;
         this.onTool = c;
     }

@@ -2,9 +2,9 @@ package app.canvas;
 
 import J.z1_2;
 import kotlin.jvm.internal.Intrinsics;
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import M.V_2;
 import M.a0_2;
 import M.m0_2;
@@ -40,9 +40,9 @@ public abstract class CanvasToolbarKt {
      * slot 9 of changed1.
      */
     public static final void Toolbar(CanvasTool tool, int selectedColor, Map strokeWidths, Set filledShapes, boolean canUndo,
-            boolean canRedo, boolean canDelete, boolean canCrop, I3.c_2 onTool, I3.c_2 onColor, I3.e_2 onWidth,
-            I3.e_2 onFilled, I3.a_2 onUndo, I3.a_2 onRedo, I3.a_2 onDelete, I3.a_2 onCrop, I3.a_2 onFit,
-            I3.a_2 onAddImage, I3.a_2 onHelp, Y.p modifier, M.o_2 composer, int changed, int changed1) {
+            boolean canRedo, boolean canDelete, boolean canCrop, kotlin.jvm.functions.Function1 onTool, kotlin.jvm.functions.Function1 onColor, kotlin.jvm.functions.Function2 onWidth,
+            kotlin.jvm.functions.Function2 onFilled, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCrop, kotlin.jvm.functions.Function0 onFit,
+            kotlin.jvm.functions.Function0 onAddImage, kotlin.jvm.functions.Function0 onHelp, Y.p modifier, M.o_2 composer, int changed, int changed1) {
         // Every object argument except modifier must be non-null. A null fails here before
         // anything is composed.
         Intrinsics.checkNotNullParameter(tool, "tool");
@@ -482,7 +482,7 @@ public abstract class CanvasToolbarKt {
                 }
                 Function0 onWidthDismiss = (Function0) widthDismiss;
                 composer.p(false);
-                StrokeWidthButton(width, (I3.c_2) onWidthSelected, (I3.a_2) onWidthDismiss, composer, 384);
+                StrokeWidthButton(width, (kotlin.jvm.functions.Function1) onWidthSelected, (kotlin.jvm.functions.Function0) onWidthDismiss, composer, 384);
             }
             composer.p(false);
             CanvasTool fillTool = (CanvasTool) fillDialogTool.getValue();
@@ -506,7 +506,7 @@ public abstract class CanvasToolbarKt {
                 }
                 Function0 onFillDismiss = (Function0) fillDismiss;
                 composer.p(false);
-                FilledToggle(filled, (I3.c_2) onFilledSelected, (I3.a_2) onFillDismiss, composer, 384);
+                FilledToggle(filled, (kotlin.jvm.functions.Function1) onFilledSelected, (kotlin.jvm.functions.Function0) onFillDismiss, composer, 384);
             }
             modifier2 = companion;
         }
@@ -525,7 +525,7 @@ public abstract class CanvasToolbarKt {
      * used both as the dismiss callback and inside the button content. The slots are filled 0,
      * onFilledChange 1 and onDismiss 2.
      */
-    public static final void FilledToggle(boolean filled, I3.c_2 onFilledChange, I3.a_2 onDismiss, M.o_2 composer, int changed) {
+    public static final void FilledToggle(boolean filled, kotlin.jvm.functions.Function1 onFilledChange, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
         composer.Y(984910992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -632,7 +632,7 @@ public abstract class CanvasToolbarKt {
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // When the body ran with onLongClick left out, longClick is null here.
-            endRestartGroup.d = new IconItemContent(icon, label, selected, (I3.a_2) onClick, (I3.a_2) longClick, changed, defaults);
+            endRestartGroup.d = new IconItemContent(icon, label, selected, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) longClick, changed, defaults);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class CanvasToolbarKt {
      * A dialog that picks a stroke width. width is the current value and onWidthChange receives
      * the choice. Its flag layout and masks match FilledToggle.
      */
-    public static final void StrokeWidthButton(float width, I3.c_2 onWidthChange, I3.a_2 onDismiss, M.o_2 composer, int changed) {
+    public static final void StrokeWidthButton(float width, kotlin.jvm.functions.Function1 onWidthChange, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
         composer.Y(1380909397);
         int dirty;
         if ((changed & 6) == 0) {

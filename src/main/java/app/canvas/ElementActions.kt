@@ -23,7 +23,7 @@ internal class ElementActions(
     private val callback: Any?,
     private val onDone: Any?,
     private val branch: Int
-) : I3.c_2 {
+) : (Any?) -> Any? {
 
     override fun invoke(v: Any?): Any? {
         when (branch) {

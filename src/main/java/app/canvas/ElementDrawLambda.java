@@ -5,7 +5,7 @@ import auth.token.CanvasElementStore;
 /**
  * Recomposition callback that calls ToolOverlay again with the same captured arguments.
  */
-public final class ElementDrawLambda implements I3.e_2 {
+public final class ElementDrawLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 $block;
     public final int $colorIndex;
     public final boolean $isSelected;

@@ -6,7 +6,7 @@ import com.solribex.scribinator.data.CanvasElement;
  * kind selects the behaviour. Kind 0 tests a CanvasElement's id against tag. Any other kind passes
  * tag to F0.r_2.d on the semantics receiver.
  */
-public final class ElementIdMatch implements I3.c_2 {
+public final class ElementIdMatch implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String tag;
 

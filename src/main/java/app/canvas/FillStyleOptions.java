@@ -16,11 +16,11 @@ import java.util.List;
  * Lists two fill options, "Hollow" (false) and "Filled" (true). The option equal to selectedTool
  * gets the a colour and weight M0.k_2.f; the other gets s or q colours and weight M0.k_2.c.
  */
-public final class FillStyleOptions implements I3.e_2 {
-    public final I3.c_2 pointerBooleanHandler;
+public final class FillStyleOptions implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 pointerBooleanHandler;
     public final boolean selectedTool;
 
-    public FillStyleOptions(I3.c_2 handler, boolean selected) {
+    public FillStyleOptions(kotlin.jvm.functions.Function1 handler, boolean selected) {
         this.pointerBooleanHandler = handler;
         this.selectedTool = selected;
     }
@@ -69,7 +69,7 @@ public final class FillStyleOptions implements I3.e_2 {
                 Y.g_2 vertical = Y.c_2.o;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.W(1910498295);
-                I3.c_2 handler = this.pointerBooleanHandler;
+                kotlin.jvm.functions.Function1 handler = this.pointerBooleanHandler;
                 // Uses | rather than || so that both g(handler) and h(filled) always run. The
                 // handler is rebuilt only if either input changed or nothing is cached yet.
                 boolean inputsChanged = composer.g(handler) | composer.h(filled);

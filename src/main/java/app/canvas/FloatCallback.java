@@ -1,6 +1,6 @@
 package app.canvas;
 
-import I3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Ignores the offset and always passes the width captured at construction, boxed as a Float, to
  * the handler.
  */
-public final class FloatCallback implements c_2 {
-    public final c_2 pointerBooleanHandler;
+public final class FloatCallback implements Function1 {
+    public final Function1 pointerBooleanHandler;
     public final float selectedTool;
 
-    public FloatCallback(c_2 handler, float value) {
+    public FloatCallback(Function1 handler, float value) {
         this.pointerBooleanHandler = handler;
         this.selectedTool = value;
     }

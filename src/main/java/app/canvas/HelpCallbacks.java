@@ -1,8 +1,8 @@
 package app.canvas;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import M.a0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * One Function1 whose callback is chosen by index. What first, second and third hold depends on
  * the index, so a constructor must put each value in the slot its case casts.
  */
-public final class HelpCallbacks implements I3.c_2 {
+public final class HelpCallbacks implements kotlin.jvm.functions.Function1 {
 
     public final int index;
     public final Object third;
@@ -58,21 +58,21 @@ public final class HelpCallbacks implements I3.c_2 {
     /**
      * Fills the same slots as the other constructors but takes them in first, second, third order.
      */
-    public HelpCallbacks(Object first, Object second, v3.e_2 third, int index) {
+    public HelpCallbacks(Object first, Object second, kotlin.Function third, int index) {
         this.index = index;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    @Override // I3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.index) {
             case 0:
                 Bitmap bitmap = (Bitmap) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "cropped");
                 ((a0_2) this.second).setValue(null);
-                V3.F.x((CoroutineScope) this.first, null, null, new BitmapLoader((I3.Function1) this.third, bitmap, null), 3);
+                V3.F.x((CoroutineScope) this.first, null, null, new BitmapLoader((kotlin.jvm.functions.Function1) this.third, bitmap, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) arg;
@@ -91,7 +91,7 @@ public final class HelpCallbacks implements I3.c_2 {
                 int size = list.size();
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(0, itemKeys, list);
                 ListItemGetter listItemGetter = new ListItemGetter(9, list);
-                NoteItemContent noteItemContent = new NoteItemContent(list, (I3.c_2) this.third, (String) this.second);
+                NoteItemContent noteItemContent = new NoteItemContent(list, (kotlin.jvm.functions.Function1) this.third, (String) this.second);
                 lazyListScope.p(size, lambdaDispatcher, listItemGetter, new U.d_2(-632812321, noteItemContent, true));
                 return Unit.INSTANCE;
             case 3:
@@ -99,7 +99,7 @@ public final class HelpCallbacks implements I3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "q");
                 ((a0_2) this.second).setValue(str);
                 if (((LoadState) this.first) != null) {
-                    ((I3.Function0) this.third).invoke();
+                    ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -132,7 +132,7 @@ public final class HelpCallbacks implements I3.c_2 {
                 List chapters = w3.l_2.v0(new P3.g_2(1, book.chapters, 1));
                 int chapterCount = chapters.size();
                 ListItemGetter chapterGetter = new ListItemGetter(8, chapters);
-                PagerItemContent pagerItemContent = new PagerItemContent(chapters, book, (I3.Function2) this.second, (I3.Function0) this.third);
+                PagerItemContent pagerItemContent = new PagerItemContent(chapters, book, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function0) this.third);
                 // Unlike the book grid, no item-type argument is passed here.
                 chapterGrid.o(chapterCount, null, chapterGetter, new U.d_2(699646206, pagerItemContent, true));
                 return Unit.INSTANCE;

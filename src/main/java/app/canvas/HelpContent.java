@@ -1,6 +1,6 @@
 package app.canvas;
 
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import J.a0_2;
 import J.h2_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One Function2 whose behaviour is chosen by index. Each static instance below is a separate piece
  * of help-screen content, and its index must match the switch case it is meant to run.
  */
-public final class HelpContent implements I3.e_2 {
+public final class HelpContent implements kotlin.jvm.functions.Function2 {
     public static final HelpContent iconsHelp;
     public static final HelpContent readingHelp;
     public static final HelpContent undoHelp;
@@ -57,7 +57,7 @@ public final class HelpContent implements I3.e_2 {
         this.index = index;
     }
 
-    @Override // I3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         // Every branch repeats the same skip guard before drawing, so a new case should keep it

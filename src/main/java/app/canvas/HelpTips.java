@@ -30,7 +30,7 @@ public abstract class HelpTips {
      * Shows the help sheet. onDismiss is handed both to the sheet call and to the button content,
      * so either can close it.
      */
-    public static final void showTipSheet(I3.a_2 onDismiss, M.o_2 $composer, int $changed) {
+    public static final void showTipSheet(kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int $changed) {
         int i;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.Y(1931286265);

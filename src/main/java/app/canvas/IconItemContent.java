@@ -1,7 +1,7 @@
 package app.canvas;
 
-import I3.a_2;
-import I3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import M.b_2;
 import M.o_2;
@@ -14,16 +14,16 @@ import kotlin.Unit;
  * Recomposition lambda that calls CanvasToolbarKt.ToolButton again with the captured arguments and returns
  * Unit.INSTANCE.
  */
-public final class IconItemContent implements e_2 {
+public final class IconItemContent implements Function2 {
     public final f_2 icon;
-    public final a_2 onConfirm;
-    public final a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int $$changed;
     public final boolean enabled;
     public final int $$default;
     public final String title;
 
-    public IconItemContent(f_2 icon, String title, boolean enabled, a_2 onDismiss, a_2 onConfirm, int changed, int defaults) {
+    public IconItemContent(f_2 icon, String title, boolean enabled, Function0 onDismiss, Function0 onConfirm, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.enabled = enabled;

@@ -21,7 +21,7 @@ import java.util.ListIterator;
  * Draws the canvas under its offset and scale. Image boxes are drawn first, then all other
  * elements on top, then the current stroke and the shape preview.
  */
-public final class ImageBoxRenderer implements I3.c_2 {
+public final class ImageBoxRenderer implements kotlin.jvm.functions.Function1 {
     public final CanvasElementStore layout;
     public final W.u_2 images;
     public final a0_2 selectionList;

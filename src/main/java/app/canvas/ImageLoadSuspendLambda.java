@@ -6,11 +6,11 @@ import app.image.BitmapEncoder;
  * Suspend block that runs the supplied loader and decodes the bytes it returns. Null bytes give a
  * null result.
  */
-public final class ImageLoadSuspendLambda extends B3.i_2 implements I3.e_2 {
-    public final I3.a_2 $block;
+public final class ImageLoadSuspendLambda extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $block;
     public Object scope;
 
-    public ImageLoadSuspendLambda(I3.a_2 block, kotlin.coroutines.Continuation continuation) {
+    public ImageLoadSuspendLambda(kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$block = block;
     }
@@ -33,7 +33,7 @@ public final class ImageLoadSuspendLambda extends B3.i_2 implements I3.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c.c_2.O(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        I3.a_2 block = this.$block;
+        kotlin.jvm.functions.Function0 block = this.$block;
         // Exceptions from either the loader or the decoder are caught and wrapped as a failure
         // value.
         try {

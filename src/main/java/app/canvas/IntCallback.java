@@ -1,6 +1,6 @@
 package app.canvas;
 
-import I3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -8,12 +8,12 @@ import kotlin.Unit;
  * Ignores the incoming offset and always reports the int captured at construction. Tag 1 and every
  * other tag behave the same way.
  */
-public final class IntCallback implements c_2 {
+public final class IntCallback implements Function1 {
     public final int $$this$detectDragGestures;
-    public final c_2 pointerBooleanHandler;
+    public final Function1 pointerBooleanHandler;
     public final int $$this$combinedClickable;
 
-    public IntCallback(c_2 handler, int value, int tag) {
+    public IntCallback(Function1 handler, int value, int tag) {
         this.$$this$detectDragGestures = tag;
         this.pointerBooleanHandler = handler;
         this.$$this$combinedClickable = value;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import A3.a_2;
 
-import I3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o.n1_2;
 
@@ -19,10 +19,10 @@ import kotlin.coroutines.Continuation;
  * receives the option itself, never the offset.
  */
 public final class PointerBooleanHandler implements PointerInputEventHandler {
-    public final c_2 pointerBooleanHandler;
+    public final Function1 pointerBooleanHandler;
     public final boolean selectedTool;
 
-    public PointerBooleanHandler(c_2 handler, boolean selected) {
+    public PointerBooleanHandler(Function1 handler, boolean selected) {
         this.pointerBooleanHandler = handler;
         this.selectedTool = selected;
     }

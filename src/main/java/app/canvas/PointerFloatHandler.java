@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import A3.a_2;
 
-import I3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o.G0_2;
 import o.n1_2;
@@ -24,10 +24,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class PointerFloatHandler implements PointerInputEventHandler {
     public final int $$this$detectDragGestures;
-    public final c_2 pointerBooleanHandler;
+    public final Function1 pointerBooleanHandler;
     public final float selectedTool;
 
-    public PointerFloatHandler(c_2 handler, float value, int tag) {
+    public PointerFloatHandler(Function1 handler, float value, int tag) {
         this.$$this$detectDragGestures = tag;
         this.pointerBooleanHandler = handler;
         this.selectedTool = value;

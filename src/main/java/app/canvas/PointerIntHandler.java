@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import A3.a_2;
 
-import I3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o.n1_2;
 
@@ -20,10 +20,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class PointerIntHandler implements PointerInputEventHandler {
     public final int $$this$detectDragGestures;
-    public final c_2 pointerBooleanHandler;
+    public final Function1 pointerBooleanHandler;
     public final int $$this$combinedClickable;
 
-    public PointerIntHandler(c_2 handler, int value, int tag) {
+    public PointerIntHandler(Function1 handler, int value, int tag) {
         this.$$this$detectDragGestures = tag;
         this.pointerBooleanHandler = handler;
         this.$$this$combinedClickable = value;

@@ -15,11 +15,11 @@ import java.util.Iterator;
  * Builds one row per entry of CanvasToolbarKt.strokeWidthValues. Each row shows a dot sized from the
  * width and the label at the same position in strokeWidthLabels.
  */
-public final class SizeOptions implements I3.e_2 {
-    public final I3.c_2 pointerBooleanHandler;
+public final class SizeOptions implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 pointerBooleanHandler;
     public final float selectedTool;
 
-    public SizeOptions(I3.c_2 handler, float selected) {
+    public SizeOptions(kotlin.jvm.functions.Function1 handler, float selected) {
         this.pointerBooleanHandler = handler;
         this.selectedTool = selected;
     }
@@ -68,7 +68,7 @@ public final class SizeOptions implements I3.e_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 Float boxedWidth = Float.valueOf(width);
                 composer.W(-416259144);
-                I3.c_2 handler = this.pointerBooleanHandler;
+                kotlin.jvm.functions.Function1 handler = this.pointerBooleanHandler;
                 // Uses | so that both g(handler) and d(width) are always evaluated. The cached
                 // handler is replaced only when one of them changed or nothing is cached.
                 boolean inputsChanged = composer.g(handler) | composer.d(width);

@@ -6,7 +6,7 @@ import M.a0_2;
  * Case 0 writes the same offset to both states. Any other case stores the tool in stateA and
  * resets stateB to 0.
  */
-public final class StateSetterLambda implements I3.c_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final a0_2 stateA;
     public final a0_2 stateB;

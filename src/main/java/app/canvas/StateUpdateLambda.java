@@ -11,7 +11,7 @@ import java.util.Set;
  * caseIndex selects the behaviour: 0 updates a drag offset, 1 sets a per-tool value, and any other
  * value adds a tool to a set or removes it.
  */
-public final class StateUpdateLambda implements I3.e_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final a0_2 stateHolder;
 

@@ -4,13 +4,13 @@ package app.canvas;
  * Stores FilledToggle's arguments so the call can be repeated with them. Bit 0 is set on changed
  * first.
  */
-public final class ToggleComposable implements I3.e_2 {
+public final class ToggleComposable implements kotlin.jvm.functions.Function2 {
   public final boolean enabled;
-  public final I3.c_2 onChange;
-  public final I3.a_2 onClick;
+  public final kotlin.jvm.functions.Function1 onChange;
+  public final kotlin.jvm.functions.Function0 onClick;
   public final int changed;
 
-  public ToggleComposable(boolean enabled, I3.c_2 onChange, I3.a_2 onClick, int changed) {
+  public ToggleComposable(boolean enabled, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, int changed) {
     this.enabled = enabled;
     this.onChange = onChange;
     this.onClick = onClick;

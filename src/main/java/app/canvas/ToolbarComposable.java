@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds every Toolbar argument so that invoke can repeat the call with the same values. The field
  * order matches the Toolbar parameter order, and invoke relies on that to pass them positionally.
  */
-public final class ToolbarComposable implements I3.e_2 {
+public final class ToolbarComposable implements kotlin.jvm.functions.Function2 {
     public final CanvasTool tool;
     public final int size;
     public final Map options;
@@ -16,27 +16,27 @@ public final class ToolbarComposable implements I3.e_2 {
     public final boolean visible;
     public final boolean locked;
     public final boolean active;
-    public final I3.c_2 onSelect;
-    public final I3.c_2 onChange;
-    public final I3.e_2 onPick;
-    public final I3.e_2 onEdit;
-    public final I3.a_2 onUndo;
-    public final I3.a_2 onRedo;
-    public final I3.a_2 onFit;
-    public final I3.a_2 onCrop;
-    public final I3.a_2 onDelete;
-    public final I3.a_2 onCancel;
-    public final I3.a_2 onDone;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function2 onPick;
+    public final kotlin.jvm.functions.Function2 onEdit;
+    public final kotlin.jvm.functions.Function0 onUndo;
+    public final kotlin.jvm.functions.Function0 onRedo;
+    public final kotlin.jvm.functions.Function0 onFit;
+    public final kotlin.jvm.functions.Function0 onCrop;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Y.p modifier;
     public final int changed;
     public final int changedDefault;
 
     public ToolbarComposable(CanvasTool tool, int size, Map options, Set selection, boolean enabled, 
-                            boolean visible, boolean locked, boolean active, I3.c_2 onSelect, 
-                            I3.c_2 onChange, I3.e_2 onPick, I3.e_2 onEdit,
-                            I3.a_2 onUndo, I3.a_2 onRedo, I3.a_2 onFit, 
-                            I3.a_2 onCrop, I3.a_2 onDelete, I3.a_2 onCancel, 
-                            I3.a_2 onDone, Y.p modifier, int changed, int changedDefault) {
+                            boolean visible, boolean locked, boolean active, kotlin.jvm.functions.Function1 onSelect, 
+                            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 onPick, kotlin.jvm.functions.Function2 onEdit,
+                            kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, kotlin.jvm.functions.Function0 onFit, 
+                            kotlin.jvm.functions.Function0 onCrop, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCancel, 
+                            kotlin.jvm.functions.Function0 onDone, Y.p modifier, int changed, int changedDefault) {
         this.tool = tool;
         this.size = size;
         this.options = options;

@@ -1,7 +1,7 @@
 package app.canvas;
 
-import I3.c_2;
-import I3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import M.a0_2;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * One class serves two value types, chosen by the tag. Tag 0 casts the value to Float and any
  * other tag casts it to Boolean, so a mismatched value throws ClassCastException.
  */
-public final class ValueChangeHandler implements c_2 {
+public final class ValueChangeHandler implements Function1 {
     public final int $$this$detectDragGestures;
     public final a0_2 kind;
-    public final e_2 pointerIntHandler;
+    public final Function2 pointerIntHandler;
     public final CanvasTool mutableState;
 
-    public ValueChangeHandler(e_2 onChange, CanvasTool tool, a0_2 state, int tag) {
+    public ValueChangeHandler(Function2 onChange, CanvasTool tool, a0_2 state, int tag) {
         this.$$this$detectDragGestures = tag;
         this.pointerIntHandler = onChange;
         this.mutableState = tool;

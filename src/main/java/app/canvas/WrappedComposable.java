@@ -7,14 +7,14 @@ import app.reader2.ReadingComposables;
  * kind records which constructor ran and picks the matching call in invoke. The devotional
  * constructor sets kind to 1, and the other sets it to 0.
  */
-public final class WrappedComposable implements I3.e_2 {
+public final class WrappedComposable implements kotlin.jvm.functions.Function2 {
   public final Object content;
   public final float width;
-  public final I3.c_2 onChange;
+  public final kotlin.jvm.functions.Function1 onChange;
   public final int changed;
   public final int kind;
 
-  public WrappedComposable(Devotional devotional, float width, I3.c_2 onChange, int changed) {
+  public WrappedComposable(Devotional devotional, float width, kotlin.jvm.functions.Function1 onChange, int changed) {
     this.kind = 1;
     this.content = devotional;
     this.width = width;
@@ -22,7 +22,7 @@ public final class WrappedComposable implements I3.e_2 {
     this.changed = changed;
   }
 
-  public WrappedComposable(float width, I3.c_2 onChange, I3.a_2 content, int changed) {
+  public WrappedComposable(float width, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 content, int changed) {
     this.kind = 0;
     this.width = width;
     this.onChange = onChange;
@@ -36,11 +36,11 @@ public final class WrappedComposable implements I3.e_2 {
       case 0:
         M.o_2 $composer = (M.o_2) obj;
         ((Integer) obj2).intValue();
-        // With kind 0, content is always the I3.a_2 from the second constructor.
+        // With kind 0, content is always the kotlin.jvm.functions.Function0 from the second constructor.
         CanvasToolbarKt.StrokeWidthButton(
             this.width,
             this.onChange,
-            (I3.a_2) this.content,
+            (kotlin.jvm.functions.Function0) this.content,
             $composer,
             M.b_2.y(this.changed | 1));
         return kotlin.Unit.INSTANCE;

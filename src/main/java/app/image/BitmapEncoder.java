@@ -60,7 +60,7 @@ public abstract class BitmapEncoder {
      * and the kept part is encoded and handed to onUploaded (as base64 JPEG). The camera writes into
      * one file of the cache folder.
      */
-    public static final ImageCaptureHandles rememberImageCapture(I3.c_2 onUploaded, M.o_2 composer) {
+    public static final ImageCaptureHandles rememberImageCapture(kotlin.jvm.functions.Function1 onUploaded, M.o_2 composer) {
         composer.W(-1718301237);
         Context context = (Context) composer.k(y0.O_2.d());
         kotlinx.coroutines.CoroutineScope scope = M.b_2.k(composer);
@@ -90,14 +90,14 @@ public abstract class BitmapEncoder {
             cameraSlot = new ElementActions(photoFile, scope, context, pending, 0);
             composer.h0(cameraSlot);
         }
-        I3.c_2 onPhotoTaken = (I3.c_2) cameraSlot;
+        kotlin.jvm.functions.Function1 onPhotoTaken = (kotlin.jvm.functions.Function1) cameraSlot;
         Object gallerySlot = composer.L();
         if (changed || gallerySlot == empty) {
             // A null Uri (the picker closed without a choice) is ignored.
             gallerySlot = new HelpCallbacks(context, scope, pending);
             composer.h0(gallerySlot);
         }
-        I3.c_2 onPhotoPicked = (I3.c_2) gallerySlot;
+        kotlin.jvm.functions.Function1 onPhotoPicked = (kotlin.jvm.functions.Function1) gallerySlot;
         composer.p(false);
         c.f_2 camera = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), onPhotoTaken, composer, 0);
         c.f_2 gallery = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPhotoPicked, composer, 0);
@@ -111,14 +111,14 @@ public abstract class BitmapEncoder {
                 cropSlot = new HelpCallbacks(scope, onUploaded, pending, 0);
                 composer.h0(cropSlot);
             }
-            I3.c_2 onCropped = (I3.c_2) cropSlot;
+            kotlin.jvm.functions.Function1 onCropped = (kotlin.jvm.functions.Function1) cropSlot;
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
                 // Kind 0 writes null: the photo is dropped.
                 dismissSlot = new ValueFunction(pending, 0);
                 composer.h0(dismissSlot);
             }
-            I3.a_2 onDismiss = (I3.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.p(false);
             ImagePreviewDialog(bitmap, onDismiss, onCropped, composer, 0);
         }
@@ -133,7 +133,7 @@ public abstract class BitmapEncoder {
      * Done (hands the kept part, or the whole photo when nothing was dragged, to onAction) and
      * Cancel (onDismiss).
      */
-    public static final void ImagePreviewDialog(Bitmap bitmap, I3.a_2 onDismiss, I3.c_2 onAction, M.o_2 composer, int changed) {
+    public static final void ImagePreviewDialog(Bitmap bitmap, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAction, M.o_2 composer, int changed) {
         composer.Y(-1161226915);
         M.V_2 empty = M.k_2.a;
         composer.W(-1161225012);
@@ -172,7 +172,7 @@ public abstract class BitmapEncoder {
             doneSlot = new CropAction(bitmapState, startState, endState, sizeState, onAction);
             composer.h0(doneSlot);
         }
-        I3.a_2 onDone = (I3.a_2) doneSlot;
+        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneSlot;
         composer.p(false);
         J.z1_2.a(onDismiss, U.j_2.d(1494327620, new CropAction(onDone), composer), null,
                 U.j_2.d(-1270981979, new ButtonContentLambda(onDismiss, 7), composer), null,

@@ -8,16 +8,16 @@ import app.canvas.ToolLambdas;
  * The crop dialog's Done: kind 0 is the click (crops the photo to the dragged part and hands it to
  * onAction), kind 1 the button showing "Done" that runs that click.
  */
-public final class CropAction implements I3.a_2, I3.e_2 {
+public final class CropAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final M.a0_2 bitmapState;
     public final M.a0_2 startState;
     public final M.a0_2 endState;
     public final M.a0_2 sizeState;
-    public final I3.c_2 onAction;
-    public final I3.a_2 onDone;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public CropAction(M.a0_2 bitmapState, M.a0_2 startState, M.a0_2 endState, M.a0_2 sizeState, I3.c_2 onAction) {
+    public CropAction(M.a0_2 bitmapState, M.a0_2 startState, M.a0_2 endState, M.a0_2 sizeState, kotlin.jvm.functions.Function1 onAction) {
         this.kind = 0;
         this.bitmapState = bitmapState;
         this.startState = startState;
@@ -27,7 +27,7 @@ public final class CropAction implements I3.a_2, I3.e_2 {
         this.onDone = null;
     }
 
-    public CropAction(I3.a_2 onDone) {
+    public CropAction(kotlin.jvm.functions.Function0 onDone) {
         this.kind = 1;
         this.bitmapState = null;
         this.startState = null;

@@ -26,8 +26,8 @@ public final class ImageCache {
     /** The update prompt: the new version and its notes, with Install and Later. */
     public static void VersionDialog(UpdateInfo info, Function0 onInstall, Function0 onLater, M.o_2 composer, int changed) {
         composer.Y(-1969468113);
-        J.z1_2.a(onLater, U.j_2.d(-1969463345, new ButtonContentLambda((I3.a_2) onInstall::invoke, 2), composer), null,
-                U.j_2.d(-1969459761, new ButtonContentLambda((I3.a_2) onLater::invoke, 3), composer), null,
+        J.z1_2.a(onLater, U.j_2.d(-1969463345, new ButtonContentLambda((kotlin.jvm.functions.Function0) onInstall::invoke, 2), composer), null,
+                U.j_2.d(-1969459761, new ButtonContentLambda((kotlin.jvm.functions.Function0) onLater::invoke, 3), composer), null,
                 InstallPromptLambdas.updateAvailableLambda, U.j_2.d(-1969455411, new ReaderContentLambda(info, 2), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16276);
         composer.t();

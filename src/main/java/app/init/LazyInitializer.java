@@ -7,7 +7,7 @@ import app.bible.BibleDatabase;
  * The lazy initializers of the app's stores, one per kind. Kinds 1, 5, 6 and 7 open the bundled
  * database for an AppDatabases (one kind per variant).
  */
-public final class LazyInitializer implements I3.a_2 {
+public final class LazyInitializer implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final int kind;
 

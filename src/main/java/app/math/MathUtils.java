@@ -75,7 +75,7 @@ public final class MathUtils {
     }
 
     /** onValueChange of a field: the new text into its state. */
-    static final class StateWriter implements I3.c_2 {
+    static final class StateWriter implements kotlin.jvm.functions.Function1 {
         private final M.a0_2 state;
 
         StateWriter(M.a0_2 state) {

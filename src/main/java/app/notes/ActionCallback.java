@@ -1,6 +1,6 @@
 package app.notes;
 
-import I3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.canvas.ImageCaptureHandles;
 import M.a0_2;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
  * Hides the panel, then starts an action on owner. Kind 0 calls takePhoto and any other kind calls
  * pickPhoto.
  */
-public final class ActionCallback implements I3.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ImageCaptureHandles owner;
     public final a0_2 visible;
@@ -22,7 +22,7 @@ public final class ActionCallback implements I3.a_2 {
         this.visible = mutableState;
     }
 
-    @Override // I3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         ImageCaptureHandles imageCaptureHandles = this.owner;

@@ -12,7 +12,7 @@ import com.solribex.scribinator.data.Note;
  * target into the payload state; the other modes call target as a callback. A mismatched pair
  * throws ClassCastException.
  */
-public final class ActionRunnable implements I3.a_2 {
+public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class ActionRunnable implements I3.a_2 {
         switch(this.mode) {
             case 0:
                 {
-                    ((I3.c_2)this.target).invoke(((Note)this.payload));
+                    ((kotlin.jvm.functions.Function1)this.target).invoke(((Note)this.payload));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -37,10 +37,10 @@ public final class ActionRunnable implements I3.a_2 {
             case 2:
                 // Only the reference inside the cross-ref is passed on, not the cross-ref itself.
                 BibleRef bibleRef = ((CrossRef)this.payload).ref;
-                ((I3.c_2)this.target).invoke(bibleRef);
+                ((kotlin.jvm.functions.Function1)this.target).invoke(bibleRef);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((I3.c_2)this.target).invoke(((SearchHit)this.payload));
+                ((kotlin.jvm.functions.Function1)this.target).invoke(((SearchHit)this.payload));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.reader2.ReaderViewModel;
 
 import com.solribex.scribinator.data.NoteWithAnchor;
 
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import M.a0_2;
 import app.bible.BibleRef;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The runtime types of action and target depend on kind. A pairing that does not match the kind
  * throws ClassCastException on invoke.
  */
-public final class AnchorRowAction implements I3.e_2 {
+public final class AnchorRowAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object action;
     public final Object target;
@@ -25,7 +25,7 @@ public final class AnchorRowAction implements I3.e_2 {
         this.target = obj2;
     }
 
-    @Override // I3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,9 +1,9 @@
 package app.notes;
 
-import v3.Function;
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import M.o_2;
 import M.k_2;
 import M.a0_2;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * content and value change type with kind. Kinds 0 to 2 need a Function0 and an a0_2. Any other
  * kind needs a Function1 and a String. A mismatch throws ClassCastException on invoke.
  */
-public final class ButtonContent implements I3.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function content;
     public final Object value;
@@ -30,7 +30,7 @@ public final class ButtonContent implements I3.e_2 {
         this.value = obj;
     }
 
-    @Override // I3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class ButtonContent implements I3.e_2 {
                     break;
                 } else {
                     composer.W(1843295924);
-                    I3.a_2 function0 = (I3.a_2) this.content;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.content;
                     boolean g = composer.g(function0);
                     Object L = composer.L();
                     // The DismissAction is rebuilt only when g is true for the Function0 or the
@@ -63,7 +63,7 @@ public final class ButtonContent implements I3.e_2 {
                     break;
                 } else {
                     composer2.W(-1411284840);
-                    I3.a_2 function02 = (I3.a_2) this.content;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.content;
                     boolean g2 = composer2.g(function02);
                     Object L2 = composer2.L();
                     if (g2 || L2 == k_2.a) {
@@ -89,7 +89,7 @@ public final class ButtonContent implements I3.e_2 {
                         // calls each once. Keep each branch's counts matched when editing.
                         composer3.W(-862745487);
                         composer3.W(664907483);
-                        I3.a_2 function03 = (I3.a_2) this.content;
+                        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) this.content;
                         boolean g3 = composer3.g(function03);
                         Object L3 = composer3.L();
                         if (g3 || L3 == k_2.a) {

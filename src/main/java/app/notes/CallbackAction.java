@@ -4,12 +4,12 @@ package app.notes;
  * Zero-argument action that hands the stored email to the callback. Every mode, including values
  * outside 0 to 2, does the same thing.
  */
-public final class CallbackAction implements I3.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final I3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String email;
 
-    public CallbackAction(I3.c_2 callback, String email, int mode) {
+    public CallbackAction(kotlin.jvm.functions.Function1 callback, String email, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.email = email;

@@ -1,8 +1,8 @@
 package app.notes;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import auth.token.CanvasElementStore;
 import com.solribex.scribinator.data.LoadState;
 import M.o_2;
@@ -15,7 +15,7 @@ import java.util.List;
  * Calls NoteEditorScreen.NoteEditor again with the captured arguments. Both kind branches make the
  * identical call, so kind does not change the result.
  */
-public final class ContentRecomposer implements I3.e_2 {
+public final class ContentRecomposer implements kotlin.jvm.functions.Function2 {
     public final CanvasElementStore canvasStore;
     public final p modifier;
     public final Function1 onDraftChange;
@@ -88,7 +88,7 @@ public final class ContentRecomposer implements I3.e_2 {
         this.readerHeight = i3;
     }
 
-    @Override // I3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -101,14 +101,14 @@ public final class ContentRecomposer implements I3.e_2 {
                 // Only pagerWidth has its low bit set before b_2.y, so 4 becomes 5 and 5 stays 5.
                 // pagerHeight and readerHeight go to b_2.y unchanged.
                 int y = b_2.y(this.pagerWidth | 1);
-                NoteEditorScreen.NoteEditor(this.notesState, this.canvasStore, (I3.c_2) this.onTextChange, (I3.a_2) this.onSave, (I3.a_2) this.onEdit, (I3.a_2) this.onAddPage, (I3.a_2) this.onUndo, (I3.c_2) this.onFontSize, this.isReadOnly, (I3.a_2) this.onReset, this.noteList, this.loadState, this.syncState, this.isRefreshing, this.isPending, this.pages, (I3.a_2) this.onPrev, (I3.a_2) this.onNext, (I3.e_2) this.onAction, (I3.c_2) this.onTitleChange, (I3.a_2) this.onBack, (I3.c_2) this.onPageSelect, (I3.a_2) this.onAddText, (I3.a_2) this.onAddPhoto, (I3.c_2) this.onDraftChange, this.refreshState, this.modifier, composer, y, b_2.y(this.pagerHeight), b_2.y(this.readerHeight));
+                NoteEditorScreen.NoteEditor(this.notesState, this.canvasStore, (kotlin.jvm.functions.Function1) this.onTextChange, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onAddPage, (kotlin.jvm.functions.Function0) this.onUndo, (kotlin.jvm.functions.Function1) this.onFontSize, this.isReadOnly, (kotlin.jvm.functions.Function0) this.onReset, this.noteList, this.loadState, this.syncState, this.isRefreshing, this.isPending, this.pages, (kotlin.jvm.functions.Function0) this.onPrev, (kotlin.jvm.functions.Function0) this.onNext, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function1) this.onTitleChange, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) this.onPageSelect, (kotlin.jvm.functions.Function0) this.onAddText, (kotlin.jvm.functions.Function0) this.onAddPhoto, (kotlin.jvm.functions.Function1) this.onDraftChange, this.refreshState, this.modifier, composer, y, b_2.y(this.pagerHeight), b_2.y(this.readerHeight));
                 return unit;
             // This is the same call as case 0, so any change must be made in both branches.
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int y2 = b_2.y(this.pagerWidth | 1);
-                NoteEditorScreen.NoteEditor(this.notesState, this.canvasStore, (I3.c_2) this.onTextChange, (I3.a_2) this.onSave, (I3.a_2) this.onEdit, (I3.a_2) this.onAddPage, (I3.a_2) this.onUndo, (I3.c_2) this.onFontSize, this.isReadOnly, (I3.a_2) this.onReset, this.noteList, this.loadState, this.syncState, this.isRefreshing, this.isPending, this.pages, (I3.a_2) this.onPrev, (I3.a_2) this.onNext, (I3.e_2) this.onAction, (I3.c_2) this.onTitleChange, (I3.a_2) this.onBack, (I3.c_2) this.onPageSelect, (I3.a_2) this.onAddText, (I3.a_2) this.onAddPhoto, (I3.c_2) this.onDraftChange, this.refreshState, this.modifier, composer2, y2, b_2.y(this.pagerHeight), b_2.y(this.readerHeight));
+                NoteEditorScreen.NoteEditor(this.notesState, this.canvasStore, (kotlin.jvm.functions.Function1) this.onTextChange, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onAddPage, (kotlin.jvm.functions.Function0) this.onUndo, (kotlin.jvm.functions.Function1) this.onFontSize, this.isReadOnly, (kotlin.jvm.functions.Function0) this.onReset, this.noteList, this.loadState, this.syncState, this.isRefreshing, this.isPending, this.pages, (kotlin.jvm.functions.Function0) this.onPrev, (kotlin.jvm.functions.Function0) this.onNext, (kotlin.jvm.functions.Function2) this.onAction, (kotlin.jvm.functions.Function1) this.onTitleChange, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) this.onPageSelect, (kotlin.jvm.functions.Function0) this.onAddText, (kotlin.jvm.functions.Function0) this.onAddPhoto, (kotlin.jvm.functions.Function1) this.onDraftChange, this.refreshState, this.modifier, composer2, y2, b_2.y(this.pagerHeight), b_2.y(this.readerHeight));
                 return unit;
         }
     }

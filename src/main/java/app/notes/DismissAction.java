@@ -6,12 +6,12 @@ import java.text.SimpleDateFormat;
  * Every kind writes flag first and only then calls onConfirm, so onConfirm already sees the new
  * value.
  */
-public final class DismissAction implements I3.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final I3.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final M.a0_2 flag;
 
-    public DismissAction(I3.a_2 onConfirm, M.a0_2 flag, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 onConfirm, M.a0_2 flag, int kind) {
         this.kind = kind;
 
         this.onConfirm = onConfirm;
@@ -21,7 +21,7 @@ public final class DismissAction implements I3.a_2 {
     @Override
     public final Object invoke() {
         Object unit = kotlin.Unit.INSTANCE;
-        I3.a_2 onConfirm = this.onConfirm;
+        kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
         M.a0_2 flag = this.flag;
 
         switch (this.kind) {

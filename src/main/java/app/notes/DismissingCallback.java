@@ -2,7 +2,7 @@ package app.notes;
 
 import com.solribex.scribinator.data.Note;
 
-import I3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import M.a0_2;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Passes its single argument on to callback and also clears a visibility state. kind decides both
  * the argument type and which of the two steps runs first.
  */
-public final class DismissingCallback implements I3.c_2 {
+public final class DismissingCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function1 callback;
     public final a0_2 visible;
@@ -22,7 +22,7 @@ public final class DismissingCallback implements I3.c_2 {
         this.visible = mutableState;
     }
 
-    @Override // I3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kinds 0 and 1 take a Note and close the panel before forwarding. Every other kind,
         // including values above 3, takes a String, forwards it first and then sets visible to

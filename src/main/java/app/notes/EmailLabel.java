@@ -8,7 +8,7 @@ import J.j2_2;
  * Text content for two places, chosen by mode. Mode 0 shows "Add " plus the label on a button; any
  * other value shows the label alone as a padded item heading.
  */
-public final class EmailLabel implements I3.f_2 {
+public final class EmailLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final String label;
 
@@ -18,7 +18,7 @@ public final class EmailLabel implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch(this.mode) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 /**
  * Each kind maps to one fixed write on flag. Kinds not listed fall to default and store FALSE.
  */
-public final class FlagSetter implements I3.a_2 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final M.a0_2 flag;
     public final int kind;
 

@@ -1,8 +1,8 @@
 package app.notes;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import M.o_2;
 import M.k_2;
 import M.a0_2;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Builds one control around a single a0_2. Kinds 0 and 1 and any value above 2 build a FlagSetter.
  * Kind 2 builds a StateSetter.
  */
-public final class IconButtonContent implements I3.e_2 {
+public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final a0_2 state;
 
@@ -25,7 +25,7 @@ public final class IconButtonContent implements I3.e_2 {
         this.state = mutableState;
     }
 
-    @Override // I3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -10,8 +10,8 @@ import com.solribex.scribinator.data.CanvasSerializationKt;
 import com.solribex.scribinator.data.ImageBox;
 
 import auth.token.CanvasElementStore;
-import I3.Function0;
-import I3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import S3.Charsets;
 import U0.Density;
@@ -23,7 +23,7 @@ import java.util.UUID;
  * Turns a Base64 image string into an ImageBox centred on the visible area and adds it to the
  * canvas, unless the page would grow too large.
  */
-public final class ImageInsertAction extends J3.j_2 implements I3.c_2 {
+public final class ImageInsertAction extends J3.j_2 implements kotlin.jvm.functions.Function1 {
     public final Density density;
     public final CanvasElementStore canvasState;
     public final Context context;
@@ -39,7 +39,7 @@ public final class ImageInsertAction extends J3.j_2 implements I3.c_2 {
         this.configuration = configuration;
     }
 
-    @Override // I3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String encoded = (String) obj;
         Intrinsics.checkNotNullParameter(encoded, "p0");

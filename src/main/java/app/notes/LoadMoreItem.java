@@ -11,17 +11,17 @@ import androidx.compose.foundation.layout.FillElement;
  * Item shown at the end of the notes list: a padded, centred box while loading is true, otherwise
  * the control that receives onLoadMore.
  */
-public final class LoadMoreItem implements I3.f_2 {
+public final class LoadMoreItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean loading;
-    public final I3.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
 
-    public LoadMoreItem(boolean loading, I3.a_2 onLoadMore) {
+    public LoadMoreItem(boolean loading, kotlin.jvm.functions.Function0 onLoadMore) {
         this.loading = loading;
         this.onLoadMore = onLoadMore;
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.b_2 itemScope = (u.b_2) scopeArg;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -12,12 +12,12 @@ import java.util.List;
  * Builds the lazy-list body for a list of items. Mode 0 and every other mode differ only in the
  * numeric selectors passed to the key, type and item-content helpers.
  */
-public final class MemberListContent implements I3.c_2 {
+public final class MemberListContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
-    public final I3.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
 
-    public MemberListContent(List items, I3.c_2 onRemove, int mode) {
+    public MemberListContent(List items, kotlin.jvm.functions.Function1 onRemove, int mode) {
         this.mode = mode;
         this.items = items;
         this.onRemove = onRemove;

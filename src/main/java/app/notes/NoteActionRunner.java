@@ -8,13 +8,13 @@ import com.solribex.scribinator.data.NoteWithAnchor;
  * A no-argument callback that passes the stored note and anchor to action. Each call repeats with
  * the same stored values.
  */
-public final class NoteActionRunner implements I3.a_2 {
+public final class NoteActionRunner implements kotlin.jvm.functions.Function0 {
 
-    public final I3.e_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final NoteWithAnchor note;
     public final BibleRef anchor;
 
-    public NoteActionRunner(I3.e_2 function2, NoteWithAnchor note, BibleRef ref) {
+    public NoteActionRunner(kotlin.jvm.functions.Function2 function2, NoteWithAnchor note, BibleRef ref) {
         this.action = function2;
         this.note = note;
         this.anchor = ref;

@@ -6,7 +6,7 @@ import J.h2_2;
  * One class stands in for eighteen fixed text-drawing functions. The index given at construction
  * picks the branch that invoke runs, so each shared instance below holds no other state.
  */
-public final class NoteComposeLambdas implements I3.e_2 {
+public final class NoteComposeLambdas implements kotlin.jvm.functions.Function2 {
 
     /**
      * Each constant's index in the static block must match the case in invoke that draws its text.

@@ -6,7 +6,7 @@ import S3.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import auth.token.CanvasElementStore;
 import W.r_2;
-import I3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.solribex.scribinator.data.TextBox;
 
@@ -17,7 +17,7 @@ import java.util.UUID;
  * Adds a TextBox built from the current title when o_2.o0 is false for it, then calls onDone.
  * draftState is reset to null in both outcomes.
  */
-public final class NoteCreator implements I3.a_2 {
+public final class NoteCreator implements kotlin.jvm.functions.Function0 {
     public final CanvasElementStore noteList;
     public final long timestamp;
     public final Function0 onDone;
@@ -34,7 +34,7 @@ public final class NoteCreator implements I3.a_2 {
         this.draftState = mutableState3;
     }
 
-    @Override // I3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // reading the field makes sure NoteEditorScreen is initialized
         SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;

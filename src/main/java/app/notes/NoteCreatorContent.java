@@ -1,7 +1,7 @@
 package app.notes;
 
-import I3.Function0;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import M.o_2;
 import M.k_2;
 import M.a0_2;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Passes a cached NoteCreator to z1_2.f along with addTextLambda.
  */
-public final class NoteCreatorContent implements I3.e_2 {
+public final class NoteCreatorContent implements kotlin.jvm.functions.Function2 {
     public final CanvasElementStore noteList;
     public final long timestamp;
     public final Function0 onDone;
@@ -29,7 +29,7 @@ public final class NoteCreatorContent implements I3.e_2 {
         this.draftState = mutableState3;
     }
 
-    @Override // I3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {

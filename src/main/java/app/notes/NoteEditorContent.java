@@ -2,15 +2,15 @@ package app.notes;
 
 import java.util.List;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable wrapper that calls SharingUi.shareSheet with the captured arguments.
  */
-public final class NoteEditorContent implements I3.e_2 {
+public final class NoteEditorContent implements kotlin.jvm.functions.Function2 {
     public final NoteListState state;
     public final List notes;
     public final List pages;
@@ -29,13 +29,13 @@ public final class NoteEditorContent implements I3.e_2 {
         this.changed = changed;
     }
 
-    @Override // I3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before they are passed on.
         int updateChangedFlags = M.b_2.y(this.changed | 1);
-        SharingUi.shareSheet(this.state, this.notes, this.pages, (I3.c_2) this.onSelect, (I3.c_2) this.onDelete, (I3.a_2) this.onDismiss, composer, updateChangedFlags);
+        SharingUi.shareSheet(this.state, this.notes, this.pages, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function0) this.onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

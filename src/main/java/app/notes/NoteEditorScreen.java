@@ -72,29 +72,29 @@ public abstract class NoteEditorScreen {
     public static final void NoteEditor(
         NotesState state,
         CanvasElementStore canvas,
-        I3.c_2 onOpenNote,
-        I3.a_2 onNewNote,
-        I3.a_2 onEdited,
-        I3.a_2 onAddPage,
-        I3.a_2 onDeletePage,
-        I3.c_2 onGoToPage,
+        kotlin.jvm.functions.Function1 onOpenNote,
+        kotlin.jvm.functions.Function0 onNewNote,
+        kotlin.jvm.functions.Function0 onEdited,
+        kotlin.jvm.functions.Function0 onAddPage,
+        kotlin.jvm.functions.Function0 onDeletePage,
+        kotlin.jvm.functions.Function1 onGoToPage,
         boolean showCanvasHowToUse,
-        I3.a_2 onLegendSeen,
+        kotlin.jvm.functions.Function0 onLegendSeen,
         NoteListState shareStatus,
         LoadState sharedWithMe,
         LoadState myNotes,
         boolean hasMoreMyNotes,
         boolean isLoadingMoreMyNotes,
         List books,
-        I3.a_2 onOpenMyNotes,
-        I3.a_2 onLoadMoreMyNotes,
-        I3.e_2 onOpenMyNote,
-        I3.c_2 onShare,
-        I3.a_2 onResetShare,
-        I3.c_2 onOpenShared,
-        I3.a_2 onBranch,
-        I3.a_2 onDeleteNote,
-        I3.c_2 onRemoveMember,
+        kotlin.jvm.functions.Function0 onOpenMyNotes,
+        kotlin.jvm.functions.Function0 onLoadMoreMyNotes,
+        kotlin.jvm.functions.Function2 onOpenMyNote,
+        kotlin.jvm.functions.Function1 onShare,
+        kotlin.jvm.functions.Function0 onResetShare,
+        kotlin.jvm.functions.Function1 onOpenShared,
+        kotlin.jvm.functions.Function0 onBranch,
+        kotlin.jvm.functions.Function0 onDeleteNote,
+        kotlin.jvm.functions.Function1 onRemoveMember,
         LoadState family,
         Y.p modifier,
         M.o_2 composerParam,
@@ -363,7 +363,7 @@ public abstract class NoteEditorScreen {
                 composerParam.h0(listener);
                 rememberedValue13 = listener;
             }
-            I3.c_2 onUploaded = (I3.c_2) rememberedValue13;
+            kotlin.jvm.functions.Function1 onUploaded = (kotlin.jvm.functions.Function1) rememberedValue13;
             composerParam.s();
 
             // captureHandles is created on every pass, including the early-return one, but is only
@@ -403,7 +403,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue14 = new FlagSetter(mutableState12, 1);
                     composerParam.h0(rememberedValue14);
                 }
-                I3.a_2 onDismiss = (I3.a_2) rememberedValue14;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue14;
                 composerParam.s();
 
                 composerParam.W(1842981470);
@@ -416,7 +416,7 @@ public abstract class NoteEditorScreen {
                     composerParam.h0(actions);
                     rememberedValue15 = actions;
                 }
-                I3.c_2 onAction = (I3.c_2) rememberedValue15;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) rememberedValue15;
                 composerParam.s();
 
                 BitmapEncoder.ImagePreviewDialog(pendingBitmap, onDismiss, onAction, composerParam, 48);
@@ -433,7 +433,7 @@ public abstract class NoteEditorScreen {
                 composerParam.h0(effect);
                 rememberedValue16 = effect;
             }
-            I3.e_2 resetEffect = (I3.e_2) rememberedValue16;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedValue16;
             composerParam.s();
 
             M.b_2.e(resetEffect, composerParam, showCanvasHowToUse);
@@ -517,7 +517,7 @@ public abstract class NoteEditorScreen {
                     composerParam.h0(action);
                     rememberedValue17 = action;
                 }
-                I3.a_2 openMyNotes = (I3.a_2) rememberedValue17;
+                kotlin.jvm.functions.Function0 openMyNotes = (kotlin.jvm.functions.Function0) rememberedValue17;
                 composerParam.s();
 
                 z1_2.d(openMyNotes, null, false, null, null, NoteScreenLambdas.myNotesTitle, composerParam, 196608, 30);
@@ -528,7 +528,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue18 = new FlagSetter(mutableState8, 8);
                     composerParam.h0(rememberedValue18);
                 }
-                I3.a_2 setPanelOpenTrue = (I3.a_2) rememberedValue18;
+                kotlin.jvm.functions.Function0 setPanelOpenTrue = (kotlin.jvm.functions.Function0) rememberedValue18;
                 composerParam.s();
 
                 z1_2.d(setPanelOpenTrue, null, false, null, null, NoteScreenLambdas.sharedWithMeTitle, composerParam, 196614, 30);
@@ -546,14 +546,14 @@ public abstract class NoteEditorScreen {
                         rememberedValue19 = new DismissingCallback(onOpenShared, mutableState8, 1);
                         composerParam.h0(rememberedValue19);
                     }
-                    I3.c_2 openShared = (I3.c_2) rememberedValue19;
+                    kotlin.jvm.functions.Function1 openShared = (kotlin.jvm.functions.Function1) rememberedValue19;
 
                     Object rememberedValue20 = D.i_2.f(463671105, composerParam);
                     if (rememberedValue20 == empty) {
                         rememberedValue20 = new FlagSetter(mutableState8, 9);
                         composerParam.h0(rememberedValue20);
                     }
-                    I3.a_2 setPanelOpenFalse = (I3.a_2) rememberedValue20;
+                    kotlin.jvm.functions.Function0 setPanelOpenFalse = (kotlin.jvm.functions.Function0) rememberedValue20;
                     composerParam.s();
 
                     // sharedWithMe's slot (dirty1 bits 4–6) is shifted down by 3 into the sheet's
@@ -571,14 +571,14 @@ public abstract class NoteEditorScreen {
                         composerParam.h0(listener2);
                         rememberedValue21 = listener2;
                     }
-                    I3.e_2 openNote = (I3.e_2) rememberedValue21;
+                    kotlin.jvm.functions.Function2 openNote = (kotlin.jvm.functions.Function2) rememberedValue21;
 
                     Object rememberedValue22 = D.i_2.f(463684355, composerParam);
                     if (rememberedValue22 == empty) {
                         rememberedValue22 = new FlagSetter(mutableState9, 10);
                         composerParam.h0(rememberedValue22);
                     }
-                    I3.a_2 setPanelOpenFalse2 = (I3.a_2) rememberedValue22;
+                    kotlin.jvm.functions.Function0 setPanelOpenFalse2 = (kotlin.jvm.functions.Function0) rememberedValue22;
                     composerParam.s();
 
                     int shift = dirty1 >> 6;
@@ -727,7 +727,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue23 = new DispatchAction(6, onOpenNote, note);
                     composerParam.h0(rememberedValue23);
                 }
-                I3.a_2 selectNote = (I3.a_2) rememberedValue23;
+                kotlin.jvm.functions.Function0 selectNote = (kotlin.jvm.functions.Function0) rememberedValue23;
                 composerParam.s();
 
                 Y.p tappable = androidx.compose.foundation.layout.a_2.j(
@@ -777,7 +777,7 @@ public abstract class NoteEditorScreen {
                         rememberedValue24 = new FlagSetter(mutableState7, 7);
                         composerParam.h0(rememberedValue24);
                     }
-                    I3.a_2 openShareSheet = (I3.a_2) rememberedValue24;
+                    kotlin.jvm.functions.Function0 openShareSheet = (kotlin.jvm.functions.Function0) rememberedValue24;
                     composerParam.s();
 
                     U.d_2 shareIcon = NoteScreenLambdas.shareNoteLabel;
@@ -789,7 +789,7 @@ public abstract class NoteEditorScreen {
                         rememberedValue25 = new FlagSetter(mutableState10, 11);
                         composerParam.h0(rememberedValue25);
                     }
-                    I3.a_2 showDeleteDialog = (I3.a_2) rememberedValue25;
+                    kotlin.jvm.functions.Function0 showDeleteDialog = (kotlin.jvm.functions.Function0) rememberedValue25;
                     composerParam.s();
 
                     U.d_2 icon = NoteScreenLambdas.deleteNoteLabel;
@@ -807,7 +807,7 @@ public abstract class NoteEditorScreen {
                 rememberedValue26 = new DismissAction(onOpenMyNotes, mutableState9, 3);
                 composerParam.h0(rememberedValue26);
             }
-            I3.a_2 addPage = (I3.a_2) rememberedValue26;
+            kotlin.jvm.functions.Function0 addPage = (kotlin.jvm.functions.Function0) rememberedValue26;
             composerParam.s();
 
             z1_2.d(addPage, null, false, null, null, NoteScreenLambdas.myNotesTopBarTitle, composerParam, 196608, 30);
@@ -818,7 +818,7 @@ public abstract class NoteEditorScreen {
                 rememberedValue27 = new FlagSetter(mutableState8, 12);
                 composerParam.h0(rememberedValue27);
             }
-            I3.a_2 addText = (I3.a_2) rememberedValue27;
+            kotlin.jvm.functions.Function0 addText = (kotlin.jvm.functions.Function0) rememberedValue27;
             composerParam.s();
 
             z1_2.d(addText, null, false, null, null, NoteScreenLambdas.sharedWithMeTopBarTitle, composerParam, 196614, 30);
@@ -907,28 +907,28 @@ public abstract class NoteEditorScreen {
                     rememberedValue28 = new StateSetterLambda(mutableState, mutableState2, 1);
                     composerParam.h0(rememberedValue28);
                 }
-                I3.c_2 selectTool = (I3.c_2) rememberedValue28;
+                kotlin.jvm.functions.Function1 selectTool = (kotlin.jvm.functions.Function1) rememberedValue28;
 
                 Object rememberedValue29 = D.i_2.f(1843171067, composerParam);
                 if (rememberedValue29 == empty) {
                     rememberedValue29 = new StateSetter(mutableState2, 6);
                     composerParam.h0(rememberedValue29);
                 }
-                I3.c_2 selectSize = (I3.c_2) rememberedValue29;
+                kotlin.jvm.functions.Function1 selectSize = (kotlin.jvm.functions.Function1) rememberedValue29;
 
                 Object rememberedValue30 = D.i_2.f(1843172381, composerParam);
                 if (rememberedValue30 == empty) {
                     rememberedValue30 = new StateUpdateLambda(mutableState3, 1);
                     composerParam.h0(rememberedValue30);
                 }
-                I3.e_2 sizeByTool = (I3.e_2) rememberedValue30;
+                kotlin.jvm.functions.Function2 sizeByTool = (kotlin.jvm.functions.Function2) rememberedValue30;
 
                 Object rememberedValue31 = D.i_2.f(1843174803, composerParam);
                 if (rememberedValue31 == empty) {
                     rememberedValue31 = new StateUpdateLambda(mutableState4, 2);
                     composerParam.h0(rememberedValue31);
                 }
-                I3.e_2 filledTools = (I3.e_2) rememberedValue31;
+                kotlin.jvm.functions.Function2 filledTools = (kotlin.jvm.functions.Function2) rememberedValue31;
                 composerParam.s();
 
                 composerParam.W(1843177800);
@@ -940,7 +940,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue32 = new UndoRedoAction(canvas, onEdited, 0);
                     composerParam.h0(rememberedValue32);
                 }
-                I3.a_2 undo = (I3.a_2) rememberedValue32;
+                kotlin.jvm.functions.Function0 undo = (kotlin.jvm.functions.Function0) rememberedValue32;
                 composerParam.s();
 
                 composerParam.W(1843179464);
@@ -950,7 +950,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue33 = new UndoRedoAction(canvas, onEdited, 1);
                     composerParam.h0(rememberedValue33);
                 }
-                I3.a_2 redo = (I3.a_2) rememberedValue33;
+                kotlin.jvm.functions.Function0 redo = (kotlin.jvm.functions.Function0) rememberedValue33;
                 composerParam.s();
 
                 composerParam.W(1843181223);
@@ -960,7 +960,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue34 = new UndoRedoAction(canvas, onEdited, 2);
                     composerParam.h0(rememberedValue34);
                 }
-                I3.a_2 clearRedo = (I3.a_2) rememberedValue34;
+                kotlin.jvm.functions.Function0 clearRedo = (kotlin.jvm.functions.Function0) rememberedValue34;
                 composerParam.s();
 
                 composerParam.W(1843184095);
@@ -972,7 +972,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue35 = new DispatchAction(5, selectedImage, mutableState12);
                     composerParam.h0(rememberedValue35);
                 }
-                I3.a_2 selectedImageClick = (I3.a_2) rememberedValue35;
+                kotlin.jvm.functions.Function0 selectedImageClick = (kotlin.jvm.functions.Function0) rememberedValue35;
                 composerParam.s();
 
                 composerParam.W(1843196650);
@@ -982,21 +982,21 @@ public abstract class NoteEditorScreen {
                     rememberedValue36 = new FileScanTask(canvas, 10);
                     composerParam.h0(rememberedValue36);
                 }
-                I3.a_2 fileScan = (I3.a_2) rememberedValue36;
+                kotlin.jvm.functions.Function0 fileScan = (kotlin.jvm.functions.Function0) rememberedValue36;
 
                 Object rememberedValue37 = D.i_2.f(1843194948, composerParam);
                 if (rememberedValue37 == empty) {
                     rememberedValue37 = new FlagSetter(mutableState11, 7);
                     composerParam.h0(rememberedValue37);
                 }
-                I3.a_2 textToolActive = (I3.a_2) rememberedValue37;
+                kotlin.jvm.functions.Function0 textToolActive = (kotlin.jvm.functions.Function0) rememberedValue37;
 
                 Object rememberedValue38 = D.i_2.f(1843193408, composerParam);
                 if (rememberedValue38 == empty) {
                     rememberedValue38 = new FlagSetter(mutableState6, 0);
                     composerParam.h0(rememberedValue38);
                 }
-                I3.a_2 closeToolbar = (I3.a_2) rememberedValue38;
+                kotlin.jvm.functions.Function0 closeToolbar = (kotlin.jvm.functions.Function0) rememberedValue38;
                 composerParam.s();
 
                 CanvasToolbarKt.Toolbar(
@@ -1069,7 +1069,7 @@ public abstract class NoteEditorScreen {
                 rememberedValue39 = new StateSetter(mutableState5, 5);
                 composerParam.h0(rememberedValue39);
             }
-            I3.c_2 setPendingAndCommit = (I3.c_2) rememberedValue39;
+            kotlin.jvm.functions.Function1 setPendingAndCommit = (kotlin.jvm.functions.Function1) rememberedValue39;
             composerParam.s();
 
             // canvas's slot is shifted right by 3 into slot 0 with bit 0x8 added. onEdited's slot
@@ -1193,7 +1193,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue41 = new ProgressLambda(onGoToPage, idx, 0);
                     composerParam.h0(rememberedValue41);
                 }
-                I3.a_2 goToPage = (I3.a_2) rememberedValue41;
+                kotlin.jvm.functions.Function0 goToPage = (kotlin.jvm.functions.Function0) rememberedValue41;
                 composerParam.s();
 
                 h2_2.b(
@@ -1247,7 +1247,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue42 = new FlagSetter(mutableState10, 2);
                     composerParam.h0(rememberedValue42);
                 }
-                I3.a_2 dismiss = (I3.a_2) rememberedValue42;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedValue42;
                 composerParam.s();
 
                 // The confirm and dismiss contents are built anew on every pass in which the
@@ -1304,7 +1304,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue43 = new DismissAction(onResetShare, mutableState7, 0);
                     composerParam.h0(rememberedValue43);
                 }
-                I3.a_2 onResetSentState = (I3.a_2) rememberedValue43;
+                kotlin.jvm.functions.Function0 onResetSentState = (kotlin.jvm.functions.Function0) rememberedValue43;
                 composerParam.s();
 
                 // shareStatus keeps slot 0. onShare moves from dirty1 bits 28–30 down by 18 to
@@ -1324,14 +1324,14 @@ public abstract class NoteEditorScreen {
                     rememberedValue44 = new DismissingCallback(onOpenShared, mutableState8, 0);
                     composerParam.h0(rememberedValue44);
                 }
-                I3.c_2 openShared2 = (I3.c_2) rememberedValue44;
+                kotlin.jvm.functions.Function1 openShared2 = (kotlin.jvm.functions.Function1) rememberedValue44;
 
                 Object rememberedValue45 = D.i_2.f(463957249, composerParam);
                 if (rememberedValue45 == empty) {
                     rememberedValue45 = new FlagSetter(mutableState8, 3);
                     composerParam.h0(rememberedValue45);
                 }
-                I3.a_2 dismiss2 = (I3.a_2) rememberedValue45;
+                kotlin.jvm.functions.Function0 dismiss2 = (kotlin.jvm.functions.Function0) rememberedValue45;
                 composerParam.s();
 
                 SharingUi.sharedNotesSheet(sharedWithMe, openShared2, dismiss2, composerParam, dirty1 >> 3 & 0xE | 0x180);
@@ -1347,14 +1347,14 @@ public abstract class NoteEditorScreen {
                     rememberedValue46 = new AnchorRowAction(0, onOpenMyNote, mutableState9);
                     composerParam.h0(rememberedValue46);
                 }
-                I3.e_2 openNote2 = (I3.e_2) rememberedValue46;
+                kotlin.jvm.functions.Function2 openNote2 = (kotlin.jvm.functions.Function2) rememberedValue46;
 
                 Object rememberedValue47 = D.i_2.f(463969123, composerParam);
                 if (rememberedValue47 == empty) {
                     rememberedValue47 = new FlagSetter(mutableState9, 4);
                     composerParam.h0(rememberedValue47);
                 }
-                I3.a_2 dismiss3 = (I3.a_2) rememberedValue47;
+                kotlin.jvm.functions.Function0 dismiss3 = (kotlin.jvm.functions.Function0) rememberedValue47;
                 composerParam.s();
 
                 int shift2 = dirty1 >> 6;
@@ -1382,7 +1382,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue48 = new DismissAction(onLegendSeen, mutableState6, 2);
                     composerParam.h0(rememberedValue48);
                 }
-                I3.a_2 onDismiss2 = (I3.a_2) rememberedValue48;
+                kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) rememberedValue48;
                 composerParam.s();
 
                 HelpTips.showTipSheet(onDismiss2, composerParam, 0);
@@ -1397,7 +1397,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue49 = new FlagSetter(mutableState11, 5);
                     composerParam.h0(rememberedValue49);
                 }
-                I3.a_2 dismiss4 = (I3.a_2) rememberedValue49;
+                kotlin.jvm.functions.Function0 dismiss4 = (kotlin.jvm.functions.Function0) rememberedValue49;
                 composerParam.s();
 
                 NoteSheetLambda content = new NoteSheetLambda(0, captureHandles, mutableState11);
@@ -1434,7 +1434,7 @@ public abstract class NoteEditorScreen {
                     rememberedValue51 = new FlagSetter(mutableState5, 6);
                     composerParam.h0(rememberedValue51);
                 }
-                I3.a_2 dismiss5 = (I3.a_2) rememberedValue51;
+                kotlin.jvm.functions.Function0 dismiss5 = (kotlin.jvm.functions.Function0) rememberedValue51;
                 composerParam.s();
 
                 NoteCreatorContent confirmContent = new NoteCreatorContent(packedOffset, canvas, onEdited, textState, mutableState2, mutableState5);

@@ -10,7 +10,7 @@ import java.util.Date;
  * Title or last-updated line for a note, chosen by mode. Mode 0 shows the title; any other value
  * shows the formatted update time.
  */
-public final class NoteHeader implements I3.e_2 {
+public final class NoteHeader implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Note note;
 

@@ -26,16 +26,16 @@ import java.util.regex.Pattern;
  * SearchHit rows. What extra holds depends on kind, so each branch casts it to what its
  * constructor stored.
  */
-public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
+public final class NoteItemContent extends J3.m_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List notes;
-    public final I3.c_2 onNoteClick;
+    public final kotlin.jvm.functions.Function1 onNoteClick;
     public final Object extra;
 
     /**
      * Search results: kind 1, and extra holds the query used for highlighting.
      */
-    public NoteItemContent(List list, I3.c_2 onNoteClick, String query) {
+    public NoteItemContent(List list, kotlin.jvm.functions.Function1 onNoteClick, String query) {
         super(4);
         this.kind = 1;
 
@@ -47,7 +47,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
     /**
      * Notes list: kind 0, and extra holds onOpen.
      */
-    public NoteItemContent(List list, I3.e_2 onOpen, I3.c_2 onNoteClick) {
+    public NoteItemContent(List list, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function1 onNoteClick) {
         super(4);
         this.kind = 0;
 
@@ -57,9 +57,9 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
-        I3.c_2 function1 = this.onNoteClick;
+        kotlin.jvm.functions.Function1 function1 = this.onNoteClick;
         List list = this.notes;
         switch (this.kind) {
             case 0: {
@@ -87,7 +87,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
                     Y.p cardModifier = Y.m_2.a;
                     if (ref != null) {
                         $composer.W(153778491);
-                        I3.e_2 onOpen = (I3.e_2) this.extra;
+                        kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) this.extra;
                         // The runner is rebuilt when onOpen, note or ref is flagged as changed;
                         // otherwise the remembered instance is reused.
                         boolean invalid$iv = $composer.g(onOpen) | $composer.i(note) | $composer.g(ref);
@@ -96,7 +96,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
                             it$iv$iv = new NoteActionRunner(onOpen, note, ref);
                             $composer.h0(it$iv$iv);
                         }
-                        I3.a_2 function0 = (I3.a_2) it$iv$iv;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) it$iv$iv;
                         $composer.p(false);
                         cardModifier = androidx.compose.foundation.a_2.d(cardModifier, false, null, function0, 7);
                     }
@@ -137,7 +137,7 @@ public final class NoteItemContent extends J3.m_2 implements I3.g_2 {
                         value$iv$iv = new ActionRunnable(3, function1, hit);
                         $composer.h0(value$iv$iv);
                     }
-                    I3.a_2 function0 = (I3.a_2) value$iv$iv;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value$iv$iv;
                     $composer.p(false);
                     Y.p columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(baseModifier, false,
                             null, function0, 7), 4, 8);

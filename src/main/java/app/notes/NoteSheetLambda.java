@@ -10,7 +10,7 @@ import app.canvas.ImageCaptureHandles;
  * kind 2 the morning and evening segments of a devotional (first = the shown half, second = the
  * callback that picks a half).
  */
-public final class NoteSheetLambda implements I3.f_2 {
+public final class NoteSheetLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class NoteSheetLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.o_2 composer = (M.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // 17 masks bits 0 and 4; only 16 with composer.B() lets the content skip.

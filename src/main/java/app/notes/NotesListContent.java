@@ -14,15 +14,15 @@ import java.util.List;
 /**
  * Body of the notes dialog, with one branch per LoadState subtype.
  */
-public final class NotesListContent implements I3.e_2 {
+public final class NotesListContent implements kotlin.jvm.functions.Function2 {
     public final LoadState state;
-    public final I3.e_2 onOpen;
-    public final I3.c_2 onBookSelect;
+    public final kotlin.jvm.functions.Function2 onOpen;
+    public final kotlin.jvm.functions.Function1 onBookSelect;
     public final boolean loadingMore;
     public final boolean canLoadMore;
-    public final I3.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
 
-    public NotesListContent(I3.a_2 onLoadMore, I3.c_2 onBookSelect, I3.e_2 onOpen,
+    public NotesListContent(kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onBookSelect, kotlin.jvm.functions.Function2 onOpen,
                             LoadState loadState, boolean loadingMore, boolean canLoadMore) {
         this.state = loadState;
         this.onOpen = onOpen;
@@ -97,7 +97,7 @@ public final class NotesListContent implements I3.e_2 {
                     content = new SharedNotesLazyList(this.onLoadMore, this.onBookSelect, this.onOpen, this.state, this.loadingMore, this.canLoadMore);
                     composer.h0(content);
                 }
-                I3.c_2 content2 = (I3.c_2) content;
+                kotlin.jvm.functions.Function1 content2 = (kotlin.jvm.functions.Function1) content;
                 composer.p(false);
                 b4.a_2.c(listModifier, null, null, false, null, null, null, false, null, content2, composer, 6, 510);
                 composer.p(false);

@@ -20,8 +20,8 @@ public abstract class NotesScreen {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
 
-    public static final void NotesScreen(LoadState loadState, boolean loadingMore, boolean canLoadMore, List books, I3.e_2 onOpen,
-            I3.a_2 onLoadMore, I3.a_2 onDismiss, M.o_2 $composer, int $changed) {
+    public static final void NotesScreen(LoadState loadState, boolean loadingMore, boolean canLoadMore, List books, kotlin.jvm.functions.Function2 onOpen,
+            kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "notes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -65,7 +65,7 @@ public abstract class NotesScreen {
                 it$iv$iv = new ListContentBuilder(1, books);
                 $composer.h0(it$iv$iv);
             }
-            I3.c_2 onBookSelect = (I3.c_2) it$iv$iv;
+            kotlin.jvm.functions.Function1 onBookSelect = (kotlin.jvm.functions.Function1) it$iv$iv;
             $composer.p(false);
             // ($dirty2 >> 18) & 14 moves onDismiss's bits into the first argument's slot: 1048576
             // becomes 4 and 524288 becomes 2.

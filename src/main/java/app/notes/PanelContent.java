@@ -15,9 +15,9 @@ import app.bible.DailySource;
 import app.ui.ClearStateAction;
 import app.reader2.NameCallback;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * kind 0 draws the share button. kind 1 draws one radio row per daily source.
  */
-public final class PanelContent implements I3.e_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function1 onSelect;
     public final Object selection;
@@ -46,7 +46,7 @@ public final class PanelContent implements I3.e_2 {
         this.selection = dailySource;
     }
 
-    @Override // I3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -121,7 +121,7 @@ public final class PanelContent implements I3.e_2 {
                         if (changed || value == empty) {
                             // The row uses tag 0 and the radio uses tag 1. They are two separate
                             // cached actions for the same source.
-                            value = new NameCallback((I3.c_2) function1, dailySource, 0);
+                            value = new NameCallback((kotlin.jvm.functions.Function1) function1, dailySource, 0);
                             composer.h0(value);
                         }
                         Function0 onRowClick = (Function0) value;
@@ -159,7 +159,7 @@ public final class PanelContent implements I3.e_2 {
                         Object value2 = composer.L();
                         if (changed2 || value2 == empty) {
                             // Same keys as the row action, cached in a separate slot.
-                            value2 = new NameCallback((I3.c_2) function1, dailySource, 1);
+                            value2 = new NameCallback((kotlin.jvm.functions.Function1) function1, dailySource, 1);
                             composer.h0(value2);
                         }
                         Function0 onRadioClick = (Function0) value2;

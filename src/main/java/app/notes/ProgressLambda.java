@@ -5,7 +5,7 @@ import com.solribex.scribinator.data.ReadingProgress;
 
 import app.ui.MappingFunction;
 
-public final class ProgressLambda implements I3.a_2 {
+public final class ProgressLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int count;
     public final Object source;
@@ -32,7 +32,7 @@ public final class ProgressLambda implements I3.a_2 {
         switch (this.kind) {
             case 0: {
                 Integer total = this.count;
-                I3.c_2 callback = (I3.c_2) this.source;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.source;
                 callback.invoke(total);
                 return kotlin.Unit.INSTANCE;
             }

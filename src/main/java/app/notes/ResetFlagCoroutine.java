@@ -1,7 +1,7 @@
 package app.notes;
 
 import B3.SuspendLambda;
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import M.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
  * Sets flag to true when visible is false and does nothing when visible is true. It returns Unit
  * without ever returning COROUTINE_SUSPENDED.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements I3.e_2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0_2 flag;
     public final boolean visible;
 
@@ -31,7 +31,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements I3.e_2 {
         return new ResetFlagCoroutine(this.visible, this.flag, continuation);
     }
 
-    @Override // I3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create runs before invokeSuspend, so every invoke works on its own copy rather than on
         // this instance.

@@ -23,15 +23,15 @@ import java.util.List;
  * Body of the share screen: an explanatory line, the current members, contacts not yet shared with
  * as invite buttons, the email field and a status line.
  */
-public final class ShareScreenContent implements I3.e_2 {
+public final class ShareScreenContent implements kotlin.jvm.functions.Function2 {
     public final List sharedWith;
-    public final I3.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final List contacts;
     public final NoteListState status;
-    public final I3.c_2 onInvite;
+    public final kotlin.jvm.functions.Function1 onInvite;
     public final M.a0_2 emailState;
 
-    public ShareScreenContent(List sharedWith, I3.c_2 onRemove, List contacts, NoteListState status, I3.c_2 onInvite, M.a0_2 emailState) {
+    public ShareScreenContent(List sharedWith, kotlin.jvm.functions.Function1 onRemove, List contacts, NoteListState status, kotlin.jvm.functions.Function1 onInvite, M.a0_2 emailState) {
         this.sharedWith = sharedWith;
         this.onRemove = onRemove;
         this.contacts = contacts;
@@ -83,7 +83,7 @@ public final class ShareScreenContent implements I3.e_2 {
                 Y.p sectionModifier = androidx.compose.foundation.layout.c_2.f(companion, 0.0F, 180, 1);
                 composer.W(-1409404170);
                 boolean changedList = composer.i(sharedWith);
-                I3.c_2 onRemove = this.onRemove;
+                kotlin.jvm.functions.Function1 onRemove = this.onRemove;
                 boolean invalid = changedList | composer.g(onRemove);
                 Object cached = composer.L();
                 M.V_2 emptyValue = M.k_2.a;
@@ -94,7 +94,7 @@ public final class ShareScreenContent implements I3.e_2 {
                     cached = new MemberListContent(sharedWith, onRemove, 0);
                     composer.h0(cached);
                 }
-                I3.c_2 onRemoveLambda = (I3.c_2)cached;
+                kotlin.jvm.functions.Function1 onRemoveLambda = (kotlin.jvm.functions.Function1)cached;
                 composer.p(false);
                 b4.a_2.c(sectionModifier, null, null, false, null, null, null, false, null, onRemoveLambda, composer, 6, 510);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
@@ -121,14 +121,14 @@ public final class ShareScreenContent implements I3.e_2 {
                 // that contact changes.
                 for(String contact : ((ArrayList<String>)list)) {
                     composer.W(-2122925851);
-                    I3.c_2 onInvite = this.onInvite;
+                    kotlin.jvm.functions.Function1 onInvite = this.onInvite;
                     boolean invalidItem = composer.g(onInvite) | composer.g(contact);
                     Object cached = composer.L();
                     if(invalidItem || cached == M.k_2.a) {
                         cached = new CallbackAction(onInvite, contact, 0);
                         composer.h0(cached);
                     }
-                    I3.a_2 action = (I3.a_2)cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)cached;
                     composer.p(false);
                     z1_2.f(action, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, U.j_2.d(-1102972879, new EmailLabel(contact, 0), composer), composer, 805306416, 508);
                 }
@@ -147,7 +147,7 @@ public final class ShareScreenContent implements I3.e_2 {
                 cached = new StateSetter(emailState, 8);
                 composer.h0(cached);
             }
-            I3.c_2 onValueChange = (I3.c_2)cached;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)cached;
             composer.p(false);
             k1_2.a(value, onValueChange, fillModifier, false, false, null, ShareLambdas.addByEmailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             // Progress indicator or error message for the current status

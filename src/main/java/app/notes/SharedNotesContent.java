@@ -12,12 +12,12 @@ import java.util.List;
  * Draws the shared-notes sheet body from a LoadState: a loading line, an error line, an empty-list
  * message, or the list itself.
  */
-public final class SharedNotesContent implements I3.e_2 {
+public final class SharedNotesContent implements kotlin.jvm.functions.Function2 {
 
     public final LoadState loadState;
-    public final I3.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public SharedNotesContent(LoadState loadState2, I3.c_2 onOpen2) {
+    public SharedNotesContent(LoadState loadState2, kotlin.jvm.functions.Function1 onOpen2) {
         this.loadState = loadState2;
         this.onOpen = onOpen2;
     }
@@ -71,7 +71,7 @@ public final class SharedNotesContent implements I3.e_2 {
                         L = new app.ui.LazyListBuilder(state, this.onOpen, 1);
                         $composer2.h0(L);
                     }
-                    I3.c_2 content = (I3.c_2) L;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) L;
                     $composer2.p(false);
                     b4.a_2.c(f, null, null, false, null, null, null, false, null, content, $composer2, 6, 510);
                     $composer2.p(false);

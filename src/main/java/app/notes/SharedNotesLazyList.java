@@ -7,19 +7,19 @@ import com.solribex.scribinator.data.LoadState;
 
 import java.util.List;
 
-public final class SharedNotesLazyList implements I3.c_2 {
+public final class SharedNotesLazyList implements kotlin.jvm.functions.Function1 {
 
-    public final I3.e_2 headerContent;
+    public final kotlin.jvm.functions.Function2 headerContent;
     public final LoadState loadState;
-    public final I3.a_2 onDismiss;
-    public final I3.c_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final boolean showDivider;
     public final boolean showFooter;
 
     /**
      * Arguments come in a different order from the fields; callers pass onDismiss first.
      */
-    public SharedNotesLazyList(I3.a_2 onDismiss, I3.c_2 onOpen, I3.e_2 headerContent, LoadState loadState, boolean showDivider, boolean showFooter) {
+    public SharedNotesLazyList(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 headerContent, LoadState loadState, boolean showDivider, boolean showFooter) {
         this.loadState = loadState;
         this.showDivider = showDivider;
         this.headerContent = headerContent;

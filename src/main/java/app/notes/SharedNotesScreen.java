@@ -7,18 +7,18 @@ import java.util.List;
 /**
  * Stores every noteList argument so the same call can be repeated later.
  */
-public final class SharedNotesScreen implements I3.e_2 {
+public final class SharedNotesScreen implements kotlin.jvm.functions.Function2 {
 
     public final LoadState loadState;
     public final boolean showBanner;
     public final boolean showFooter;
     public final List items;
-    public final I3.e_2 onNoteAction;
-    public final I3.a_2 onLoadMore;
-    public final I3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function2 onNoteAction;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
-    public SharedNotesScreen(LoadState loadState2, boolean showBanner2, boolean showFooter2, List items2, I3.e_2 onNoteAction2, I3.a_2 onLoadMore2, I3.a_2 onDismiss2, int changed2) {
+    public SharedNotesScreen(LoadState loadState2, boolean showBanner2, boolean showFooter2, List items2, kotlin.jvm.functions.Function2 onNoteAction2, kotlin.jvm.functions.Function0 onLoadMore2, kotlin.jvm.functions.Function0 onDismiss2, int changed2) {
         this.loadState = loadState2;
         this.showBanner = showBanner2;
         this.showFooter = showFooter2;

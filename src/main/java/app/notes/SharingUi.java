@@ -46,7 +46,7 @@ public abstract class SharingUi {
         }
     }
 
-    public static final void shareSheet(NoteListState status, List list, List list2, I3.c_2 onShare, I3.c_2 onRemove, I3.a_2 onDismiss, M.o_2 $composer, int $changed) {
+    public static final void shareSheet(NoteListState status, List list, List list2, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int $changed) {
         int $dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
@@ -101,7 +101,7 @@ public abstract class SharingUi {
         }
     }
 
-    public static final void sharedNotesSheet(LoadState notes, I3.c_2 onOpen, I3.a_2 onDismiss, M.o_2 $composer, int $changed) {
+    public static final void sharedNotesSheet(LoadState notes, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int $changed) {
         int $dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");

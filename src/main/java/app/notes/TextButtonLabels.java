@@ -6,7 +6,7 @@ import J.h2_2;
  * Stateless button labels, each fixed to one mode. Reuse the constants rather than creating new
  * instances.
  */
-public final class TextButtonLabels implements I3.f_2 {
+public final class TextButtonLabels implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Modes 0 and 9 both show "Close", 3 and 5 both show "Cancel", and 4 and 7 both show "Add".
      * Separate constants let each call site keep its own instance.
@@ -28,7 +28,7 @@ public final class TextButtonLabels implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch(this.mode) {
             // Every case repeats the same casts, receiver check and skip test, and only the string
             // differs. A new label needs all of these steps.

@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * kind 0 undoes, kind 1 redoes, and any other kind deletes the selected element.
  */
-public final class UndoRedoAction implements I3.a_2 {
+public final class UndoRedoAction implements kotlin.jvm.functions.Function0 {
     public final CanvasElementStore state;
-    public final I3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int kind;
 
-    public UndoRedoAction(CanvasElementStore canvasElementStore, I3.a_2 onDone, int kind) {
+    public UndoRedoAction(CanvasElementStore canvasElementStore, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
 
         this.state = canvasElementStore;
@@ -24,7 +24,7 @@ public final class UndoRedoAction implements I3.a_2 {
     @Override
     public final Object invoke() {
         CanvasElementStore canvasElementStore = this.state;
-        I3.a_2 onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         switch (this.kind) {
             case 0: {
                 // Restore the last undo snapshot and push the current elements onto the redo stack

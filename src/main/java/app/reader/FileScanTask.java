@@ -11,7 +11,7 @@ import auth.token.CanvasElementStore;
  * VerseRepository, a DatabaseVerseSource and a SourceDatabase; kind 10 fits the canvas to its
  * content (the toolbar's Fit), kind 11 opens the gallery for an image.
  */
-public final class FileScanTask implements I3.a_2 {
+public final class FileScanTask implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.reader;
 import com.solribex.scribinator.data.ShapeKind;
 
 /** Suppliers without an owner, one per kind. Kind 6 builds ShapeKind's serializer. */
-public final class FunctionProvider implements I3.a_2 {
+public final class FunctionProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public FunctionProvider(int kind) {

@@ -233,7 +233,7 @@ public final class ReaderPanelContent implements Function2 {
                         Object rememberedValue6 = composer4.L();
                         V_2 empty = k_2.a;
                         if (g2 || rememberedValue6 == empty) {
-                            rememberedValue6 = new CallbackAction((I3.c_2) onSelected, str2, 1);
+                            rememberedValue6 = new CallbackAction((kotlin.jvm.functions.Function1) onSelected, str2, 1);
                             composer4.h0(rememberedValue6);
                         }
                         Function0 function05 = (Function0) rememberedValue6;

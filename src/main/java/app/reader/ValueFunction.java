@@ -9,7 +9,7 @@ import kotlin.Unit;
  * devotional, commentary, about, family, places, cross-references); kind 29 opens the photo source
  * sheet.
  */
-public final class ValueFunction implements I3.a_2 {
+public final class ValueFunction implements kotlin.jvm.functions.Function0 {
     public final Object state;
     public final int kind;
 

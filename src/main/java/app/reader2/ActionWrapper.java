@@ -1,10 +1,10 @@
 package app.reader2;
 
-import I3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ActionWrapper implements I3.a_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
    public final int classId;
    public final Function0 action;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Calls VerseItem again with the arguments fixed at construction. Only the composer differs
  * between calls.
  */
-public final class ArticleItemLambda implements I3.e_2 {
+public final class ArticleItemLambda implements kotlin.jvm.functions.Function2 {
     public final Verse $verse;
     public final float $fontSize;
     public final long $chapterId;
@@ -17,11 +17,11 @@ public final class ArticleItemLambda implements I3.e_2 {
     public final boolean $visible;
     public final boolean $marked;
     public final P3.g_2 $redLetter;
-    public final I3.e_2 $onNoteAction;
+    public final kotlin.jvm.functions.Function2 $onNoteAction;
     public final int $$changed;
 
     public ArticleItemLambda(Verse verse, float fontSize, long chapterId, boolean selected, List bookmarks, boolean visible,
-            boolean marked, P3.g_2 redLetter, I3.e_2 onNoteAction, int changed) {
+            boolean marked, P3.g_2 redLetter, kotlin.jvm.functions.Function2 onNoteAction, int changed) {
         this.$verse = verse;
         this.$fontSize = fontSize;
         this.$chapterId = chapterId;

@@ -4,19 +4,19 @@ package app.reader2;
  * Holds every argument of ReaderScreenKt.VerseDetailPanel together with its change and default
  * flags, so the panel can be called again with identical inputs.
  */
-public final class BottomSheetLauncher implements I3.e_2 {
+public final class BottomSheetLauncher implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
     public final boolean enabled;
     public final boolean visible;
     public final boolean expanded;
-    public final functions.Function0 onClick;
-    public final functions.Function0 onLongClick;
-    public final functions.Function0 onDismiss;
-    public final functions.Function1 onValueChange;
-    public final functions.Function0 onConfirm;
-    public final functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -27,12 +27,12 @@ public final class BottomSheetLauncher implements I3.e_2 {
             boolean enabled,
             boolean visible,
             boolean expanded,
-            functions.Function0 onClick,
-            functions.Function0 onLongClick,
-            functions.Function0 onDismiss,
-            functions.Function1 onValueChange,
-            functions.Function0 onConfirm,
-            functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel,
             int changedFlags,
             int defaultFlags
     ) {
@@ -62,7 +62,7 @@ public final class BottomSheetLauncher implements I3.e_2 {
         int updatedDefaults = runtime.ComposeUtils.updateChangedFlags(this.defaultFlags);
         // The argument order must match VerseDetailPanel's parameters exactly, since the flags are
         // positional.
-        ReaderScreenKt.VerseDetailPanel(this.title, this.subtitle, this.hint, this.enabled, this.visible, this.expanded, (I3.a_2) this.onClick, (I3.a_2) this.onLongClick, (I3.a_2) this.onDismiss, (I3.c_2) this.onValueChange, (I3.a_2) this.onConfirm, (I3.a_2) this.onCancel, composer, updatedChanged, updatedDefaults);
+        ReaderScreenKt.VerseDetailPanel(this.title, this.subtitle, this.hint, this.enabled, this.visible, this.expanded, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onValueChange, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, composer, updatedChanged, updatedDefaults);
 
         return kotlin.Unit.INSTANCE;
     }

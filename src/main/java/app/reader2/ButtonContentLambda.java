@@ -2,7 +2,7 @@ package app.reader2;
 
 import androidx.compose.foundation.layout.c_2;
 import app.util.AppUtils;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import highlights.ImageCache;
 import icons.BitmapEncoder;
 import layout.SpacerKt;
@@ -18,7 +18,7 @@ import vector.ImageVector;
  * argument, scope, is ignored by every branch. Ids 0 to 8 have their own case, while 9
  * (devotionalCloseButton) and any other id go to default.
  */
-public final class ButtonContentLambda implements ThreeArgFunction {
+public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda nextButton = new ButtonContentLambda(0);
 
     public static final ButtonContentLambda bottomSpacer = new ButtonContentLambda(1);

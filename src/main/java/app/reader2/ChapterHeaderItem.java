@@ -10,7 +10,7 @@ import app.bible.BookInfo;
  * Mode 0 draws the chapter title; any other mode draws the failed-load message naming the
  * translation.
  */
-public final class ChapterHeaderItem implements I3.f_2 {
+public final class ChapterHeaderItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final ReaderState $state;
 
@@ -20,7 +20,7 @@ public final class ChapterHeaderItem implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {

@@ -15,7 +15,7 @@ import java.util.Set;
  * Builds one verse row by index: an optional section heading, then the verse. The index must be
  * below the size of $items, which ChapterListBuilder also passes as the row count.
  */
-public final class ChapterItemComposable extends J3.m_2 implements I3.g_2 {
+public final class ChapterItemComposable extends J3.m_2 implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final ReaderState $state;
     public final float $fontSize;
@@ -23,10 +23,10 @@ public final class ChapterItemComposable extends J3.m_2 implements I3.g_2 {
     public final Map $progressMap;
     public final Set $visibleVerses;
     public final Set $selectedVerses;
-    public final I3.e_2 $onNoteAction;
+    public final kotlin.jvm.functions.Function2 $onNoteAction;
 
     public ChapterItemComposable(List list, ReaderState readerState, float f, long j, Map map, Set set, Set set2,
-            I3.e_2 onNoteAction) {
+            kotlin.jvm.functions.Function2 onNoteAction) {
         super(4);
         this.$items = list;
         this.$state = readerState;
@@ -39,7 +39,7 @@ public final class ChapterItemComposable extends J3.m_2 implements I3.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.b_2 itemScope = (u.b_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         M.o_2 composer = (M.o_2) obj3;

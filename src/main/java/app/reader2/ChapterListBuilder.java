@@ -14,19 +14,19 @@ import java.util.Set;
  * NoteSheetLambda row with onNext and onPrevious, then the trailing item. Rows appear in the order
  * they are added.
  */
-public final class ChapterListBuilder implements I3.c_2 {
+public final class ChapterListBuilder implements kotlin.jvm.functions.Function1 {
     public final ReaderState $state;
     public final float $fontSize;
     public final long $chapterId;
     public final Map $progressMap;
     public final Set $visibleVerses;
     public final Set $selectedVerses;
-    public final I3.e_2 $onNoteAction;
-    public final I3.a_2 $onNext;
-    public final I3.a_2 $onPrevious;
+    public final kotlin.jvm.functions.Function2 $onNoteAction;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onPrevious;
 
-    public ChapterListBuilder(ReaderState readerState, float f, long j, Map map, Set set, Set set2, I3.e_2 onNoteAction,
-            I3.a_2 onNext, I3.a_2 onPrevious) {
+    public ChapterListBuilder(ReaderState readerState, float f, long j, Map map, Set set, Set set2, kotlin.jvm.functions.Function2 onNoteAction,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious) {
         this.$state = readerState;
         this.$fontSize = f;
         this.$chapterId = j;

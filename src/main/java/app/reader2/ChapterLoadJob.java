@@ -4,7 +4,7 @@ package app.reader2;
  * Two behaviours picked by mode: 0 hands back the captured text, 1 cancels the captured loading
  * job. Each b call works on a fresh instance, so captured is never shared between calls.
  */
-public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
+public final class ChapterLoadJob extends B3.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public Object captured;
 
@@ -20,7 +20,7 @@ public final class ChapterLoadJob extends B3.i_2 implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (mode) {
             case 0:
                 {

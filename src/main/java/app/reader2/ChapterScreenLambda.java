@@ -9,43 +9,43 @@ import java.util.Set;
  * still compiles but wires the wrong action. A new ReaderScreen parameter needs a field, a
  * constructor parameter and a place in the call.
  */
-public final class ChapterScreenLambda implements I3.e_2 {
+public final class ChapterScreenLambda implements kotlin.jvm.functions.Function2 {
     public final ReaderState $state;
     public final List $highlights;
     public final float $fontScale;
-    public final I3.e_2 $onNoteAction;
-    public final I3.c_2 $onFontScaleChange;
-    public final I3.a_2 $onBackToBible;
-    public final I3.a_2 $onPrevious;
-    public final I3.a_2 $onNext;
-    public final I3.a_2 $onSwipeToggleAction;
-    public final I3.c_2 $onChapterSelect;
-    public final I3.a_2 $onHeaderToTop;
+    public final kotlin.jvm.functions.Function2 $onNoteAction;
+    public final kotlin.jvm.functions.Function1 $onFontScaleChange;
+    public final kotlin.jvm.functions.Function0 $onBackToBible;
+    public final kotlin.jvm.functions.Function0 $onPrevious;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onSwipeToggleAction;
+    public final kotlin.jvm.functions.Function1 $onChapterSelect;
+    public final kotlin.jvm.functions.Function0 $onHeaderToTop;
     public final int $themeMode;
-    public final I3.a_2 $onThemeChange;
+    public final kotlin.jvm.functions.Function0 $onThemeChange;
     public final Set $bookmarks;
     public final String $searchQuery;
     public final boolean $searchOpen;
-    public final I3.a_2 $onSearchOpen;
-    public final I3.a_2 $onSearchClose;
-    public final I3.a_2 $onSearchSubmit;
-    public final I3.c_2 $onSearchQueryChange;
+    public final kotlin.jvm.functions.Function0 $onSearchOpen;
+    public final kotlin.jvm.functions.Function0 $onSearchClose;
+    public final kotlin.jvm.functions.Function0 $onSearchSubmit;
+    public final kotlin.jvm.functions.Function1 $onSearchQueryChange;
     public final boolean $showActionBar;
-    public final I3.a_2 $onActionBarToggle;
+    public final kotlin.jvm.functions.Function0 $onActionBarToggle;
     public final boolean $copyEnabled;
-    public final I3.a_2 $onCopy;
+    public final kotlin.jvm.functions.Function0 $onCopy;
     public final Set $bookmarkPulses;
     public final Y.p $modifier;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ChapterScreenLambda(ReaderState state, List highlights, float fontScale, I3.e_2 onNoteAction,
-            I3.c_2 onFontScaleChange, I3.a_2 onBackToBible, I3.a_2 onPrevious, I3.a_2 onNext,
-            I3.a_2 onSwipeToggleAction, I3.c_2 onChapterSelect, I3.a_2 onHeaderToTop, int themeMode,
-            I3.a_2 onThemeChange, Set bookmarks, String searchQuery, boolean searchOpen, I3.a_2 onSearchOpen,
-            I3.a_2 onSearchClose, I3.a_2 onSearchSubmit, I3.c_2 onSearchQueryChange, boolean showActionBar,
-            I3.a_2 onActionBarToggle, boolean copyEnabled, I3.a_2 onCopy, Set bookmarkPulses, Y.p modifier,
+    public ChapterScreenLambda(ReaderState state, List highlights, float fontScale, kotlin.jvm.functions.Function2 onNoteAction,
+            kotlin.jvm.functions.Function1 onFontScaleChange, kotlin.jvm.functions.Function0 onBackToBible, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onSwipeToggleAction, kotlin.jvm.functions.Function1 onChapterSelect, kotlin.jvm.functions.Function0 onHeaderToTop, int themeMode,
+            kotlin.jvm.functions.Function0 onThemeChange, Set bookmarks, String searchQuery, boolean searchOpen, kotlin.jvm.functions.Function0 onSearchOpen,
+            kotlin.jvm.functions.Function0 onSearchClose, kotlin.jvm.functions.Function0 onSearchSubmit, kotlin.jvm.functions.Function1 onSearchQueryChange, boolean showActionBar,
+            kotlin.jvm.functions.Function0 onActionBarToggle, boolean copyEnabled, kotlin.jvm.functions.Function0 onCopy, Set bookmarkPulses, Y.p modifier,
             int changed, int changed1, int defaults) {
         this.$state = state;
         this.$highlights = highlights;

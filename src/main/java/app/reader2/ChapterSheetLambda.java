@@ -7,19 +7,19 @@ import java.util.List;
 /**
  * Restart invoker that calls searchDialog again with the arguments captured at the original call.
  */
-public final class ChapterSheetLambda implements I3.e_2 {
+public final class ChapterSheetLambda implements kotlin.jvm.functions.Function2 {
     public final List $chapters;
     public final LoadState $readProgress;
     public final String $title;
-    public final I3.e_2 $onToggleRead;
-    public final I3.c_2 $onOpenPassage;
-    public final I3.c_2 $onPick;
-    public final I3.a_2 $onClose;
-    public final I3.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function2 $onToggleRead;
+    public final kotlin.jvm.functions.Function1 $onOpenPassage;
+    public final kotlin.jvm.functions.Function1 $onPick;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final int $changedFlags;
 
-    public ChapterSheetLambda(List chapters, LoadState readProgress, String title, I3.e_2 onToggleRead,
-            I3.c_2 onOpenPassage, I3.c_2 onPick, I3.a_2 onClose, I3.a_2 onDismiss, int changedFlags) {
+    public ChapterSheetLambda(List chapters, LoadState readProgress, String title, kotlin.jvm.functions.Function2 onToggleRead,
+            kotlin.jvm.functions.Function1 onOpenPassage, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismiss, int changedFlags) {
         this.$chapters = chapters;
         this.$readProgress = readProgress;
         this.$title = title;

@@ -1,7 +1,7 @@
 package app.reader2;
 
-import I3.Function0;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import l0.f_2;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Re-runs ReaderWidgetsKt.IconActionButton with the arguments captured at construction, taking only a
  * composer from the caller.
  */
-public final class ContentAdapter implements I3.e_2 {
+public final class ContentAdapter implements kotlin.jvm.functions.Function2 {
    public final int $$changed;
    public final int $$changed1;
    public final f_2 $style;
@@ -46,7 +46,7 @@ public final class ContentAdapter implements I3.e_2 {
       o_2 composer = (o_2)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 of $$changed is forced on before b_2.y, so 4 becomes 5; $$changed1 is passed as is.
-      ReaderWidgetsKt.IconActionButton(this.$text, this.$style, this.contentDescription, this.singleLine, (I3.a_2) this.onClick, (Y.p) this.modifier, this.enabled, composer, b_2.y(this.$$changed | 1), this.$$changed1);
+      ReaderWidgetsKt.IconActionButton(this.$text, this.$style, this.contentDescription, this.singleLine, (kotlin.jvm.functions.Function0) this.onClick, (Y.p) this.modifier, this.enabled, composer, b_2.y(this.$$changed | 1), this.$$changed1);
       return Unit.INSTANCE;
    }
 }

@@ -6,15 +6,15 @@ import com.solribex.scribinator.data.LoadState;
  * Re-invokes planSection with the captured arguments, so that section can be recomposed from these
  * values alone.
  */
-public final class ContentSectionInvoker implements I3.e_2 {
+public final class ContentSectionInvoker implements kotlin.jvm.functions.Function2 {
     public final LoadState $loadState;
     public final LoadState $retryState;
     public final int $flags;
-    public final I3.e_2 $sheetHost;
-    public final I3.c_2 $onRetry;
+    public final kotlin.jvm.functions.Function2 $sheetHost;
+    public final kotlin.jvm.functions.Function1 $onRetry;
     public final int $changedBits;
 
-    public ContentSectionInvoker(LoadState loadState, LoadState retryState, int flags, I3.e_2 sheetHost, I3.c_2 onRetry, int changedBits) {
+    public ContentSectionInvoker(LoadState loadState, LoadState retryState, int flags, kotlin.jvm.functions.Function2 sheetHost, kotlin.jvm.functions.Function1 onRetry, int changedBits) {
         this.$loadState = loadState;
         this.$retryState = retryState;
         this.$flags = flags;

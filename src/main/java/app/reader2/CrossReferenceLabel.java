@@ -1,6 +1,6 @@
 package app.reader2;
 
-public final class CrossReferenceLabel implements I3.f_2 {
+public final class CrossReferenceLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long $notesColour;
 
     public CrossReferenceLabel(long j) {
@@ -8,7 +8,7 @@ public final class CrossReferenceLabel implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The string is checked for null, then ignored. The label text is fixed, and only the
         // colour comes from the constructor.
         String str = (String) obj;

@@ -10,19 +10,19 @@ import java.util.List;
  * Bottom-sheet body with a title row, a summary line that depends on the count, and a scrollable
  * list of cross-references.
  */
-public final class CrossReferenceSheet implements I3.f_2 {
+public final class CrossReferenceSheet implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List $references;
-    public final I3.c_2 $onReferenceClick;
+    public final kotlin.jvm.functions.Function1 $onReferenceClick;
     public final String $title;
 
-    public CrossReferenceSheet(List references, I3.c_2 onReferenceClick, String title) {
+    public CrossReferenceSheet(List references, kotlin.jvm.functions.Function1 onReferenceClick, String title) {
         this.$references = references;
         this.$onReferenceClick = onReferenceClick;
         this.$title = title;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 sheetScope = (s.t_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -87,7 +87,7 @@ public final class CrossReferenceSheet implements I3.f_2 {
             Y.p listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0f, 460, 1);
             composer.W(-502397739);
             boolean referencesChanged = composer.i(this.$references);
-            I3.c_2 onReferenceClick = this.$onReferenceClick;
+            kotlin.jvm.functions.Function1 onReferenceClick = this.$onReferenceClick;
             boolean invalid = referencesChanged | composer.g(onReferenceClick);
             Object remembered = composer.L();
             // The list content is rebuilt only when the references list or the click callback
@@ -96,7 +96,7 @@ public final class CrossReferenceSheet implements I3.f_2 {
                 remembered = new app.notes.MemberListContent(this.$references, onReferenceClick, 1);
                 composer.h0(remembered);
             }
-            I3.c_2 listContent = (I3.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             b4.a_2.c(listModifier, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
             // Bottom spacing of 24 below the list.

@@ -2,8 +2,8 @@ package app.reader2;
 
 import I0.TextStyle;
 
-import I3.Function0;
-import I3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import J.ButtonKt;
 import J.ProgressIndicatorKt;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * and two buttons. It shows the commentary picker while showPicker is set. It then shows one of a
  * progress message, a download notice or the note text.
  */
-public final class DownloadSheetContent implements I3.f_2 {
+public final class DownloadSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final CommentaryNote $commentaryLabel;
    public final String $commentaryName;
    public final float $fontScale;
@@ -65,7 +65,7 @@ public final class DownloadSheetContent implements I3.f_2 {
    }
 
    @Override
-   public Object b(Object scopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       s.t_2 scope = (s.t_2)scopeArg;
       M.o_2 composer = (M.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -4,12 +4,12 @@ package app.reader2;
  * Mode 0 steps the scale down by 0.1 and any other mode steps it up. No bounds apply here, so
  * repeated steps can reach zero or below unless the callback clamps.
  */
-public final class FontSizeStepper implements I3.a_2 {
+public final class FontSizeStepper implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final I3.c_2 $onFontScaleChange;
+    public final kotlin.jvm.functions.Function1 $onFontScaleChange;
     public final float $fontScale;
 
-    public FontSizeStepper(I3.c_2 onFontScaleChange, float fontScale, int mode) {
+    public FontSizeStepper(kotlin.jvm.functions.Function1 onFontScaleChange, float fontScale, int mode) {
         this.mode = mode;
         this.$onFontScaleChange = onFontScaleChange;
         this.$fontScale = fontScale;

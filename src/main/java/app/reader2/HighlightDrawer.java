@@ -14,7 +14,7 @@ import java.util.List;
  * Draws each highlight behind the text as a slightly skewed quad, one per laid-out line the
  * highlight spans. Nothing is drawn until a text layout is present in the state.
  */
-public final class HighlightDrawer implements I3.c_2 {
+public final class HighlightDrawer implements kotlin.jvm.functions.Function1 {
     public final List $highlights;
     public final M.a0_2 $textLayoutState;
     public final Verse $wordLayout;

@@ -3,7 +3,7 @@ package app.reader2;
 /**
  * Suspend lambda that returns the pair it was invoked with. Kinds 0 and 1 behave the same.
  */
-public final class IdentityCoroutine extends coroutineimpl.SuspendLambda implements functions.ThreeArgFunction {
+public final class IdentityCoroutine extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public kotlin.Pair result;
     public final int kind;
 

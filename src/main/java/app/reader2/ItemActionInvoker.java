@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A click callback that reports the book's id and the badge index, then signals completion.
  */
-public final class ItemActionInvoker implements I3.a_2 {
+public final class ItemActionInvoker implements kotlin.jvm.functions.Function0 {
     public final Function2 onChange;
     public final BookInfo item;
     public final int index;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Four-argument item content: item scope, index, composer, change bits. Variants 0 and 1 differ
  * only in their group keys and in the variant handed to ValueSetterAction.
  */
-public final class ItemListContent extends Lambda implements I3.g_2 {
+public final class ItemListContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final ArrayList $items;
     public final M.a0_2 $state;
@@ -25,7 +25,7 @@ public final class ItemListContent extends Lambda implements I3.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 v.i_2 itemScope = (v.i_2) obj;
@@ -59,7 +59,7 @@ public final class ItemListContent extends Lambda implements I3.g_2 {
                     composer.h0(remembered);
                 }
                 composer.p(false);
-                ReaderComposables.bookButton(book, (I3.a_2) remembered, composer, 0);
+                ReaderComposables.bookButton(book, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             default:
@@ -87,7 +87,7 @@ public final class ItemListContent extends Lambda implements I3.g_2 {
                     composer2.h0(remembered2);
                 }
                 composer2.p(false);
-                ReaderComposables.bookButton(book2, (I3.a_2) remembered2, composer2, 0);
+                ReaderComposables.bookButton(book2, (kotlin.jvm.functions.Function0) remembered2, composer2, 0);
                 composer2.p(false);
                 return Unit.INSTANCE;
         }

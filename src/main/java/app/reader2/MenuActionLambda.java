@@ -3,7 +3,7 @@ package app.reader2;
 import about.AboutIcons;
 import app.util.AppUtils;
 import devotional.DevotionalIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColorBrush;
 import highlights.ImageCache;
@@ -23,7 +23,7 @@ import vector.VectorKt;
  * switch branch in invoke. Ids must stay in step with the cases below. Ids 0 to 20 each have a
  * case; 21 (searchHint), like any other id, falls to default.
  */
-public final class MenuActionLambda implements I3.e_2 {
+public final class MenuActionLambda implements kotlin.jvm.functions.Function2 {
     public static final MenuActionLambda findPassage = new MenuActionLambda(0);
 
     public static final MenuActionLambda selectWholeVerse = new MenuActionLambda(1);

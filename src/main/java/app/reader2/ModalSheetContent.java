@@ -22,19 +22,19 @@ import java.util.List;
  * picker driven by selectedState, which shows book grids while it holds null and a chapter grid
  * once it holds a BookInfo.
  */
-public final class ModalSheetContent implements I3.f_2 {
+public final class ModalSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
-    public final I3.c_2 onItemClick;
-    public final I3.e_2 onLongPress;
-    public final I3.a_2 onDismiss;
-    public final I3.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 onLongPress;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final LoadState loadState;
-    public final I3.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final String sourceUrl;
     public final M.a0_2 titleState;
     public final M.a0_2 selectedState;
 
-    public ModalSheetContent(List items, I3.c_2 onItemClick, I3.e_2 onLongPress, I3.a_2 onDismiss, I3.c_2 onConfirm, LoadState loadState, I3.a_2 onRetry, String sourceUrl, M.a0_2 titleState, M.a0_2 selectedState) {
+    public ModalSheetContent(List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onLongPress, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, LoadState loadState, kotlin.jvm.functions.Function0 onRetry, String sourceUrl, M.a0_2 titleState, M.a0_2 selectedState) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onLongPress = onLongPress;
@@ -48,7 +48,7 @@ public final class ModalSheetContent implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.t_2 sheetScope = (s.t_2) receiver;
         M.o_2 composer = (M.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -93,13 +93,13 @@ public final class ModalSheetContent implements I3.f_2 {
             // Non-short-circuit | runs every i and g check on every pass, whatever an earlier one
             // returned.
             boolean itemsChanged = composer.i(this.items);
-            I3.c_2 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             boolean itemClickChanged = itemsChanged | composer.g(onItemClick);
-            I3.e_2 onLongPress = this.onLongPress;
+            kotlin.jvm.functions.Function2 onLongPress = this.onLongPress;
             boolean longPressChanged = itemClickChanged | composer.g(onLongPress);
-            I3.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = longPressChanged | composer.g(onDismiss);
-            I3.c_2 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function1 onConfirm = this.onConfirm;
             boolean submitChanged = dismissChanged | composer.g(onConfirm);
             Object submitCached = composer.L();
             M.V_2 emptyMarker = M.k_2.a;
@@ -110,7 +110,7 @@ public final class ModalSheetContent implements I3.f_2 {
                 submitCached = new SearchSubmitAction(this.items, onItemClick, onLongPress, onDismiss, onConfirm, (runtime.MutableState) titleState);
                 composer.h0(submitCached);
             }
-            I3.c_2 submitAction = (I3.c_2) submitCached;
+            kotlin.jvm.functions.Function1 submitAction = (kotlin.jvm.functions.Function1) submitCached;
             composer.p(false);
             A.w0_2 keyboardActions = new A.w0_2(61, submitAction);
             // One value serves as field padding and as grid spacing in both grids; changing it
@@ -120,14 +120,14 @@ public final class ModalSheetContent implements I3.f_2 {
             composer.W(573713283);
             LoadState loadState = this.loadState;
             boolean loadStateChanged = composer.i(loadState);
-            I3.a_2 onRetry = this.onRetry;
+            kotlin.jvm.functions.Function0 onRetry = this.onRetry;
             boolean valueChangeChanged = loadStateChanged | composer.g(onRetry);
             Object valueChangeCached = composer.L();
             if (valueChangeChanged || valueChangeCached == emptyMarker) {
                 valueChangeCached = new HelpCallbacks(loadState, onRetry, titleState, 3);
                 composer.h0(valueChangeCached);
             }
-            I3.c_2 onValueChange = (I3.c_2) valueChangeCached;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeCached;
             composer.p(false);
             k1_2.a(titleText, onValueChange, fieldModifier, false, false, null, null, SearchComposables.searchPlaceholder, null, U.j_2.d(1953122618, new ButtonContent(onRetry, titleState, 2), composer), null, null, SearchComposables.searchHint, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 817889664, 12779904, 0, 8154488);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
@@ -142,7 +142,7 @@ public final class ModalSheetContent implements I3.f_2 {
                     statusCached = new CanvasRenderLambda(4, onItemClick, onDismiss);
                     composer.h0(statusCached);
                 }
-                I3.c_2 statusAction = (I3.c_2) statusCached;
+                kotlin.jvm.functions.Function1 statusAction = (kotlin.jvm.functions.Function1) statusCached;
                 composer.p(false);
                 ReaderComposables.searchStatus(loadState, this.sourceUrl, statusAction, composer, 0);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20));
@@ -185,7 +185,7 @@ public final class ModalSheetContent implements I3.f_2 {
                         gridCached = new HelpCallbacks(oldTestament, newTestament, state, 4);
                         composer.h0(gridCached);
                     }
-                    I3.c_2 gridContent = (I3.c_2) gridCached;
+                    kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridCached;
                     composer.p(false);
                     b0.e_2.a(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769520, 0);
                     composer.p(false);
@@ -207,7 +207,7 @@ public final class ModalSheetContent implements I3.f_2 {
                         gridCached = new HelpCallbacks(bookInfo, onLongPress, onDismiss, 5);
                         composer.h0(gridCached);
                     }
-                    I3.c_2 gridContent = (I3.c_2) gridCached;
+                    kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridCached;
                     composer.p(false);
                     b0.e_2.a(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769520, 0);
                     composer.p(false);

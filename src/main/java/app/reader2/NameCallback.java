@@ -5,12 +5,12 @@ import app.bible.DailySource;
 /**
  * Zero-argument callback that passes the captured verse code to onName.
  */
-public final class NameCallback implements I3.a_2 {
+public final class NameCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final I3.c_2 $onName;
+    public final kotlin.jvm.functions.Function1 $onName;
     public final DailySource $verse;
 
-    public NameCallback(I3.c_2 onName, DailySource verse, int kind) {
+    public NameCallback(kotlin.jvm.functions.Function1 onName, DailySource verse, int kind) {
         this.kind = kind;
         this.$onName = onName;
         this.$verse = verse;

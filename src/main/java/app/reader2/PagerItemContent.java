@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders one number badge per element of $items. Every badge shares $item and its color.
  */
-public final class PagerItemContent extends Lambda implements I3.g_2 {
+public final class PagerItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final BookInfo $item;
     public final Function2 $onChange;
@@ -27,7 +27,7 @@ public final class PagerItemContent extends Lambda implements I3.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.i_2 itemScope = (v.i_2) obj;
         int index = ((Number) obj2).intValue();
         M.o_2 composer = (M.o_2) obj3;
@@ -63,7 +63,7 @@ public final class PagerItemContent extends Lambda implements I3.g_2 {
             remembered = new ItemActionInvoker(onChange, this.$item, number, onDone);
             composer.h0(remembered);
         }
-        I3.a_2 action = (I3.a_2) remembered;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
         composer.p(false);
         ReaderComposables.numberBadge(number, color, action, composer, 0);
         composer.p(false);

@@ -9,7 +9,7 @@ import app.bible.DevotionalHalf;
  * with a string, kind 1 an existing pair with a string, and any other kind a daily source with a
  * devotional half.
  */
-public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda implements functions.ThreeArgFunction {
+public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * For kinds other than 0 and 1, this holds a DevotionalHalf rather than a string.
      */

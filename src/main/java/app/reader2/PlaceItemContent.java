@@ -18,7 +18,7 @@ import java.util.List;
  * Two behaviours chosen by kind. Kind 0 composes one row of the places list. Other kinds send a
  * rectangle to the autofill manager. items and selectedState change type with kind.
  */
-public final class PlaceItemContent extends jvminternal.Lambda implements functions.FourArgFunction {
+public final class PlaceItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object items;
     public final Object selectedState;
@@ -80,7 +80,7 @@ public final class PlaceItemContent extends jvminternal.Lambda implements functi
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    functions.Function0 onClick = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endGroup(false);
                     ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7), 0.0F, 6, 1);

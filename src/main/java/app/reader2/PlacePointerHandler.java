@@ -13,14 +13,14 @@ import gestures.StateFlowHelper;
 public final class PlacePointerHandler implements PointerInputEventHandler {
     public final List places;
     public final double[] viewport;
-    public final functions.Function1 onPlaceTapped;
+    public final kotlin.jvm.functions.Function1 onPlaceTapped;
     public final runtime.ZoomState zoomState;
     public final runtime.MutableState selectedPlace;
 
     public PlacePointerHandler(
             List places,
             double[] viewport,
-            functions.Function1 onPlaceTapped,
+            kotlin.jvm.functions.Function1 onPlaceTapped,
             runtime.ZoomState zoomState,
             runtime.MutableState selectedPlace
     ) {
@@ -36,7 +36,7 @@ public final class PlacePointerHandler implements PointerInputEventHandler {
         runtime.MutableState selectedPlace = this.selectedPlace;
         List places = this.places;
         double[] viewport = this.viewport;
-        functions.Function1 onPlaceTapped = this.onPlaceTapped;
+        kotlin.jvm.functions.Function1 onPlaceTapped = this.onPlaceTapped;
         runtime.ZoomState zoomState = this.zoomState;
         // The state passed last fills the textState slot, which mode 0 reads as a geometry.Offset
         // pan position.

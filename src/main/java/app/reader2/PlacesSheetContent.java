@@ -16,7 +16,7 @@ import java.util.List;
  * Content of the places sheet, in order: a header row with title and place count, the places map,
  * the list of places and a credit line.
  */
-public final class PlacesSheetContent implements functions.ThreeArgFunction {
+public final class PlacesSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List places;
     public final List tags;
     public final runtime.MutableState selectedPlace;
@@ -130,7 +130,7 @@ public final class PlacesSheetContent implements functions.ThreeArgFunction {
                 composer.updateRememberedValue(move);
             }
 
-            functions.Function1 onPlaceSelected = (functions.Function1) move;
+            kotlin.jvm.functions.Function1 onPlaceSelected = (kotlin.jvm.functions.Function1) move;
             composer.endGroup(false);
             ui.Modifier mapSize = androidx.compose.foundation.layout.c_2.d(fillSize, 240);
             long surface = ((material.Colors) composer.consume(colorsLocal)).surface;
@@ -151,7 +151,7 @@ public final class PlacesSheetContent implements functions.ThreeArgFunction {
                 composer.updateRememberedValue(listContent);
             }
 
-            functions.Function1 content = (functions.Function1) listContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
             composer.endGroup(false);
             lazylayout.LazyColumnKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, content,
                     composer, 6, 510);

@@ -25,7 +25,7 @@ public abstract class ReaderComposables {
      * In `changed`, book uses bits 1-2, onClick uses bits 4-5 and bit 0 is separate. The raw
      * `changed`, not `dirty`, is what gets stored at the end.
      */
-    public static final void bookButton(BookInfo book, I3.a_2 onClick, M.o_2 composer, int changed) {
+    public static final void bookButton(BookInfo book, kotlin.jvm.functions.Function0 onClick, M.o_2 composer, int changed) {
         composer.Y(-2022533161);
         int dirty;
         // Only an empty slot is computed here. A slot the caller already filled is kept exactly as
@@ -55,7 +55,7 @@ public abstract class ReaderComposables {
                 rememberedValue = new ActionWrapper(onClick, 2);
                 composer.h0(rememberedValue);
             }
-            I3.a_2 clickAction = (I3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             Y.p modifierClickable = androidx.compose.foundation.a_2.d(modifierBackground, false, null, clickAction, 7);
             v0.H measurePolicyRememberBoxMeasurePolicy = s.o_2.d(Y.c_2.e, false);
@@ -98,7 +98,7 @@ public abstract class ReaderComposables {
      * Slots in `changed`: number in bits 1-2, color in bits 4-5, onClick in bits 7-8. The badge
      * fill is color passed through f0.p.b with 0.85.
      */
-    public static final void numberBadge(int number, long color, I3.a_2 onClick, M.o_2 composer, int changed) {
+    public static final void numberBadge(int number, long color, kotlin.jvm.functions.Function0 onClick, M.o_2 composer, int changed) {
         composer.Y(-715487618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -126,7 +126,7 @@ public abstract class ReaderComposables {
                 rememberedValue = new ActionWrapper(onClick, 1);
                 composer.h0(rememberedValue);
             }
-            I3.a_2 clickAction = (I3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             Y.p modifierClickable = androidx.compose.foundation.a_2.d(modifierBackground, false, null, clickAction, 7);
             v0.H measurePolicyRememberBoxMeasurePolicy = s.o_2.d(Y.c_2.e, false);
@@ -163,7 +163,7 @@ public abstract class ReaderComposables {
     /**
      * results is the only reference argument not passed through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
      */
-    public static final void searchDialog(List books, LoadState results, String searchTerm, I3.e_2 onGo, I3.c_2 onGoToVerse, I3.c_2 onSearch, I3.a_2 onClearSearch, I3.a_2 onDismiss, M.o_2 composer, int changed) {
+    public static final void searchDialog(List books, LoadState results, String searchTerm, kotlin.jvm.functions.Function2 onGo, kotlin.jvm.functions.Function1 onGoToVerse, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClearSearch, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(books, "books");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGo, "onGo");
@@ -237,7 +237,7 @@ public abstract class ReaderComposables {
      * Output is chosen by the LoadState subtype: Loading, Failed or Ready. Slots: results in bits
      * 1-2, searchTerm in bits 4-5, onOpen in bits 7-8.
      */
-    public static final void searchStatus(LoadState results, String searchTerm, I3.c_2 onOpen, M.o_2 composer, int changed) {
+    public static final void searchStatus(LoadState results, String searchTerm, kotlin.jvm.functions.Function1 onOpen, M.o_2 composer, int changed) {
         composer.Y(1693297146);
         int dirty;
         if ((changed & 6) == 0) {
@@ -314,7 +314,7 @@ public abstract class ReaderComposables {
                     rememberedValue = new app.canvas.HelpCallbacks(list, onOpen, searchTerm, 2);
                     composer.h0(rememberedValue);
                 }
-                I3.c_2 listContent = (I3.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.p(false);
                 b4.a_2.c(modifierHeightIn, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
                 composer.p(false);

@@ -9,15 +9,15 @@ import java.util.List;
  * ReadingComposables.SourcePickerSheet. source and query hold different types per kind, so each
  * constructor fixes kind to match its casts.
  */
-public final class ReaderLambda implements I3.e_2 {
+public final class ReaderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
     public final List books;
     public final Object query;
-    public final I3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ReaderLambda(DailySource dailySource, List books, I3.c_2 onSelect, I3.a_2 onClick, int changedFlags) {
+    public ReaderLambda(DailySource dailySource, List books, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.kind = 1;
         this.source = dailySource;
         this.books = books;
@@ -26,7 +26,7 @@ public final class ReaderLambda implements I3.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ReaderLambda(List books, List source, String query, I3.a_2 onClick, int changedFlags) {
+    public ReaderLambda(List books, List source, String query, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.kind = 0;
         this.books = books;
         this.source = source;
@@ -44,7 +44,7 @@ public final class ReaderLambda implements I3.e_2 {
                 M.o_2 composer2 = (M.o_2) obj;
                 ((Integer) obj2).intValue();
                 flags = M.b_2.y(this.changedFlags | 1);
-                ReadingComposables.SourcePickerSheet((DailySource) this.source, this.books, (I3.c_2) this.query, this.onClick, composer2, flags);
+                ReadingComposables.SourcePickerSheet((DailySource) this.source, this.books, (kotlin.jvm.functions.Function1) this.query, this.onClick, composer2, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

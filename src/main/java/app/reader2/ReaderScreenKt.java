@@ -44,25 +44,25 @@ public abstract class ReaderScreenKt {
       final ReaderState state,
       final java.util.List highlights,
       final float fontScale,
-      final I3.e_2 onSelect,
-      final I3.c_2 onFontScaleChange,
-      final I3.a_2 onOpenLookup,
-      final I3.a_2 onOpenDevotional,
-      final I3.a_2 onPrevChapter,
-      final I3.a_2 onNextChapter,
-      final I3.c_2 onHighlight,
-      final I3.a_2 onClearHighlights,
+      final kotlin.jvm.functions.Function2 onSelect,
+      final kotlin.jvm.functions.Function1 onFontScaleChange,
+      final kotlin.jvm.functions.Function0 onOpenLookup,
+      final kotlin.jvm.functions.Function0 onOpenDevotional,
+      final kotlin.jvm.functions.Function0 onPrevChapter,
+      final kotlin.jvm.functions.Function0 onNextChapter,
+      final kotlin.jvm.functions.Function1 onHighlight,
+      final kotlin.jvm.functions.Function0 onClearHighlights,
       final int themeMode,
-      final I3.a_2 onCycleTheme,
+      final kotlin.jvm.functions.Function0 onCycleTheme,
       final java.util.Set annotatedVerses,
       final String commentarySource,
       final boolean hasStudyNotes,
-      final I3.a_2 onOpenCommentary,
-      final I3.a_2 onOpenAbout,
-      final I3.a_2 onOpenFamily,
-      final I3.c_2 onTranslation,
-      final boolean hasPlaces, final I3.a_2 onOpenAtlas,
-      final boolean hasCrossRefs, final I3.a_2 onOpenCrossRefs, final java.util.Set crossRefVerses,
+      final kotlin.jvm.functions.Function0 onOpenCommentary,
+      final kotlin.jvm.functions.Function0 onOpenAbout,
+      final kotlin.jvm.functions.Function0 onOpenFamily,
+      final kotlin.jvm.functions.Function1 onTranslation,
+      final boolean hasPlaces, final kotlin.jvm.functions.Function0 onOpenAtlas,
+      final boolean hasCrossRefs, final kotlin.jvm.functions.Function0 onOpenCrossRefs, final java.util.Set crossRefVerses,
       Y.p modifier,
       M.o_2 composer,
       int changedExternal,
@@ -414,7 +414,7 @@ public abstract class ReaderScreenKt {
             composer.h0(rememberedOpen);
          }
 
-         I3.a_2 openTranslations = (I3.a_2) rememberedOpen;
+         kotlin.jvm.functions.Function0 openTranslations = (kotlin.jvm.functions.Function0) rememberedOpen;
          composer.p(false);
          h2_2.b(chapterLabel,
                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(companion, false, null, openTranslations, 7), 6, 4),
@@ -440,7 +440,7 @@ public abstract class ReaderScreenKt {
             composer.h0(rememberedStepDown);
          }
 
-         I3.a_2 stepDown = (I3.a_2) rememberedStepDown;
+         kotlin.jvm.functions.Function0 stepDown = (kotlin.jvm.functions.Function0) rememberedStepDown;
          composer.p(false);
          z1_2.d(stepDown, null, false, null, null, MenuComposables.smallerTextIcon, composer, 196608, 30);
          composer.W(-149808525);
@@ -451,7 +451,7 @@ public abstract class ReaderScreenKt {
             composer.h0(rememberedStepUp);
          }
 
-         I3.a_2 stepUp = (I3.a_2) rememberedStepUp;
+         kotlin.jvm.functions.Function0 stepUp = (kotlin.jvm.functions.Function0) rememberedStepUp;
          composer.p(false);
          z1_2.d(stepUp, null, false, null, null, MenuComposables.largerTextIcon, composer, 196608, 30);
          z1_2.d(onOpenFamily, null, false, null, null, MenuComposables.familyIcon, composer, j >> 24 & 14 | 196608, 30);
@@ -477,7 +477,7 @@ public abstract class ReaderScreenKt {
                composer.h0(rememberedSelection);
             }
 
-            I3.a_2 selectionAction = (I3.a_2) rememberedSelection;
+            kotlin.jvm.functions.Function0 selectionAction = (kotlin.jvm.functions.Function0) rememberedSelection;
             composer.p(false);
             // These flags repack the caller's slots into the panel's parameter order. j >> 6 &
             // 8064 moves commentarySource and hasStudyNotes from j bits 13-18 to bits 7-12. k <<
@@ -517,7 +517,7 @@ public abstract class ReaderScreenKt {
             rememberedContent = content;
          }
 
-         I3.c_2 listContent = (I3.c_2) rememberedContent;
+         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
          composer.p(false);
          b4.a_2.c(articleModifier, chapterScroll, contentPadding, false, null, null, null, false, null, listContent, composer, 384, 504);
          composer.p(true);
@@ -533,14 +533,14 @@ public abstract class ReaderScreenKt {
                composer.h0(rememberedPick);
             }
 
-            I3.c_2 onPick = (I3.c_2) rememberedPick;
+            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) rememberedPick;
             Object rememberedDismiss = D.i_2.g(composer, false, 408356010);
             if (rememberedDismiss == empty) {
                rememberedDismiss = new FlagSetter(infoVerse$delegate, 16);
                composer.h0(rememberedDismiss);
             }
 
-            I3.a_2 onDismiss = (I3.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.p(false);
             ReaderWidgetsKt.TranslationDialog(3072, onDismiss, onPick, composer, state.translation, state.translations);
          }
@@ -618,7 +618,7 @@ public abstract class ReaderScreenKt {
                 next = new ElementIdMatch(label, 1);
                 composer.h0(next);
             }
-            I3.c_2 semantics = (I3.c_2) next;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) next;
             composer.p(false);
             Y.p modifier2 = F0.j_2.a(modifier, false, semantics);
             Y.g_2 vertical = Y.c_2.p;
@@ -657,7 +657,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final void VerseDetailPanel(String title, String bodyText, String commentarySource, boolean hasStudyNotes, boolean hasPlaces, boolean hasCrossRefs, I3.a_2 onOpenCommentary, I3.a_2 onOpenAtlas, I3.a_2 onOpenCrossRefs, I3.c_2 onHighlight, I3.a_2 onClearHighlights, I3.a_2 onOpenAbout, M.o_2 composer, int i, int i2) {
+    public static final void VerseDetailPanel(String title, String bodyText, String commentarySource, boolean hasStudyNotes, boolean hasPlaces, boolean hasCrossRefs, kotlin.jvm.functions.Function0 onOpenCommentary, kotlin.jvm.functions.Function0 onOpenAtlas, kotlin.jvm.functions.Function0 onOpenCrossRefs, kotlin.jvm.functions.Function1 onHighlight, kotlin.jvm.functions.Function0 onClearHighlights, kotlin.jvm.functions.Function0 onOpenAbout, M.o_2 composer, int i, int i2) {
         String title2 = title;
         composer.Y(852507912);
         int i3 = i;
@@ -870,7 +870,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final void VerseItem(Verse verse, float fontScale, long bodyColor, boolean showRef, List highlightIndices, boolean annotated, boolean hasRefs, P3.g_2 wordSelection, I3.e_2 onSelect, M.o_2 composer, int i) {
+    public static final void VerseItem(Verse verse, float fontScale, long bodyColor, boolean showRef, List highlightIndices, boolean annotated, boolean hasRefs, P3.g_2 wordSelection, kotlin.jvm.functions.Function2 onSelect, M.o_2 composer, int i) {
         composer.Y(-1021296096);
         int i2 = i;
         if ((i2 & 6) == 0) {
@@ -1038,7 +1038,7 @@ public abstract class ReaderScreenKt {
                 rememberedValue2 = new HighlightDrawer(highlightIndices, hintVerse$delegate, verse, prefixLen, annotated2);
                 composer.h0(rememberedValue2);
             }
-            I3.c_2 drawIndicators = (I3.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 drawIndicators = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.p(false);
             Y.p paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.draw.a_2.a(background, drawIndicators), 4, 5);
             composer.W(-1689606940);
@@ -1060,7 +1060,7 @@ public abstract class ReaderScreenKt {
                 rememberedValue3 = new StateSetter(hintVerse$delegate, 10);
                 composer.h0(rememberedValue3);
             }
-            I3.c_2 onTextLayout = (I3.c_2) rememberedValue3;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.p(false);
             h2_2.c(annotated2, modifier, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, inlineContent, onTextLayout, null, composer, 0, 0,
                     162804);

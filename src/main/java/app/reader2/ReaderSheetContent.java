@@ -24,23 +24,23 @@ import app.bible.DevotionalHalf;
  * optional half picker. Below it comes either the plan section or the devotional, depending on
  * load state.
  */
-public final class ReaderSheetContent implements I3.f_2 {
+public final class ReaderSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DailySource $verse;
     public final List $references;
-    public final I3.c_2 $onReferenceClick;
+    public final kotlin.jvm.functions.Function1 $onReferenceClick;
     public final LoadState $loadState;
     public final LoadState $retryState;
     public final int $flags;
-    public final I3.e_2 $sheetHost;
-    public final I3.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function2 $sheetHost;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final LoadState $periodState;
     public final float $fontSize;
-    public final I3.c_2 $onRetry;
+    public final kotlin.jvm.functions.Function1 $onRetry;
     public final M.a0_2 $dialogState;
     public final DevotionalHalf $period;
-    public final I3.c_2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
 
-    public ReaderSheetContent(DailySource verse, List references, I3.c_2 onReferenceClick, LoadState loadState, LoadState retryState, int flags, I3.e_2 sheetHost, I3.c_2 onSelect, LoadState periodState, float fontSize, I3.c_2 onRetry, M.a0_2 dialogState, DevotionalHalf period, I3.c_2 onDismiss) {
+    public ReaderSheetContent(DailySource verse, List references, kotlin.jvm.functions.Function1 onReferenceClick, LoadState loadState, LoadState retryState, int flags, kotlin.jvm.functions.Function2 sheetHost, kotlin.jvm.functions.Function1 onSelect, LoadState periodState, float fontSize, kotlin.jvm.functions.Function1 onRetry, M.a0_2 dialogState, DevotionalHalf period, kotlin.jvm.functions.Function1 onDismiss) {
         this.$verse = verse;
         this.$references = references;
         this.$onReferenceClick = onReferenceClick;
@@ -58,7 +58,7 @@ public final class ReaderSheetContent implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String halfName;
         s.t_2 sheetScope = (s.t_2) obj;
         M.o_2 composer = (M.o_2) obj2;
@@ -172,7 +172,7 @@ public final class ReaderSheetContent implements I3.f_2 {
                 openDialog = new app.notes.FlagSetter(this.$dialogState, 22);
                 composer.h0(openDialog);
             }
-            I3.a_2 onIconClick = (I3.a_2) openDialog;
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) openDialog;
             composer.p(false);
             z1_2.d(onIconClick, null, false, null, null, DevotionalComposables.changeDevotionalIcon, composer, 196614, 30);
             composer.W(-147105049);
@@ -186,7 +186,7 @@ public final class ReaderSheetContent implements I3.f_2 {
             // The selection dialog is composed only while the dialog state is true.
             if ((Boolean) this.$dialogState.getValue()) {
                 composer.W(664867143);
-                I3.c_2 onReferenceClick = this.$onReferenceClick;
+                kotlin.jvm.functions.Function1 onReferenceClick = this.$onReferenceClick;
                 boolean callbackChanged = composer.g(onReferenceClick);
                 Object choiceCallback = composer.L();
                 // The choice callback is rebuilt whenever onReferenceClick changes, because it
@@ -195,14 +195,14 @@ public final class ReaderSheetContent implements I3.f_2 {
                     choiceCallback = new app.notes.DismissingCallback(onReferenceClick, this.$dialogState, 4);
                     composer.h0(choiceCallback);
                 }
-                I3.c_2 onChoice = (I3.c_2) choiceCallback;
+                kotlin.jvm.functions.Function1 onChoice = (kotlin.jvm.functions.Function1) choiceCallback;
                 Object dismissCallback = D.i_2.g(composer, false, 664869525);
                 // The dismiss callback captures only the dialog state, so it is created once.
                 if (dismissCallback == empty) {
                     dismissCallback = new app.notes.FlagSetter(this.$dialogState, 23);
                     composer.h0(dismissCallback);
                 }
-                I3.a_2 onDialogDismiss = (I3.a_2) dismissCallback;
+                kotlin.jvm.functions.Function0 onDialogDismiss = (kotlin.jvm.functions.Function0) dismissCallback;
                 composer.p(false);
                 ReadingComposables.SourcePickerSheet(this.$verse, this.$references, onChoice, onDialogDismiss, composer, 3072);
             }

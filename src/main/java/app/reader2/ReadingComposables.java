@@ -41,9 +41,9 @@ public abstract class ReadingComposables {
      * four in changed1.
      */
     public static final void ReadingPlanSheet(LoadState state, DailySource source, List available, DevotionalHalf half,
-            float textScale, LoadState planToday, LoadState planProgress, int planTotal, I3.c_2 onPickSource,
-            I3.e_2 onToggleChapter, I3.c_2 onOpenChapter, I3.c_2 onPickHalf, I3.c_2 onGoToPassage,
-            I3.a_2 onDismiss, M.o_2 $composer, int changed, int changed1) {
+            float textScale, LoadState planToday, LoadState planProgress, int planTotal, kotlin.jvm.functions.Function1 onPickSource,
+            kotlin.jvm.functions.Function2 onToggleChapter, kotlin.jvm.functions.Function1 onOpenChapter, kotlin.jvm.functions.Function1 onPickHalf, kotlin.jvm.functions.Function1 onGoToPassage,
+            kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int changed, int changed1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(available, "available");
@@ -145,8 +145,8 @@ public abstract class ReadingComposables {
         }
     }
 
-    public static final void SourcePickerSheet(DailySource selected, List available, I3.c_2 onPick,
-            I3.a_2 onDismiss, M.o_2 $composer, int i) {
+    public static final void SourcePickerSheet(DailySource selected, List available, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int i) {
         $composer.Y(1944065291);
         int $dirty;
         if ((i & 6) == 0) {
@@ -183,8 +183,8 @@ public abstract class ReadingComposables {
      * The body depends on state. Loading shows v1_2.a, Failed shows its message, and Ready shows
      * one row per PlanReading followed by the progress summary.
      */
-    public static final void ChapterList(LoadState state, LoadState readProgress, int total, I3.e_2 onToggleRead,
-            I3.c_2 onOpenPassage, M.o_2 $composer, int i) {
+    public static final void ChapterList(LoadState state, LoadState readProgress, int total, kotlin.jvm.functions.Function2 onToggleRead,
+            kotlin.jvm.functions.Function1 onOpenPassage, M.o_2 $composer, int i) {
         $composer.Y(-815504799);
         int $dirty;
         if ((i & 6) == 0) {
@@ -325,7 +325,7 @@ public abstract class ReadingComposables {
                         rememberedToggle = new CanvasRenderLambda(3, onToggleRead, pr);
                         $composer.h0(rememberedToggle);
                     }
-                    I3.c_2 onCheckedChange = (I3.c_2) rememberedToggle;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedToggle;
                     $composer.p(false);
                     J.E_2.a(read, onCheckedChange, null, progressReady, null, null, $composer, 0);
                     String label = pr.bookName + " " + chapter;
@@ -343,7 +343,7 @@ public abstract class ReadingComposables {
                         rememberedOpen = new DispatchAction(8, onOpenPassage, pr);
                         $composer.h0(rememberedOpen);
                     }
-                    I3.a_2 onClick = (I3.a_2) rememberedOpen;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedOpen;
                     $composer.p(false);
                     h2_2.b(label,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(weight, false,
@@ -379,7 +379,7 @@ public abstract class ReadingComposables {
                             rememberedProgress = new ProgressLambda(readProgress, total, 1);
                             $composer.h0(rememberedProgress);
                         }
-                        I3.a_2 progress = (I3.a_2) rememberedProgress;
+                        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) rememberedProgress;
                         $composer.p(false);
                         v1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, $composer,
                                 48);
@@ -425,7 +425,7 @@ public abstract class ReadingComposables {
      * Shows a clickable TextLabelContent header, an optional title, the heading and the text. The
      * heading size, body size and line height are all scaled by textScale.
      */
-    public static final void PassageSummary(Devotional item, float textScale, I3.c_2 onOpenDevotional,
+    public static final void PassageSummary(Devotional item, float textScale, kotlin.jvm.functions.Function1 onOpenDevotional,
             M.o_2 $composer, int i) {
         $composer.Y(2121300504);
         int $dirty;
@@ -475,7 +475,7 @@ public abstract class ReadingComposables {
                 remembered = new DispatchAction(9, onOpenDevotional, item);
                 $composer.h0(remembered);
             }
-            I3.a_2 onClick = (I3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             $composer.p(false);
             float noPadding = 0;
             z1_2.f(onClick, null, false, null, null, null, null, new s.L_2(noPadding, noPadding, noPadding, noPadding),

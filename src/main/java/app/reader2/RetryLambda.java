@@ -1,6 +1,6 @@
 package app.reader2;
 
-public final class RetryLambda implements I3.e_2 {
+public final class RetryLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $retryable;
     public final String $message;
     public final int $$changed;

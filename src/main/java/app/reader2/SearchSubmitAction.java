@@ -13,10 +13,10 @@ import java.util.regex.Pattern;
  * submits the search text. The fields are shared, so viewport, pointerScope and onInvalidInput
  * hold different types per mode and are cast to match.
  */
-public final class SearchSubmitAction implements I3.c_2 {
+public final class SearchSubmitAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List places;
-    public final functions.Function1 onPlaceSelected;
+    public final kotlin.jvm.functions.Function1 onPlaceSelected;
     public final Object viewport;
     public final Object pointerScope;
     public final Object onInvalidInput;
@@ -25,10 +25,10 @@ public final class SearchSubmitAction implements I3.c_2 {
     // Constructor signature corresponding to mode 1
     public SearchSubmitAction(
             List places,
-            functions.Function1 onPlaceSelected,
-            functions.Function2 onVerseSelected,
-            functions.Function0 onHideKeyboard,
-            functions.Function1 onInvalidQuery,
+            kotlin.jvm.functions.Function1 onPlaceSelected,
+            kotlin.jvm.functions.Function2 onVerseSelected,
+            kotlin.jvm.functions.Function0 onHideKeyboard,
+            kotlin.jvm.functions.Function1 onInvalidQuery,
             runtime.MutableState textState) {
         this.mode = 1;
         this.places = places;
@@ -46,7 +46,7 @@ public final class SearchSubmitAction implements I3.c_2 {
             List places,
             double[] viewport,
             pointer.PointerInputScope pointerScope,
-            functions.Function1 onPlaceSelected,
+            kotlin.jvm.functions.Function1 onPlaceSelected,
             runtime.ZoomState zoomState,
             runtime.MutableState textState) {
         this.mode = 0;
@@ -110,14 +110,14 @@ public final class SearchSubmitAction implements I3.c_2 {
             } else {
                 Integer book = ref.book;
                 Integer chapter = ref.chapter;
-                ((functions.Function2) this.viewport).invoke(book, chapter);
+                ((kotlin.jvm.functions.Function2) this.viewport).invoke(book, chapter);
             }
 
-            ((functions.Function0) this.pointerScope).invoke();
+            ((kotlin.jvm.functions.Function0) this.pointerScope).invoke();
         } else {
             // The raw text is passed on unchanged, so the callback sees exactly what was typed.
             String query = (String) textState.getValue();
-            ((functions.Function1) this.onInvalidInput).invoke(query);
+            ((kotlin.jvm.functions.Function1) this.onInvalidInput).invoke(query);
         }
     }
 

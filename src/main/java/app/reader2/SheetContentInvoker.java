@@ -11,7 +11,7 @@ import java.util.List;
  * Re-invokes readerScreen with the same captured arguments, so the screen can be recomposed again
  * from these values alone.
  */
-public final class SheetContentInvoker implements I3.e_2 {
+public final class SheetContentInvoker implements kotlin.jvm.functions.Function2 {
     public final DailySource $verse;
     public final List $references;
     public final DevotionalHalf $period;
@@ -20,16 +20,16 @@ public final class SheetContentInvoker implements I3.e_2 {
     public final LoadState $retryAction;
     public final LoadState $flags;
     public final int $sheetHost;
-    public final I3.c_2 $onDismiss;
-    public final I3.a_2 $changedBits;
-    public final I3.c_2 $onRetry;
-    public final I3.c_2 $onClose;
-    public final I3.c_2 $onScroll;
-    public final I3.e_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $changedBits;
+    public final kotlin.jvm.functions.Function1 $onRetry;
+    public final kotlin.jvm.functions.Function1 $onClose;
+    public final kotlin.jvm.functions.Function1 $onScroll;
+    public final kotlin.jvm.functions.Function2 $onSelect;
     public final int $defaultBits;
     public final int $changed1;
 
-    public SheetContentInvoker(LoadState loadState, DailySource verse, List references, DevotionalHalf period, float fontSize, LoadState retryAction, LoadState flags, int sheetHost, I3.c_2 onDismiss, I3.e_2 onSelect, I3.c_2 onRetry, I3.c_2 onClose, I3.c_2 onScroll, I3.a_2 changedBits, int defaultBits, int changed1) {
+    public SheetContentInvoker(LoadState loadState, DailySource verse, List references, DevotionalHalf period, float fontSize, LoadState retryAction, LoadState flags, int sheetHost, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onScroll, kotlin.jvm.functions.Function0 changedBits, int defaultBits, int changed1) {
         this.$loadState = loadState;
         this.$verse = verse;
         this.$references = references;

@@ -1,16 +1,16 @@
 package app.reader2;
 
-public final class SliderDragHandler implements I3.g_2 {
-    public final I3.c_2 $onRenderToCanvas;
+public final class SliderDragHandler implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1 $onRenderToCanvas;
     public final float $startFontScale;
 
-    public SliderDragHandler(I3.c_2 onRenderToCanvas, float f) {
+    public SliderDragHandler(kotlin.jvm.functions.Function1 onRenderToCanvas, float f) {
         this.$onRenderToCanvas = onRenderToCanvas;
         this.$startFontScale = f;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float fFloatValue = (Float) obj3;
         // only pinch zoom changes the font scale
         if (fFloatValue != 1.0f) {

@@ -1,12 +1,12 @@
 package app.reader2;
 
-public final class SourceRowLambda implements I3.e_2 {
+public final class SourceRowLambda implements kotlin.jvm.functions.Function2 {
     public final int $index;
     public final long $selected;
-    public final I3.a_2 $onPick;
+    public final kotlin.jvm.functions.Function0 $onPick;
     public final int $changedFlags;
 
-    public SourceRowLambda(int index, long selected, I3.a_2 onPick, int changedFlags) {
+    public SourceRowLambda(int index, long selected, kotlin.jvm.functions.Function0 onPick, int changedFlags) {
         this.$index = index;
         this.$selected = selected;
         this.$onPick = onPick;

@@ -3,13 +3,13 @@ package app.reader2;
 import app.bible.BibleRef;
 import app.bible.Verse;
 
-public final class TapSelectionHandler implements I3.c_2 {
+public final class TapSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int $verseNumber;
     public final Verse $wordLayout;
-    public final I3.e_2 $onNoteAction;
+    public final kotlin.jvm.functions.Function2 $onNoteAction;
     public final M.a0_2 $wordIndexHolder;
 
-    public TapSelectionHandler(int i4, Verse verse, I3.e_2 onNoteAction, M.a0_2 mutableState) {
+    public TapSelectionHandler(int i4, Verse verse, kotlin.jvm.functions.Function2 onNoteAction, M.a0_2 mutableState) {
         this.$verseNumber = i4;
         this.$wordLayout = verse;
         this.$onNoteAction = onNoteAction;

@@ -1,6 +1,6 @@
 package app.reader2;
 
-public final class ThemeLabelComposable implements I3.e_2 {
+public final class ThemeLabelComposable implements kotlin.jvm.functions.Function2 {
     public final int $themeMode;
 
     public ThemeLabelComposable(int i4) {

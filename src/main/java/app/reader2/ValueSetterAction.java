@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument callback that writes the captured book into the state holder.
  */
-public final class ValueSetterAction implements I3.a_2 {
+public final class ValueSetterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final BookInfo $value;
     public final M.a0_2 $stateHolder;

@@ -11,10 +11,10 @@ import app.bible.Verse;
 public final class VerseClickHandler implements PointerInputEventHandler {
     public final int prefixLength;
     public final Verse verse;
-    public final I3.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final M.a0_2 layoutState;
 
-    public VerseClickHandler(int prefixLength, Verse verse, I3.e_2 onSelect, M.a0_2 layoutState) {
+    public VerseClickHandler(int prefixLength, Verse verse, kotlin.jvm.functions.Function2 onSelect, M.a0_2 layoutState) {
         this.prefixLength = prefixLength;
         this.verse = verse;
         this.onSelect = onSelect;

@@ -12,7 +12,7 @@ import atlas.ImageCache;
  * Canvas callback: first the background, then the polygons, then the place markers. Each later
  * draw covers the earlier ones.
  */
-public final class VerseDrawer implements I3.c_2 {
+public final class VerseDrawer implements kotlin.jvm.functions.Function1 {
     public final long backgroundColor;
     public final List strokes;
     public final List ranges;

@@ -4,7 +4,7 @@ package app.reader2;
  * Gesture callback: multiplies the current zoom by the gesture factor and shifts the stored
  * position by the pan offset.
  */
-public final class ZoomChangeHandler implements functions.FourArgFunction {
+public final class ZoomChangeHandler implements kotlin.jvm.functions.Function4 {
     public final runtime.ZoomState zoomState;
     public final runtime.MutableState positionState;
 

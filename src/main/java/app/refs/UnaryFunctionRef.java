@@ -18,7 +18,7 @@ import com.solribex.scribinator.data.Note;
  * 8 highlight(int colour index), each launching its writer in the view model's scope; 14 search,
  * 15 selectLocale, 16 setDevotionalHalf, 17 setCommentarySource, 18 addMember, 19 removeMember.
  */
-public final class UnaryFunctionRef extends J3.j_2 implements I3.c_2 {
+public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functions.Function1 {
     // Selects which referenced function invoke() runs.
     public final int id;
 

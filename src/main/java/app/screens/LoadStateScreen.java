@@ -37,7 +37,7 @@ public abstract class LoadStateScreen {
         // Invite, Done and Add are the confirm row; the list and the address field are the text.
         J.z1_2.a(onDismiss, U.j_2.d(-1408299866, new NoteListContent(onInvite, onDismiss, onAdd, draftState, 0), $composer),
                 null, null, null, InviteDialogLambdas.familyFriendsLambda,
-                U.j_2.d(-1408294120, new ShareScreenContent(members, (I3.c_2) onRemove, draftState), $composer),
+                U.j_2.d(-1408294120, new ShareScreenContent(members, (kotlin.jvm.functions.Function1) onRemove, draftState), $composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769472, 0, 16284);
         M.s0_2 scope = $composer.t();
         if (scope != null) {

@@ -28,7 +28,7 @@ import x0.v0_2;
  * returns a capture session or null, and the default, which returns whatever composeView2.z()
  * returns.
  */
-public final class ActionDispatcher extends J3.j_2 implements I3.a_2 {
+public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functions.Function0 {
     // Selects which referenced function invoke() runs.
     public final int id;
 

@@ -11,12 +11,12 @@ import android.view.autofill.AutofillManager;
  * Coroutine body with two parameters, the count passed to super. Each launch goes through create,
  * so captured values are copied into a fresh instance.
  */
-public final class AutofillCommitAction extends B3.i_2 implements I3.e_2 {
+public final class AutofillCommitAction extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Z.h_2 autofillContext;
-    public final I3.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final a0_2 state;
 
-    public AutofillCommitAction(Z.h_2 autofillContext, I3.a_2 function0, a0_2 state, kotlin.coroutines.Continuation completion) {
+    public AutofillCommitAction(Z.h_2 autofillContext, kotlin.jvm.functions.Function0 function0, a0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.autofillContext = autofillContext;
         this.onSuccess = function0;

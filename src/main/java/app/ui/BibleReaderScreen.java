@@ -19,7 +19,7 @@ import java.util.Set;
  * rebuilt whenever composer.i(readerViewModel) is true. Handlers built from the a0_2 fields are
  * built only while the stored value is still empty, and are reused after that.
  */
-public final class BibleReaderScreen implements I3.e_2 {
+public final class BibleReaderScreen implements kotlin.jvm.functions.Function2 {
     public final ReaderViewModel viewModel;
     public final a0_2 uiState;
     public final a0_2 verses;
@@ -83,7 +83,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(selectRef);
         }
         composer.p(false);
-        I3.e_2 onSelect = (I3.e_2) selectRef;
+        kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) selectRef;
         composer.W(135084095);
         boolean fontScaleChanged = composer.i(readerViewModel);
         Object fontScaleRef = composer.L();
@@ -92,7 +92,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(fontScaleRef);
         }
         composer.p(false);
-        I3.c_2 onFontScale = (I3.c_2) fontScaleRef;
+        kotlin.jvm.functions.Function1 onFontScale = (kotlin.jvm.functions.Function1) fontScaleRef;
         composer.W(135085854);
         Object verseActionRef = composer.L();
         // There is no view-model check here. This ValueFunction is created once and keeps the
@@ -102,13 +102,13 @@ public final class BibleReaderScreen implements I3.e_2 {
             verseActionRef = new ValueFunction(this.onVerseSelected, 11);
             composer.h0(verseActionRef);
         }
-        I3.a_2 verseAction = (I3.a_2) verseActionRef;
+        kotlin.jvm.functions.Function0 verseAction = (kotlin.jvm.functions.Function0) verseActionRef;
         Object fontScaleActionRef = GroupOutline.switchGroupAndRemember(composer, false, 135087714);
         if (fontScaleActionRef == empty) {
             fontScaleActionRef = new ValueFunction(this.onFontScaleChanged, 12);
             composer.h0(fontScaleActionRef);
         }
-        I3.a_2 fontScaleAction = (I3.a_2) fontScaleActionRef;
+        kotlin.jvm.functions.Function0 fontScaleAction = (kotlin.jvm.functions.Function0) fontScaleActionRef;
         composer.p(false);
         composer.W(135089598);
         boolean prevChanged = composer.i(readerViewModel);
@@ -118,7 +118,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(prevRef);
         }
         composer.p(false);
-        I3.a_2 onPrev = (I3.a_2) prevRef;
+        kotlin.jvm.functions.Function0 onPrev = (kotlin.jvm.functions.Function0) prevRef;
         composer.W(135091358);
         boolean nextChanged = composer.i(readerViewModel);
         Object nextRef = composer.L();
@@ -127,7 +127,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(nextRef);
         }
         composer.p(false);
-        I3.a_2 onNext = (I3.a_2) nextRef;
+        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextRef;
         composer.W(135093052);
         boolean highlightChanged = composer.i(readerViewModel);
         Object highlightRef = composer.L();
@@ -136,7 +136,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(highlightRef);
         }
         composer.p(false);
-        I3.c_2 onHighlightVerse = (I3.c_2) highlightRef;
+        kotlin.jvm.functions.Function1 onHighlightVerse = (kotlin.jvm.functions.Function1) highlightRef;
         composer.W(135094882);
         boolean clearChanged = composer.i(readerViewModel);
         Object clearRef = composer.L();
@@ -145,7 +145,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(clearRef);
         }
         composer.p(false);
-        I3.a_2 onClear = (I3.a_2) clearRef;
+        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRef;
         // Unboxed from Number to int, so a fractional value is truncated; for example, 2.7 gives
         // 2.
         int intValue = ((Number) this.fontScaleIndex.getValue()).intValue();
@@ -157,7 +157,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(themeRef);
         }
         composer.p(false);
-        I3.a_2 onCycleTheme = (I3.a_2) themeRef;
+        kotlin.jvm.functions.Function0 onCycleTheme = (kotlin.jvm.functions.Function0) themeRef;
         Set set = (Set) this.selectedVerses.getValue();
         // Read straight from the view model, not from a constructor argument, so it always
         // reflects readerViewModel.selectedCodeState.
@@ -171,19 +171,19 @@ public final class BibleReaderScreen implements I3.e_2 {
             prevChapterActionRef = new ValueFunction(this.onPrevChapter, 13);
             composer.h0(prevChapterActionRef);
         }
-        I3.a_2 prevChapterAction = (I3.a_2) prevChapterActionRef;
+        kotlin.jvm.functions.Function0 prevChapterAction = (kotlin.jvm.functions.Function0) prevChapterActionRef;
         Object nextChapterActionRef = GroupOutline.switchGroupAndRemember(composer, false, 135110973);
         if (nextChapterActionRef == empty) {
             nextChapterActionRef = new ValueFunction(this.onNextChapter, 14);
             composer.h0(nextChapterActionRef);
         }
-        I3.a_2 nextChapterAction = (I3.a_2) nextChapterActionRef;
+        kotlin.jvm.functions.Function0 nextChapterAction = (kotlin.jvm.functions.Function0) nextChapterActionRef;
         Object highlightActionRef = GroupOutline.switchGroupAndRemember(composer, false, 135112670);
         if (highlightActionRef == empty) {
             highlightActionRef = new ValueFunction(this.onHighlight, 15);
             composer.h0(highlightActionRef);
         }
-        I3.a_2 highlightAction = (I3.a_2) highlightActionRef;
+        kotlin.jvm.functions.Function0 highlightAction = (kotlin.jvm.functions.Function0) highlightActionRef;
         composer.p(false);
         composer.W(135114433);
         boolean translationChanged = composer.i(readerViewModel);
@@ -193,7 +193,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             composer.h0(translationRef);
         }
         composer.p(false);
-        I3.c_2 onTranslation = (I3.c_2) translationRef;
+        kotlin.jvm.functions.Function1 onTranslation = (kotlin.jvm.functions.Function1) translationRef;
         // Only emptiness is passed, not the list itself; a null list throws NullPointerException.
         boolean hasHighlights = !((List) this.highlightedVerses.getValue()).isEmpty();
         composer.W(135117795);
@@ -202,7 +202,7 @@ public final class BibleReaderScreen implements I3.e_2 {
             clearHighlightsActionRef = new ValueFunction(this.onClearHighlights, 16);
             composer.h0(clearHighlightsActionRef);
         }
-        I3.a_2 clearHighlightsAction = (I3.a_2) clearHighlightsActionRef;
+        kotlin.jvm.functions.Function0 clearHighlightsAction = (kotlin.jvm.functions.Function0) clearHighlightsActionRef;
         composer.p(false);
         // Same rule as for highlights: a null search result list throws.
         boolean hasSearchResults = !((List) this.searchResults.getValue()).isEmpty();
@@ -212,9 +212,9 @@ public final class BibleReaderScreen implements I3.e_2 {
             searchActionRef = new ValueFunction(this.onSearch, 17);
             composer.h0(searchActionRef);
         }
-        I3.a_2 searchAction = (I3.a_2) searchActionRef;
+        kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) searchActionRef;
         composer.p(false);
-        // Arguments are positional and many share the types I3.a_2 and I3.c_2, so swapping two
+        // Arguments are positional and many share the types kotlin.jvm.functions.Function0 and kotlin.jvm.functions.Function1, so swapping two
         // handlers still compiles and silently rewires the screen. translations is read here and
         // cast to a Set.
         ReaderScreenKt.ChapterContent(readerState, list, floatValue, onSelect, onFontScale, verseAction, fontScaleAction, onPrev, onNext, onHighlightVerse, onClear, intValue, onCycleTheme, set, selectedCode, hasActiveNote, prevChapterAction, nextChapterAction, highlightAction, onTranslation, hasHighlights, clearHighlightsAction, hasSearchResults, searchAction, (Set) this.translations.getValue(), null, composer, 1769480, 114819072, 3120);

@@ -76,8 +76,8 @@ public final class BindingLambda implements Function2 {
                     M.o_2 composer = (M.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = M.b_2.y(changed | 1);
-                    InviteScreenKt.InviteScreen((String) primary, (String) secondary, (List) tertiary, (functions.Function0) handler,
-                            (functions.Function0) trailing, (runtime.Composer) composer, flags);
+                    InviteScreenKt.InviteScreen((String) primary, (String) secondary, (List) tertiary, (kotlin.jvm.functions.Function0) handler,
+                            (kotlin.jvm.functions.Function0) trailing, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             // Any mode other than 0 and 1 lands here, so mode 3 and every unknown mode draw the
@@ -87,7 +87,7 @@ public final class BindingLambda implements Function2 {
                     M.o_2 composer = (M.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = M.b_2.y(changed | 1);
-                    functions.Function1 onSelect = (functions.Function1) secondary;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                     Y.p modifier = (Y.p) trailing;
                     atlas.ImageCache.PlacesList((List) primary, (List) tertiary, (Place) handler, onSelect, modifier,
                             (runtime.Composer) composer, flags);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import I3.a_2;
-import I3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import J.z1_2;
 import M.o_2;
 import app.canvas.ActionLambdas;
@@ -18,15 +18,15 @@ import kotlin.Unit;
  * its last content argument, and content is forwarded unchanged as the first argument of every
  * branch.
  */
-public final class ButtonContentLambda implements e_2 {
+public final class ButtonContentLambda implements Function2 {
     public final int index;
-    public final a_2 content;
+    public final Function0 content;
 
     /**
      * Indexes 0 through 12 select a listed case. 13, or any other value including negatives, falls
      * to the default branch.
      */
-    public ButtonContentLambda(a_2 content, int index) {
+    public ButtonContentLambda(Function0 content, int index) {
         this.index = index;
         this.content = content;
     }

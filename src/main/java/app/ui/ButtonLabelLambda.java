@@ -1,6 +1,5 @@
 package app.ui;
 
-import I3.f_2;
 import J.h2_2;
 import kotlin.jvm.internal.Intrinsics;
 import M.o_2;
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * Three-argument label callback. p1 is the button receiver, p2 the o_2 and p3 a Number of change
  * bits. Each index draws one fixed string through h2_2.b.
  */
-public final class ButtonLabelLambda implements f_2 {
+public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The number given to each constant must match its case below. CloseButton (0) and
      * CloseDialogButton (4) both render "Close" but are separate instances, because different
@@ -39,7 +38,7 @@ public final class ButtonLabelLambda implements f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0:
                 S_2 $this$TextButton = (S_2) p1;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the current text of a state to a callback and then clears the state.
  */
-public final class ClearStateAction implements I3.a_2 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     /**
      * Mode 0 and any other value run the same steps.
      */

@@ -5,15 +5,15 @@ import app.common.BitmapEncoder;
 import app.theme.Themes;
 
 /**
- * Dispatches on kind. Kinds 1 and 2 need content to be an I3.a_2 and any other kind needs a U.d_2,
+ * Dispatches on kind. Kinds 1 and 2 need content to be a kotlin.jvm.functions.Function0 and any other kind needs a U.d_2,
  * or the cast throws.
  */
-public final class ComposableAdapter implements I3.e_2 {
-    public final v3.e_2 content;
+public final class ComposableAdapter implements kotlin.jvm.functions.Function2 {
+    public final kotlin.Function content;
     public final int flags;
     public final int kind;
 
-    public ComposableAdapter(v3.e_2 content, int flags, int kind) {
+    public ComposableAdapter(kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;
@@ -28,13 +28,13 @@ public final class ComposableAdapter implements I3.e_2 {
             case 1: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                BitmapEncoder.OverlayScreen((I3.a_2) this.content, composer, updatedFlags);
+                BitmapEncoder.OverlayScreen((kotlin.jvm.functions.Function0) this.content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                HelpTips.showTipSheet((I3.a_2) this.content, composer, updatedFlags);
+                HelpTips.showTipSheet((kotlin.jvm.functions.Function0) this.content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -16,18 +16,18 @@ import java.util.List;
  * Dispatches on kind to one of four composables. data, extra and content are cast per kind, so
  * they must be built with the types that kind expects, or invoke throws ClassCastException.
  */
-public final class ContentRenderer implements I3.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object extra;
     public final int flags;
     public final Object data;
-    public final v3.e_2 content;
+    public final kotlin.Function content;
 
     /**
      * Fixes kind at 2. Note that content comes before extra here, the reverse of the other
      * constructor.
      */
-    public ContentRenderer(LoadState data, I3.c_2 content, I3.a_2 extra, int flags) {
+    public ContentRenderer(LoadState data, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 extra, int flags) {
         this.kind = 2;
         this.data = data;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ContentRenderer implements I3.e_2 {
         this.flags = flags;
     }
 
-    public ContentRenderer(Object data, Object extra, v3.e_2 content, int flags, int kind) {
+    public ContentRenderer(Object data, Object extra, kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.data = data;
         this.extra = extra;
@@ -52,23 +52,23 @@ public final class ContentRenderer implements I3.e_2 {
             case 0: {
                 // The lowest bit of flags is always set before the value is handed on.
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                ImageCache.VersionDialog((UpdateInfo) this.data, (I3.a_2) this.extra, (I3.a_2) this.content, composer, updatedFlags);
+                ImageCache.VersionDialog((UpdateInfo) this.data, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                BitmapEncoder.ImagePreviewDialog((Bitmap) this.data, (I3.a_2) this.extra, (I3.c_2) this.content, composer, updatedFlags);
+                BitmapEncoder.ImagePreviewDialog((Bitmap) this.data, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function1) this.content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                SharingUi.sharedNotesSheet((LoadState) this.data, (I3.c_2) this.content, (I3.a_2) this.extra, composer, updatedFlags);
+                SharingUi.sharedNotesSheet((LoadState) this.data, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function0) this.extra, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             // Kind 4 and any other unmatched value land here.
             default: {
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                ReaderComposables.searchStatus((LoadState) this.data, (String) this.extra, (I3.c_2) this.content, composer, updatedFlags);
+                ReaderComposables.searchStatus((LoadState) this.data, (String) this.extra, (kotlin.jvm.functions.Function1) this.content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,10 +4,10 @@ package app.ui;
  * invoke builds a fresh copy through create and calls invokeSuspend directly. $action therefore
  * runs synchronously on the caller, and the result is always Unit.
  */
-public final class DeferredAction extends B3.i_2 implements I3.e_2 {
-    public final I3.a_2 $action;
+public final class DeferredAction extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public DeferredAction(I3.a_2 action, kotlin.coroutines.Continuation continuation) {
+    public DeferredAction(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }

@@ -7,7 +7,7 @@ import app.reader2.ReaderViewModel;
 /**
  * Kind 0 submits a reference: the reader opens its chapter at that verse.
  */
-public final class DescriptorCallback implements I3.c_2 {
+public final class DescriptorCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
 

@@ -32,7 +32,7 @@ import java.util.Map;
  * throws ClassCastException. Variant 4 returns bytes or null, the default returns a name map, and
  * every other variant returns Unit.
  */
-public final class DispatchAction implements I3.a_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -125,28 +125,28 @@ public final class DispatchAction implements I3.a_2 {
                 case 6:
                     {
                         String id = ((Note) argument).getId();
-                        ((I3.c_2) target).invoke(id);
+                        ((kotlin.jvm.functions.Function1) target).invoke(id);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
                         BibleRef position = ((ReaderState) argument).selected;
-                        ((I3.e_2) target).invoke(position, null);
+                        ((kotlin.jvm.functions.Function2) target).invoke(position, null);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
-                        ((I3.c_2) target).invoke((PlanReading) argument);
+                        ((kotlin.jvm.functions.Function1) target).invoke((PlanReading) argument);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
-                        ((I3.c_2) target).invoke((Devotional) argument);
+                        ((kotlin.jvm.functions.Function1) target).invoke((Devotional) argument);
                         return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
-                        ((I3.c_2) target).invoke(argument);
+                        ((kotlin.jvm.functions.Function1) target).invoke(argument);
                         return kotlin.Unit.INSTANCE;
                     }
                 default:

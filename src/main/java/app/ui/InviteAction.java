@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import flow.MutableStateFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthViewModel;
 import app.auth.ProgressEvent;
@@ -19,7 +19,7 @@ import strings.StringsKt;
  * A zero-argument callback whose constructor picks the kind. Kind 0 signs in through a
  * LoginViewModel held in target. Kind 1 rotates the bitmap in the state held in target.
  */
-public final class InviteAction implements I3.a_2 {
+public final class InviteAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

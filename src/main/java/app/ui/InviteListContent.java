@@ -6,7 +6,7 @@ import java.util.List;
  * Row content of the "Invites you've sent" list (ListContentBuilder variant 0): the row of the
  * invite at the given index, drawn by InviteListContent.kt.
  */
-public final class InviteListContent extends J3.m_2 implements I3.g_2 {
+public final class InviteListContent extends J3.m_2 implements kotlin.jvm.functions.Function4 {
     public final List $invites;
     public final int variant;
 
@@ -17,7 +17,7 @@ public final class InviteListContent extends J3.m_2 implements I3.g_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         M.o_2 composer = (M.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

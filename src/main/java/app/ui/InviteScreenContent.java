@@ -10,9 +10,9 @@ import kotlin.Unit;
 import canvas.CanvasKt;
 import app.canvas.CanvasRenderLambda;
 import app.canvas.ToolLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Rect;
 import gestures.PointerHandler;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ import java.util.List;
  * message, code, create callback, sent invites and Context. For any other kind they hold the
  * bitmap state, crop Rect, drag start and end states and size state.
  */
-public final class InviteScreenContent implements I3.e_2 {
+public final class InviteScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object messageOrBitmapState;
     public final Object codeOrRect;

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.ButtonKt;
@@ -94,7 +94,7 @@ public abstract class InviteScreenKt {
             boolean createChanged = (dirty & 7168) == 2048;
             Object L = composer.rememberedValue();
             if (createChanged || L == ComposerCompanion.Empty) {
-                L = new DeferredAction((I3.a_2) onCreateInvite, null);
+                L = new DeferredAction((kotlin.jvm.functions.Function0) onCreateInvite, null);
                 composer.updateRememberedValue(L);
             }
             Function2 effect = (Function2) L;
@@ -106,7 +106,7 @@ public abstract class InviteScreenKt {
             // dirty >> 12 & 14 moves onDismiss's slot, bits 13 and 14, into slot 0 for
             // alertDialog's first parameter.
             ButtonKt.alertDialog(onDismiss,
-                    ComposableLambdas.composableLambda(1804175681, new ButtonContentLambda((I3.a_2) onDismiss, 1), composer),
+                    ComposableLambdas.composableLambda(1804175681, new ButtonContentLambda((kotlin.jvm.functions.Function0) onDismiss, 1), composer),
                     null, null, null, ShareDialogLambdas.inviteSomeoneLambda,
                     ComposableLambdas.composableLambda(-1582125370,
                             new InviteScreenContent(statusMessage, inviteCode, onCreateInvite, sentInvites, context, 0),

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls a callback with a fixed string.
  */
-public final class InvokeWithValue implements I3.a_2 {
+public final class InvokeWithValue implements kotlin.jvm.functions.Function0 {
     /**
      * Mode 0 and any other value both pass the string captured at construction. It is sent as is,
      * even if null.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a lazy column with the items of a ready load state.
  */
-public final class LazyListBuilder implements I3.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     /**
      * Mode 0 keys items by their own string value and uses content variant 0. Any other value keys
      * notes by id and uses variant 2.
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements I3.c_2 {
                     int size = items.size();
                     A.h0_2 key = new A.h0_2(20, keyOf, items);
                     ListItemGetter contentType = new ListItemGetter(0, items);
-                    NoteListItemContent content = new NoteListItemContent(items, (I3.c_2) onItem, 0);
+                    NoteListItemContent content = new NoteListItemContent(items, (kotlin.jvm.functions.Function1) onItem, 0);
                     scope.p(size, key, contentType, new U.d_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements I3.c_2 {
                     int size = items.size();
                     A.h0_2 key = new A.h0_2(24, keyOf, items);
                     ListItemGetter contentType = new ListItemGetter(4, items);
-                    NoteListItemContent content = new NoteListItemContent(items, (I3.c_2) onItem, 2);
+                    NoteListItemContent content = new NoteListItemContent(items, (kotlin.jvm.functions.Function1) onItem, 2);
                     scope.p(size, key, contentType, new U.d_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

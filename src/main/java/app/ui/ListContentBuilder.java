@@ -11,7 +11,7 @@ import java.util.List;
  * Variant 0 fills a lazy list from items. Any other variant looks up a BookInfo name by its
  * number.
  */
-public final class ListContentBuilder implements I3.c_2 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.notes.NoteViewModel;
 
-public final class NoteFlagAction implements I3.a_2 {
+public final class NoteFlagAction implements kotlin.jvm.functions.Function0 {
     public final int flag;
     public final NoteViewModel target;
 

@@ -26,16 +26,16 @@ import java.util.List;
  * variant 2 to Note, and any other value to VerseRange. A list holding the wrong type throws
  * ClassCastException on the first row drawn.
  */
-public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
+public final class NoteListItemContent extends J3.m_2 implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List $items;
-    public final I3.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 
     /**
      * variant is fixed at construction. $items and $onSelect are shared by every row this instance
      * draws.
      */
-    public NoteListItemContent(List list, I3.c_2 onSelect, int variant) {
+    public NoteListItemContent(List list, kotlin.jvm.functions.Function1 onSelect, int variant) {
         super(4);
         this.variant = variant;
         this.$items = list;
@@ -43,7 +43,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
@@ -103,7 +103,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                         h2_2.b(item, new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                         composer.W(-2134429121);
-                        I3.c_2 onSelect = $onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = $onSelect;
                         // A single | rather than || makes both composer.g calls run every time,
                         // with neither skipped by short-circuiting.
                         boolean invalid = composer.g(onSelect) | composer.g(item);
@@ -115,7 +115,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                             remembered = new InvokeWithValue(onSelect, item, 0);
                             composer.h0(remembered);
                         }
-                        I3.a_2 onClick = (I3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // This branch opens two W groups and one a0() node. It closes them with
                         // two p(false) calls and one p(true); keep these counts equal when adding
                         // an early exit.
@@ -178,14 +178,14 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                         composer.W(-482595215);
                         Y.m_2 modifier = Y.m_2.a;
                         composer.W(1785559267);
-                        I3.c_2 onSelect = $onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = $onSelect;
                         boolean invalid = composer.g(onSelect) | composer.i(note);
                         Object remembered = composer.L();
                         if (invalid || remembered == M.k_2.a) {
                             remembered = new ActionRunnable(0, onSelect, note);
                             composer.h0(remembered);
                         }
-                        I3.a_2 onClick = (I3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         Y.p clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                         j0_2.a(U.j_2.d(1335109724, new NoteHeader(note, 0), composer), clickableModifier, null,
@@ -235,7 +235,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                         long color = ((J.F) composer.k(J.H.a)).a;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.W(111157236);
-                        I3.c_2 onSelect = $onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = $onSelect;
                         // Same rebuild rule as the other rows: a new ActionRunnable is made only
                         // when a check reports a change or nothing is stored yet.
                         boolean invalid = composer.g(onSelect) | composer.g(range);
@@ -244,7 +244,7 @@ public final class NoteListItemContent extends J3.m_2 implements I3.g_2 {
                             remembered = new ActionRunnable(2, onSelect, range);
                             composer.h0(remembered);
                         }
-                        I3.a_2 onClick = (I3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         h2_2.b(label,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(fillMaxWidth,

@@ -23,7 +23,7 @@ import java.util.List;
  * composer.i(noteViewModel) is true or nothing is stored yet, so until then it stays bound to the
  * view model it was built with.
  */
-public final class NotesScreen implements I3.e_2 {
+public final class NotesScreen implements kotlin.jvm.functions.Function2 {
     public final NoteViewModel noteController;
     public final a0_2 noteState;
     public final a0_2 legendSeen;
@@ -73,7 +73,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(openNoteRef);
         }
         composer.p(false);
-        I3.c_2 onOpenNote = (I3.c_2) openNoteRef;
+        kotlin.jvm.functions.Function1 onOpenNote = (kotlin.jvm.functions.Function1) openNoteRef;
         composer.W(135131225);
         boolean newNoteChanged = composer.i(noteViewModel);
         Object newNoteRef = composer.L();
@@ -82,7 +82,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(newNoteRef);
         }
         composer.p(false);
-        I3.a_2 onNewNote = (I3.a_2) newNoteRef;
+        kotlin.jvm.functions.Function0 onNewNote = (kotlin.jvm.functions.Function0) newNoteRef;
         composer.W(135132672);
         boolean canvasEditedChanged = composer.i(noteViewModel);
         Object canvasEditedRef = composer.L();
@@ -91,7 +91,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(canvasEditedRef);
         }
         composer.p(false);
-        I3.a_2 onCanvasEdited = (I3.a_2) canvasEditedRef;
+        kotlin.jvm.functions.Function0 onCanvasEdited = (kotlin.jvm.functions.Function0) canvasEditedRef;
         composer.W(135134361);
         boolean addPageChanged = composer.i(noteViewModel);
         Object addPageRef = composer.L();
@@ -100,7 +100,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(addPageRef);
         }
         composer.p(false);
-        I3.a_2 onAddPage = (I3.a_2) addPageRef;
+        kotlin.jvm.functions.Function0 onAddPage = (kotlin.jvm.functions.Function0) addPageRef;
         composer.W(135135939);
         boolean deletePageChanged = composer.i(noteViewModel);
         Object deletePageRef = composer.L();
@@ -109,7 +109,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(deletePageRef);
         }
         composer.p(false);
-        I3.a_2 onDeleteCurrentPage = (I3.a_2) deletePageRef;
+        kotlin.jvm.functions.Function0 onDeleteCurrentPage = (kotlin.jvm.functions.Function0) deletePageRef;
         composer.W(135137754);
         boolean goToPageChanged = composer.i(noteViewModel);
         Object goToPageRef = composer.L();
@@ -118,7 +118,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(goToPageRef);
         }
         composer.p(false);
-        I3.c_2 onGoToPage = (I3.c_2) goToPageRef;
+        kotlin.jvm.functions.Function1 onGoToPage = (kotlin.jvm.functions.Function1) goToPageRef;
         // Unboxing the Boolean throws NullPointerException if the holder's value is null. The same
         // applies to hasLegend and hasShareTarget below.
         boolean booleanValue = (Boolean) this.legendSeen.getValue();
@@ -130,7 +130,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(legendRef);
         }
         composer.p(false);
-        I3.a_2 onMarkLegendSeen = (I3.a_2) legendRef;
+        kotlin.jvm.functions.Function0 onMarkLegendSeen = (kotlin.jvm.functions.Function0) legendRef;
         // loadState holds a NoteListState, while shareLoadState and noteLoadState hold LoadState
         // values; the field names do not follow the types.
         NoteListState noteListState = (NoteListState) this.loadState.getValue();
@@ -149,7 +149,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(shareRef);
         }
         composer.p(false);
-        I3.c_2 onShare = (I3.c_2) shareRef;
+        kotlin.jvm.functions.Function1 onShare = (kotlin.jvm.functions.Function1) shareRef;
         composer.W(135170370);
         boolean resetShareChanged = composer.i(noteViewModel);
         Object resetShareRef = composer.L();
@@ -158,7 +158,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(resetShareRef);
         }
         composer.p(false);
-        I3.a_2 onResetShareStatus = (I3.a_2) resetShareRef;
+        kotlin.jvm.functions.Function0 onResetShareStatus = (kotlin.jvm.functions.Function0) resetShareRef;
         composer.W(135172220);
         boolean openSharedChanged = composer.i(noteViewModel);
         Object openSharedRef = composer.L();
@@ -167,7 +167,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(openSharedRef);
         }
         composer.p(false);
-        I3.c_2 onOpenShared = (I3.c_2) openSharedRef;
+        kotlin.jvm.functions.Function1 onOpenShared = (kotlin.jvm.functions.Function1) openSharedRef;
         composer.W(135173945);
         boolean unshareChanged = composer.i(noteViewModel);
         Object unshareRef = composer.L();
@@ -176,7 +176,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(unshareRef);
         }
         composer.p(false);
-        I3.c_2 onUnshare = (I3.c_2) unshareRef;
+        kotlin.jvm.functions.Function1 onUnshare = (kotlin.jvm.functions.Function1) unshareRef;
         // shareStatus and shareLoadState are both LoadState holders but go to separate argument
         // positions; keep them apart.
         LoadState loadState3 = (LoadState) this.shareStatus.getValue();
@@ -188,7 +188,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(branchRef);
         }
         composer.p(false);
-        I3.a_2 onBranchOpenNote = (I3.a_2) branchRef;
+        kotlin.jvm.functions.Function0 onBranchOpenNote = (kotlin.jvm.functions.Function0) branchRef;
         composer.W(135178466);
         boolean deleteActiveChanged = composer.i(noteViewModel);
         Object deleteActiveRef = composer.L();
@@ -197,7 +197,7 @@ public final class NotesScreen implements I3.e_2 {
             composer.h0(deleteActiveRef);
         }
         composer.p(false);
-        I3.a_2 onDeleteActiveNote = (I3.a_2) deleteActiveRef;
+        kotlin.jvm.functions.Function0 onDeleteActiveNote = (kotlin.jvm.functions.Function0) deleteActiveRef;
         composer.W(135150958);
         boolean loadOnChanged = composer.i(noteViewModel);
         Object loadOnRef = composer.L();
@@ -207,7 +207,7 @@ public final class NotesScreen implements I3.e_2 {
             loadOnRef = new NoteFlagAction(noteViewModel, 0);
             composer.h0(loadOnRef);
         }
-        I3.a_2 loadNotesOn = (I3.a_2) loadOnRef;
+        kotlin.jvm.functions.Function0 loadNotesOn = (kotlin.jvm.functions.Function0) loadOnRef;
         composer.p(false);
         composer.W(135153346);
         boolean loadOffChanged = composer.i(noteViewModel);
@@ -216,7 +216,7 @@ public final class NotesScreen implements I3.e_2 {
             loadOffRef = new NoteFlagAction(noteViewModel, 1);
             composer.h0(loadOffRef);
         }
-        I3.a_2 loadNotesOff = (I3.a_2) loadOffRef;
+        kotlin.jvm.functions.Function0 loadNotesOff = (kotlin.jvm.functions.Function0) loadOffRef;
         composer.p(false);
         composer.W(135162768);
         // The bitwise | runs both checks on every pass, whereas || would skip the check on
@@ -228,10 +228,10 @@ public final class NotesScreen implements I3.e_2 {
             anchorRef = new AnchorRowAction(2, noteViewModel, this.viewModel);
             composer.h0(anchorRef);
         }
-        I3.e_2 anchorAction = (I3.e_2) anchorRef;
+        kotlin.jvm.functions.Function2 anchorAction = (kotlin.jvm.functions.Function2) anchorRef;
         composer.p(false);
         // canvasState is read from the view model on each pass rather than stored with a handler.
-        // Arguments are positional and many handlers share I3.a_2 or I3.c_2, so swapping two still
+        // Arguments are positional and many handlers share kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1, so swapping two still
         // compiles.
         NoteEditorScreen.NoteEditor(notesState, noteViewModel.canvasState, onOpenNote, onNewNote, onCanvasEdited, onAddPage, onDeleteCurrentPage, onGoToPage, booleanValue, onMarkLegendSeen, noteListState, loadState, loadState2, booleanValue2, booleanValue3, list, loadNotesOn, loadNotesOff, anchorAction, onShare, onResetShareStatus, onOpenShared, onBranchOpenNote, onDeleteActiveNote, onUnshare, loadState3, null, composer, 72, 0, 0);
         return kotlin.Unit.INSTANCE;

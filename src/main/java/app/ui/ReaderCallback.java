@@ -14,7 +14,7 @@ import com.solribex.scribinator.data.ReadingProgressRepository;
  * Callback with three uses by kind: 0 saves a plan reading's checked state, 1 opens a book and
  * chapter, and any other kind is a fold step checking a flow's emitting context.
  */
-public final class ReaderCallback implements I3.e_2 {
+public final class ReaderCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 

@@ -30,7 +30,7 @@ public final class ReaderWidgetsKt {
      * alwaysEnabled is set (the commentary opens either way). Defaults: bit 5 modifier, bit 6
      * alwaysEnabled (false).
      */
-    public static final void IconActionButton(String label, l0.f_2 icon, String contentDescription, boolean active, I3.a_2 onClick, Y.p modifier, boolean alwaysEnabled, M.o_2 composer, int changed, int defaults) {
+    public static final void IconActionButton(String label, l0.f_2 icon, String contentDescription, boolean active, kotlin.jvm.functions.Function0 onClick, Y.p modifier, boolean alwaysEnabled, M.o_2 composer, int changed, int defaults) {
         composer.Y(-2069446551);
         Y.p resolvedModifier = (defaults & 32) != 0 ? Y.m_2.a : modifier;
         boolean resolvedAlwaysEnabled = (defaults & 64) != 0 ? false : alwaysEnabled;
@@ -70,7 +70,7 @@ public final class ReaderWidgetsKt {
      * The translation picker: one row per translation, the current one marked. A pick goes to
      * onPick (which also closes the dialog); Close and a tap outside call onDismiss.
      */
-    public static final void TranslationDialog(int changed, I3.a_2 onDismiss, I3.c_2 onPick, M.o_2 composer, String current, List translations) {
+    public static final void TranslationDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, M.o_2 composer, String current, List translations) {
         composer.Y(-1416129432);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translations, "translations");
         z1_2.a(onDismiss, U.j_2.d(-1416124021, new ButtonContentLambda(onDismiss, 11), composer), null, null, null,
@@ -83,7 +83,7 @@ public final class ReaderWidgetsKt {
      * Shown under the chapter when it could not be loaded because the translation needs a
      * connection: the translations that can be read without one, each a button that switches to it.
      */
-    public static final void TranslationBar(String translation, List available, I3.c_2 onPick, M.o_2 composer, int changed) {
+    public static final void TranslationBar(String translation, List available, kotlin.jvm.functions.Function1 onPick, M.o_2 composer, int changed) {
         composer.Y(1747470380);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(available, "available");
         Y.p rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
@@ -130,7 +130,7 @@ public final class ReaderWidgetsKt {
      * marked; the downloaded Precept Austin row has a remove button when canRemove is set, which
      * asks first and then calls onRemove. onClose closes the picker.
      */
-    public static final void chooseCommentary(String current, List codes, boolean canRemove, I3.Function1 onPick, I3.Function0 onRemove, I3.Function0 onClose, M.o_2 composer, int changed) {
+    public static final void chooseCommentary(String current, List codes, boolean canRemove, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onClose, M.o_2 composer, int changed) {
         composer.Y(-1846062311);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codes, "codes");
         composer.W(-1846058120);
@@ -142,7 +142,7 @@ public final class ReaderWidgetsKt {
         }
         M.a0_2 removeDialog = (M.a0_2) remembered;
         composer.p(false);
-        z1_2.a(onClose, U.j_2.d(-1846053990, new ButtonContentLambda((I3.a_2) onClose, 12), composer), null, null, null,
+        z1_2.a(onClose, U.j_2.d(-1846053990, new ButtonContentLambda((kotlin.jvm.functions.Function0) onClose, 12), composer), null, null, null,
                 DialogComposables.commentaryLabel, U.j_2.d(-1846049577, new ReaderPanelContent(codes, onPick, current, canRemove, removeDialog), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16284);
         composer.W(-1846041284);

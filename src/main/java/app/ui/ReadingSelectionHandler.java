@@ -10,7 +10,7 @@ import app.reader2.ReaderViewModel;
 /**
  * Click handler for reading selections: plan readings, devotionals, or bare references by kind.
  */
-public final class ReadingSelectionHandler implements I3.c_2 {
+public final class ReadingSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ReaderViewModel viewModel;
     public final a0_2 loadingState;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Two-argument screen content callback. Every index except 1 draws one fixed text, and index 1
  * builds a column of credit rows.
  */
-public final class ScreenContentLambda implements I3.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenContentLambda ScribinatorText = new ScreenContentLambda(0);
     public static final ScreenContentLambda ScriptureScreen = new ScreenContentLambda(1);
     public static final ScreenContentLambda FamilyFriendsText = new ScreenContentLambda(2);

@@ -15,15 +15,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Lays out two panes by the layoutMode ordinal: 0 side by side, 1 stacked, 2 expandedContent
  * alone, 3 compactContent alone. A toggle button then moves to the next mode.
  */
-public final class ScreenLayoutContent implements I3.f_2 {
+public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ImageDecodeJob layoutMode;
     public final U.d_2 compactContent;
     public final U.d_2 expandedContent;
-    public final I3.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final long backgroundColor;
     public final e0_2 fractionState;
 
-    public ScreenLayoutContent(ImageDecodeJob layoutMode, U.d_2 compactContent, U.d_2 expandedContent, I3.a_2 onToggle, long backgroundColor, e0_2 fractionState) {
+    public ScreenLayoutContent(ImageDecodeJob layoutMode, U.d_2 compactContent, U.d_2 expandedContent, kotlin.jvm.functions.Function0 onToggle, long backgroundColor, e0_2 fractionState) {
         this.layoutMode = layoutMode;
         this.compactContent = compactContent;
         this.expandedContent = expandedContent;
@@ -33,7 +33,7 @@ public final class ScreenLayoutContent implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         s.q_2 $this$BoxWithConstraints = (s.q_2) p1;
         M.o_2 $composer = (M.o_2) p2;
         int $changed = ((Number) p3).intValue();

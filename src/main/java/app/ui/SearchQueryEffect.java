@@ -13,13 +13,13 @@ import app.reader2.ReaderViewModel;
  * On its first step, parses the search text into a reference and asks the view model to navigate
  * to it.
  */
-public final class SearchQueryEffect extends B3.i_2 implements I3.e_2 {
+public final class SearchQueryEffect extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReaderViewModel viewModel;
-    public final I3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final a0_2 uiState;
     public final String query;
 
-    public SearchQueryEffect(String query, I3.a_2 onDone, a0_2 uiState, ReaderViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public SearchQueryEffect(String query, kotlin.jvm.functions.Function0 onDone, a0_2 uiState, ReaderViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.onDone = onDone;

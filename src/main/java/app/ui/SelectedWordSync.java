@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 /**
  * Keeps the note view model in step with the selected reference and word from the reader state.
  */
-public final class SelectedWordSync extends B3.i_2 implements I3.e_2 {
+public final class SelectedWordSync extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.notes.NoteViewModel viewModel;
     public final a0_2 uiState;
 

@@ -19,12 +19,12 @@ import java.util.List;
  * Draws one column holding the intro text, the family list in whatever LoadState it is in, the
  * address field, and a hint. The column node is closed by the p(true) at the end.
  */
-public final class ShareScreenContent implements I3.e_2 {
+public final class ShareScreenContent implements kotlin.jvm.functions.Function2 {
     public final LoadState state;
-    public final I3.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final a0_2 draft;
 
-    public ShareScreenContent(LoadState state, I3.c_2 onRemove, a0_2 draft) {
+    public ShareScreenContent(LoadState state, kotlin.jvm.functions.Function1 onRemove, a0_2 draft) {
         this.state = state;
         this.onRemove = onRemove;
         this.draft = draft;
@@ -105,14 +105,14 @@ public final class ShareScreenContent implements I3.e_2 {
                     // The single | keeps both checks running. The list content is rebuilt only
                     // when either check reports a change or nothing is stored yet.
                     boolean stateChanged = composer.i(current);
-                    I3.c_2 removeCallback = this.onRemove;
+                    kotlin.jvm.functions.Function1 removeCallback = this.onRemove;
                     boolean invalid = stateChanged | composer.g(removeCallback);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
                         remembered = new LazyListBuilder(current, removeCallback, 0);
                         composer.h0(remembered);
                     }
-                    I3.c_2 listContent = (I3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     b4.a_2.c(listModifier, null, null, false, null, null, null, false, null, listContent, composer, 6,
                             510);
@@ -133,7 +133,7 @@ public final class ShareScreenContent implements I3.e_2 {
                 remembered = new StateSetter(draftState, 0);
                 composer.h0(remembered);
             }
-            I3.c_2 onValueChange = (I3.c_2) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             k1_2.a(value, onValueChange, fillMaxWidth, false, false, null, InviteDialogLambdas.emailAddressLambda, null,
                     null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,

@@ -11,7 +11,7 @@ import app.auth.SignUpCoroutine;
  * Click handler for the sign-up button. The first tap only turns on sign-up mode, and later taps
  * validate the fields and start the request.
  */
-public final class SignUpAction implements I3.a_2 {
+public final class SignUpAction implements kotlin.jvm.functions.Function0 {
     public final AuthViewModel viewModel;
     public final a0_2 isSignUpMode;
     public final a0_2 email;

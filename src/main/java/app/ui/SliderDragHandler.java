@@ -6,7 +6,7 @@ import M.e0_2;
  * Drag callback for the split divider. Kind 0 reads the x half of the packed offset, and any other
  * kind reads the y half.
  */
-public final class SliderDragHandler implements I3.e_2 {
+public final class SliderDragHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final float scale;
     public final e0_2 offsetState;

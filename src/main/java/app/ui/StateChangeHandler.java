@@ -7,7 +7,7 @@ import app.reader2.ReaderViewModel;
 
 import x0.f0_2;
 
-public final class StateChangeHandler extends J3.j_2 implements I3.e_2 {
+public final class StateChangeHandler extends J3.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which referenced function invoke() runs.
     public final int id;
 
@@ -39,7 +39,7 @@ public final class StateChangeHandler extends J3.j_2 implements I3.e_2 {
                 if (focusable.r_3) {
                     boolean focused = ((d0.r_2) newState).a();
                     if (focused != ((d0.r_2) previousState).a()) {
-                        I3.c_2 onFocusChange = focusable.v;
+                        kotlin.jvm.functions.Function1 onFocusChange = focusable.v;
                         if (onFocusChange != null) {
                             onFocusChange.invoke(Boolean.valueOf(focused));
                         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the value it is invoked with in a state.
  */
-public final class StateSetter implements I3.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     /**
      * Modes 0 to 3, 7 and 8 store a non-null String. Mode 5 stores an e0.b_2, 6 an Integer, 9 a
      * Place and 4 a repacked size; any other value stores an I0.K_2.

@@ -12,10 +12,10 @@ import java.util.List;
 
 /**
  * Dispatches on kind to one of five composables, casting first and second per kind. Kind 0 needs
- * two Strings, kind 3 needs a String and a List, and kinds 1, 2 and 4 or above take an I3.a_2 as
+ * two Strings, kind 3 needs a String and a List, and kinds 1, 2 and 4 or above take a kotlin.jvm.functions.Function0 as
  * second.
  */
-public final class StringActionAdapter implements I3.e_2 {
+public final class StringActionAdapter implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int flags;
@@ -46,13 +46,13 @@ public final class StringActionAdapter implements I3.e_2 {
             case 1: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                MathUtils.AuthScreen((AuthViewModel) this.first, (I3.a_2) this.second, composer, updatedFlags);
+                MathUtils.AuthScreen((AuthViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changedFlags.getClass();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                AppUtils.BibleScreen((String) this.first, (I3.a_2) this.second, composer, updatedFlags);
+                AppUtils.BibleScreen((String) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -65,7 +65,7 @@ public final class StringActionAdapter implements I3.e_2 {
             default: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                ReaderComposables.bookButton((BookInfo) this.first, (I3.a_2) this.second, composer, updatedFlags);
+                ReaderComposables.bookButton((BookInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

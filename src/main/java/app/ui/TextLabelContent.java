@@ -12,7 +12,7 @@ import app.bible.Devotional;
  * One class serves two text-button label lambdas. Kind 0 shows the sign-up toggle label, and any
  * other kind shows a devotional reference range.
  */
-public final class TextLabelContent implements I3.f_2 {
+public final class TextLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -22,7 +22,7 @@ public final class TextLabelContent implements I3.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 s.S_2 $this$TextButton = (s.S_2) p1;

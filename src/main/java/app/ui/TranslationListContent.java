@@ -11,12 +11,12 @@ import java.util.List;
  * The body of the translation picker: a column with one clickable row per translation, in list
  * order. The current one is bold in the primary colour; a tap hands the row's name to onPick.
  */
-public final class TranslationListContent implements I3.e_2 {
+public final class TranslationListContent implements kotlin.jvm.functions.Function2 {
     public final List translations;
-    public final I3.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final String current;
 
-    public TranslationListContent(List translations, I3.c_2 onPick, String current) {
+    public TranslationListContent(List translations, kotlin.jvm.functions.Function1 onPick, String current) {
         this.translations = translations;
         this.onPick = onPick;
         this.current = current;

@@ -112,7 +112,7 @@ public abstract class AppUtils {
         composer.p(false);
         boolean booksLoaded = !((app.reader2.ReaderState) uiState.getValue()).books.isEmpty();
         M.b_2.g(new Object[]{ref, booksLoaded},
-                new app.ui.SearchQueryEffect(ref, (I3.a_2) onRefDone::invoke, uiState, reader, null), composer);
+                new app.ui.SearchQueryEffect(ref, (kotlin.jvm.functions.Function0) onRefDone::invoke, uiState, reader, null), composer);
         M.b_2.e(new app.ui.SelectedWordSync(notes, uiState, null), composer, uiState.getValue());
         U.d_2 readingPane = U.j_2.d(-1519330110, new app.ui.BibleReaderScreen(reader, uiState,
                 b0.e_2.f(reader.tocState, composer), b0.e_2.f(reader.fontScaleState, composer), flags[0], flags[1],
@@ -139,8 +139,8 @@ public abstract class AppUtils {
         android.util.DisplayMetrics metrics = ((android.content.Context) composer.k(y0.O_2.b)).getResources().getDisplayMetrics();
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startNode("BoxWithConstraints", null);
-        new app.ui.ScreenLayoutContent(layout, readingPane, notesPane, (I3.a_2) toggle, ((J.F) composer.k(J.H.a)).a(),
-                (M.e0_2) fraction).b(new s.q_2(U0.a_2.fixed(metrics.widthPixels, metrics.heightPixels)), composer, 0);
+        new app.ui.ScreenLayoutContent(layout, readingPane, notesPane, (kotlin.jvm.functions.Function0) toggle, ((J.F) composer.k(J.H.a)).a(),
+                (M.e0_2) fraction).invoke(new s.q_2(U0.a_2.fixed(metrics.widthPixels, metrics.heightPixels)), composer, 0);
         c.endNode();
         sheets(reader, notes, (app.reader2.ReaderState) uiState.getValue(), flags, composer);
         composer.t();

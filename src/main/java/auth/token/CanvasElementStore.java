@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import checks.TypeChecks;
 import kotlin.NoWhenBranchMatchedException;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Offset;
 import ktcollections.ListUtils;
@@ -181,7 +181,7 @@ public final class CanvasElementStore {
         Intrinsics.checkNotNullParameter(id, "id");
         // History is committed even when no element matches the id.
         commitHistory();
-        UnaryFunction predicate = new ElementIdMatch(id, 0);
+        Function1 predicate = new ElementIdMatch(id, 0);
         ObservableList list = (ObservableList) this.elements;
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(predicate, "predicate");

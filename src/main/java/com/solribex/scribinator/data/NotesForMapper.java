@@ -5,7 +5,7 @@ import O2.E_2;
 import X3.v_2;
 
 // Передаёт снимок запроса заметок обработчику notesFor.
-public final class NotesForMapper implements I3.c_2 {
+public final class NotesForMapper implements kotlin.jvm.functions.Function1 {
     public final v_2 scope;
 
     public NotesForMapper(v_2 scope) {

@@ -3,7 +3,7 @@ package com.solribex.scribinator.data;
 import O2.f_2;
 
 // Снимает регистрацию слушателя; kind выбирает репозиторий.
-public final class QuerySupplier implements I3.a_2 {
+public final class QuerySupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final f_2 registration;
 

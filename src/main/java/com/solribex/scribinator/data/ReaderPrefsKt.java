@@ -56,7 +56,7 @@ public final class ReaderPrefsKt {
                // The application context is used so the store does not keep the passed Activity or
                // other short-lived context.
                Context applicationContext = context.getApplicationContext();
-               I3.c_2 migrationsFactory = delegate.a;
+               kotlin.jvm.functions.Function1 migrationsFactory = delegate.a;
                List migrations = (List) migrationsFactory.invoke(applicationContext);
                kotlinx.coroutines.CoroutineScope scope = delegate.b;
                o_2 fileProducer = new o_2(13, applicationContext, delegate);
