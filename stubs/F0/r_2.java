@@ -4,7 +4,7 @@
 package F0;
 
 public final class r_2 {
-    public static final Q3.e_2[] a = new Q3.e_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private r_2() {
     }

@@ -4,7 +4,7 @@ package J3;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /** kotlin.jvm.internal.PropertyReference1Impl. */
-public class q_2 extends PropertyReference1Impl implements Q3.e_2 {
+public class q_2 extends PropertyReference1Impl implements kotlin.reflect.KProperty {
     public q_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -1,7 +1,6 @@
 // Stand-in for an R8-minified kotlinx-coroutines name (the real library is served): hands on to it.
 package V3;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines.BuildersKt.withContext and launch$default (x), and CoroutineScopeKt.CoroutineScope. */
+/** kotlinx.coroutines.BuildersKt.launch$default (x), and CoroutineScopeKt.CoroutineScope. */
 public final class F {
     private F() {
-    }
-
-    public static Object F(CoroutineContext context, Function2 block, Continuation completion) {
-        return BuildersKt.withContext(context, block, completion);
     }
 
     /** launch$default(scope, context, start, block, mask): mask bit 0 takes the default context, bit 1 the default start. */

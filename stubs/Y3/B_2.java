@@ -25,7 +25,7 @@ public final class B_2 implements StateFlow, g_2 {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
     }
 

@@ -1,13 +1,12 @@
 // Stand-in for an R8-minified kotlinx-coroutines name (the real library is served): hands on to it.
 package Y3;
 
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-/** Flow top-level functions merged by R8: b = MutableStateFlow(value), n = stateIn(flow, scope, started, initial), o = transformLatest(flow, body). */
+/** Flow top-level functions merged by R8: b = MutableStateFlow(value), n = stateIn(flow, scope, started, initial). */
 public final class G {
     private G() {
     }
@@ -20,7 +19,4 @@ public final class G {
         return new B_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    public static Flow o(Flow flow, Function3 transform) {
-        return FlowKt.transformLatest(flow, transform);
-    }
 }

@@ -37,7 +37,7 @@ public final class StateFlowImpl implements U_2 {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation completion) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
     }
 

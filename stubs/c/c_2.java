@@ -1,25 +1,14 @@
 // Stand-in for an R8-minified kotlin-stdlib name (the real library is served): hands on to it.
 package c;
 
-import java.util.Collections;
-import java.util.List;
-import kotlin.ResultKt;
 
 /**
- * kotlin.ResultKt (throwOnFailure, createFailure) and the list-builder helpers of CollectionsKt;
+ * The list-builder helpers of kotlin.collections.CollectionsKt;
  * merged with them, Compose's (ui-geometry; not the real library, see README) b(topLeft, size) =
  * Rect(offset, size).
  */
 public final class c_2 {
     private c_2() {
-    }
-
-    public static void O(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object n(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     public static x3.b_2 p() {
@@ -35,10 +24,6 @@ public final class c_2 {
         float top = androidx.compose.ui.geometry.Offset.unpackY(topLeft);
         return new geometry.Bounds(left, top, left + androidx.compose.ui.geometry.Offset.unpackX(size),
                 top + androidx.compose.ui.geometry.Offset.unpackY(size));
-    }
-
-    public static <T> List<T> B(T element) {
-        return Collections.singletonList(element);
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters, builder): only a library branch of ProgressLambda (kind 2), never taken, calls it. */

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** kotlinx.serialization.internal.ArrayListSerializer: ListSerializer(element). */
-public final class c_2 implements g4.a_2 {
+public final class c_2 implements kotlinx.serialization.KSerializer {
     private final KSerializer serializer;
 
     public c_2(KSerializer element) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /** kotlinx.serialization.internal.EnumSerializer over an enum's constants. */
-public final class u_2 implements g4.a_2 {
+public final class u_2 implements kotlinx.serialization.KSerializer {
     private final KSerializer serializer;
 
     public u_2(Enum[] values) {

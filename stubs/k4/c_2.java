@@ -23,7 +23,7 @@ public abstract class c_2 {
     }
 
     /** decodeFromString. */
-    public final Object a(g4.a_2 serializer, String text) {
+    public final Object a(kotlinx.serialization.KSerializer serializer, String text) {
         return json.decodeFromString(serializer, text);
     }
 }

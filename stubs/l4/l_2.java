@@ -10,7 +10,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void k(k4.c_2 json, R.n_2 writer, g4.a_2 serializer, Object value) {
+    public static void k(k4.c_2 json, R.n_2 writer, kotlinx.serialization.KSerializer serializer, Object value) {
         writer.write(json.json.encodeToString(serializer, value));
     }
 

@@ -4,12 +4,10 @@ package o2;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
-import kotlin.ranges.RangesKt;
 
 /**
  * An R8-merged static holder; its kotlin-stdlib members: m = ByteStreamsKt.copyTo(in, out) with
- * the default buffer, K = readBytes, f = coerceAtLeast, g = coerceAtMost, i = coerceIn (floats),
- * Q = until (an IntRange, P3.g_2). Its Material icon getters and
+ * the default buffer, Q = until (an IntRange, P3.g_2). Its Material icon getters and
  * icon caches (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons) are
  * below; its Dp and sp math is not written here.
  */
@@ -23,22 +21,6 @@ public final class e_2 {
 
     public static long m(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
-    }
-
-    public static byte[] K(InputStream in) {
-        return ByteStreamsKt.readBytes(in);
-    }
-
-    public static float f(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static float g(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    public static float i(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static P3.g_2 Q(int start, int endExclusive) {

@@ -1,11 +1,9 @@
 // Stand-in for an R8-minified kotlin-stdlib name (the real library is served): hands on to it.
 package p0;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 
 /**
- * kotlin.io.CloseableKt.closeFinally and kotlin.enums.EnumEntriesKt.enumEntries; merged with them,
+ * kotlin.enums.EnumEntriesKt.enumEntries; merged with it,
  * Material icon getters (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons).
  */
 public final class c_2 {
@@ -14,10 +12,6 @@ public final class c_2 {
     public static l0.f_2 f;
 
     private c_2() {
-    }
-
-    public static void u(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static <E extends Enum<E>> C3.a_2<E> z(E[] entries) {

@@ -4,7 +4,7 @@ package v3;
 import kotlin.Lazy;
 
 /** kotlin.SynchronizedLazyImpl: a lazy value, made by b4.a_2. */
-public final class o_2<T> implements g_2<T> {
+public final class o_2<T> implements kotlin.Lazy<T> {
     private final Lazy<T> lazy;
 
     public o_2(Lazy<T> lazy) {

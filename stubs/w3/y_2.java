@@ -5,13 +5,9 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-/** kotlin.collections.MapsKt: I = mapCapacity, J = mapOf(pair), K = mapOf(vararg pairs); pairs may be v3.j_2. */
+/** kotlin.collections.MapsKt: J = mapOf(pair), K = mapOf(vararg pairs); pairs may be v3.j_2. */
 public final class y_2 {
     private y_2() {
-    }
-
-    public static int I(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static Map J(Object pair) {

@@ -1,12 +1,12 @@
 package immutable;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
 /**
  * A read-only map; builder() returns a mutable ImmutableMapBuilder.
  */
-public interface ImmutableMap extends Map, MappedMarker {
+public interface ImmutableMap extends Map, KMappedMarker {
     ImmutableMapBuilder builder();
 }

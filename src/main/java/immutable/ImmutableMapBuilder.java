@@ -1,12 +1,12 @@
 package immutable;
 
-import markers.MutableMapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import java.util.Map;
 
 /**
  * A mutable map whose build() yields an ImmutableMap.
  */
-public interface ImmutableMapBuilder extends Map, MutableMapMarker {
+public interface ImmutableMapBuilder extends Map, KMutableMap {
     ImmutableMap build();
 }

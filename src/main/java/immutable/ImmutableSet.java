@@ -1,11 +1,11 @@
 package immutable;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
 /**
  * Joins ImmutableCollection and Collection and adds no members of its own.
  */
-public interface ImmutableSet extends ImmutableCollection, Collection, MappedMarker {
+public interface ImmutableSet extends ImmutableCollection, Collection, KMappedMarker {
 }

@@ -2,7 +2,7 @@ package input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import A3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.canvas.CanvasTool;
 import app.canvas.ElementActions;
@@ -40,7 +40,7 @@ public final class ToolTapHandler implements PointerInputEventHandler {
     public final Object invoke(t_2 scope, Continuation continuation) {
         ElementActions onTap = new ElementActions(this.store, this.tool, this.onRequestText, this.onEdited, 1);
         Object result = n1_2.d(scope, null, onTap, continuation, 7);
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker passes straight through; otherwise the call finishes with Unit.INSTANCE.
         if (result == coroutineSingletons) return result;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -8,11 +8,11 @@ import java.util.List;
  * highlighter pastels (drawn translucent).
  */
 public abstract class Palette {
-    public static final List ink = w3.m_2.U(new f0.p[]{
+    public static final List ink = kotlin.collections.ArraysKt.asList(new f0.p[]{
             new f0.p(f0.C_2.d(4278190080L)), new f0.p(f0.C_2.d(4294967295L)), new f0.p(f0.C_2.d(4292030255L)),
             new f0.p(f0.C_2.d(4279858898L)), new f0.p(f0.C_2.d(4281896508L)), new f0.p(f0.C_2.d(4294278144L)),
             new f0.p(f0.C_2.d(4286259106L))});
-    public static final List highlight = w3.m_2.U(new f0.p[]{
+    public static final List highlight = kotlin.collections.ArraysKt.asList(new f0.p[]{
             new f0.p(f0.C_2.d(4294963574L)), new f0.p(f0.C_2.d(4289058471L)), new f0.p(f0.C_2.d(4287679225L)),
             new f0.p(f0.C_2.d(4294217649L)), new f0.p(f0.C_2.d(4294954112L)), new f0.p(f0.C_2.d(4291728344L))});
 }

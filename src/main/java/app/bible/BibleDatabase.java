@@ -59,16 +59,16 @@ public final class BibleDatabase {
                     e_2.m(inputStream, fileOutputStream);
                 }
                 catch (final Throwable copyError) {
-                    p0.c_2.u(fileOutputStream, copyError);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, copyError);
                     throw copyError;
                 }
-                p0.c_2.u(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
             }
             catch (final Throwable writeError) {
-                p0.c_2.u(inputStream, writeError);
+                kotlin.io.CloseableKt.closeFinally(inputStream, writeError);
                 throw writeError;
             }
-            p0.c_2.u(inputStream, null);
+            kotlin.io.CloseableKt.closeFinally(inputStream, null);
             if (file.exists()) {
                 file.delete();
             }

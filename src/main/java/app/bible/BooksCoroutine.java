@@ -37,7 +37,7 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final VerseRepository repository = this.repository;
         b_2 translationList = repository.translationList;
         // Books are loaded once and cached on the repository
@@ -60,10 +60,10 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
                 translationList = c.c_2.e(t);
             }
             catch (final Throwable th) {
-                p0.c_2.u(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            p0.c_2.u(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             // The list is stored only after every row has been read. Query errors are not caught
             // here and reach the caller.
             repository.translationList = translationList;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Coroutine body that loads commentary verses for one book and chapter under the source's name.
  * Each create copies source, book and chapter into a fresh instance. Query failures propagate.
  */
-public final class ChapterLoader extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChapterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int book;
     public final int chapter;
     public final DatabaseVerseSource source;
@@ -31,7 +31,7 @@ public final class ChapterLoader extends B3.i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DatabaseVerseSource databaseVerseSource = this.source;
         SQLiteDatabase database = (SQLiteDatabase) databaseVerseSource.database.getValue();
         int book = this.book;

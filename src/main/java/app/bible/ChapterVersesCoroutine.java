@@ -41,7 +41,7 @@ public final class ChapterVersesCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final VerseRepository repository = this.repository;
         final int book = this.book;
         final int chapter = this.chapter;
@@ -63,10 +63,10 @@ public final class ChapterVersesCoroutine extends SuspendLambda implements Funct
             verses = c.c_2.e(t);
         }
         catch (final Throwable th) {
-            p0.c_2.u(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        p0.c_2.u(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return verses;
     }
 }

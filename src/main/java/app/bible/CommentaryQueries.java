@@ -8,19 +8,18 @@ import java.util.Set;
 
 import builders.MapBuilder;
 import builders.SetBuilder;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptySetHolder;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
-import resources.Closeables;
-import results.CoroutineResults;
+import kotlin.io.CloseableKt;
 
 /** Commentary database queries (JFB/EW/PA). */
 public abstract class CommentaryQueries {
     /**
      * Known commentary source codes, kept in this order.
      */
-    public static final List<String> commentarySources = CollectionUtils.listOf(new String[]{"JFB", "EW", "PA"});
+    public static final List<String> commentarySources = CollectionsKt.listOf(new String[]{"JFB", "EW", "PA"});
 
 	/** One verse's note from `source`, or null. */
 	public static CommentaryNote getCommentary(SQLiteDatabase db, String source, BibleRef ref) {
@@ -44,13 +43,13 @@ public abstract class CommentaryQueries {
 				try {
 					throw th4;
 				} catch (Throwable th5) {
-					Closeables.closeFinally(c, th4);
+					CloseableKt.closeFinally(c, th4);
 					throw th5;
 				}
 			}
-			Closeables.closeFinally(c, null);
+			CloseableKt.closeFinally(c, null);
 		} catch (Throwable th6) {
-			result = CoroutineResults.createFailure(th6);
+			result = kotlin.ResultKt.createFailure(th6);
 		}
 		// A query error returns null, the same as no note.
 		return (CommentaryNote) (!(result instanceof Result.Failure) ? result : null);
@@ -82,14 +81,14 @@ public abstract class CommentaryQueries {
                 try {
                     throw th2;
                 } catch (Throwable th3) {
-                    Closeables.closeFinally(cursor, th2);
+                    CloseableKt.closeFinally(cursor, th2);
                     throw th3;
                 }
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         }
         catch (Throwable th) {
-            obj = CoroutineResults.createFailure(th);
+            obj = kotlin.ResultKt.createFailure(th);
         }
         // On error, a different empty set instance is returned than for no rows, so compare
         // results by content, not identity.

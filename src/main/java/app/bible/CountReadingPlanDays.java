@@ -10,8 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import resources.Closeables;
-import results.CoroutineResults;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that counts the reading_plan rows for the fixed plan code. It returns 0 on error.
@@ -29,7 +28,7 @@ public final class CountReadingPlanDays extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResults.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         AppDatabases appDatabases = this.databaseHolder;
         try {
             String str = "SELECT COUNT(*) FROM reading_plan WHERE plan=?";
@@ -49,13 +48,13 @@ public final class CountReadingPlanDays extends SuspendLambda implements Functio
                 try {
                     throw th2;
                 } catch (Throwable th3) {
-                    Closeables.closeFinally(cursor, th2);
+                    CloseableKt.closeFinally(cursor, th2);
                     throw th3;
                 }
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } catch (Throwable th4) {
-            result = CoroutineResults.createFailure(th4);
+            result = kotlin.ResultKt.createFailure(th4);
         }
         // A failed query also reports 0, so callers cannot tell it apart from an empty plan.
         if (result instanceof Result.Failure) {

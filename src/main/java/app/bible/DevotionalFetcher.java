@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Coroutine body that loads the devotional for one source, month, day and half. Only the first
  * matching row is read, and any others are ignored.
  */
-public final class DevotionalFetcher extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DevotionalFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int day;
     public final DevotionalHalf half;
     public final int month;
@@ -37,7 +37,7 @@ public final class DevotionalFetcher extends B3.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         SourceDatabase sourceDatabase = this.sourceDatabase;
         int month = this.month;
@@ -76,12 +76,12 @@ public final class DevotionalFetcher extends B3.i_2 implements kotlin.jvm.functi
                     outcome = new Devotional(month, day, devotionalHalf, bibleRef, endChapter, endVerse, reference, title, quote, text);
                 }
             } catch (Throwable th) {
-                p0.c_2.u(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            p0.c_2.u(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
         } catch (Throwable th) {
-            outcome = c.c_2.n(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         // Any failure yields null
         return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;

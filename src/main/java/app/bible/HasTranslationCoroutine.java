@@ -41,7 +41,7 @@ public final class HasTranslationCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final Object receiver = this.receiver;
         Object result;
         try {
@@ -52,14 +52,14 @@ public final class HasTranslationCoroutine extends SuspendLambda implements Func
                 b2 = cursor.moveToFirst();
             }
             catch (final Throwable th) {
-                p0.c_2.u(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            p0.c_2.u(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             result = b2;
         }
         catch (final Throwable th) {
-            result = c.c_2.n(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         final Boolean b = Boolean.FALSE;
         // Any error gives FALSE, so a failing database reads the same as a translation that has no

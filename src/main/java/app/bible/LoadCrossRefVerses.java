@@ -13,8 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import resources.Closeables;
-import results.CoroutineResults;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that loads the verse numbers in one chapter having a cross-reference with at
@@ -37,7 +36,7 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResults.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AppDatabases appDatabases = this.databaseHolder;
         int i = this.book;
@@ -67,13 +66,13 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
                 try {
                     throw th2;
                 } catch (Throwable th3) {
-                    Closeables.closeFinally(cursor, th2);
+                    CloseableKt.closeFinally(cursor, th2);
                     throw th3;
                 }
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } catch (Throwable th4) {
-            result = CoroutineResults.createFailure(th4);
+            result = kotlin.ResultKt.createFailure(th4);
         }
         // On error, EmptySetHolder.INSTANCE is returned, a different empty instance than for no
         // rows.

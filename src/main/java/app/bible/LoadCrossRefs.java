@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import resources.Closeables;
+import kotlin.io.CloseableKt;
 import results.CoroutineResults;
 
 /**
@@ -34,7 +34,7 @@ public final class LoadCrossRefs extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object $result) {
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResults.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AppDatabases appDatabases = this.databaseHolder;
         BibleRef bibleRef = this.ref;
@@ -57,13 +57,13 @@ public final class LoadCrossRefs extends SuspendLambda implements Function2<Obje
                 try {
                     throw th2;
                 } catch (Throwable th3) {
-                    Closeables.closeFinally(cursor, th2);
+                    CloseableKt.closeFinally(cursor, th2);
                     throw th3;
                 }
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } catch (Throwable th4) {
-            result = CoroutineResults.createFailure(th4);
+            result = kotlin.ResultKt.createFailure(th4);
         }
         // Errors give an empty list, the same as a verse with no cross-references.
         return result instanceof Result.Failure ? EmptyListHolder.INSTANCE : result;

@@ -47,7 +47,7 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final Object receiver = this.receiver;
         // Serve the chapter from the on-disk cache when present
         final File file = new File(this.fetcher.cacheDir, this.translation + "_" + this.book + "_" + this.chapter + ".json");
@@ -63,7 +63,7 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
             fetched = ChapterFetcher.fetchChapterJson(fetcher, translation, baseUrl, chapter);
         }
         catch (final Throwable th) {
-            fetched = c.c_2.n(th);
+            fetched = kotlin.ResultKt.createFailure(th);
         }
         final boolean failed = fetched instanceof Result.Failure;
         if (!failed) {
@@ -76,7 +76,7 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
                 a_2.i0(file, s);
             }
             catch (final Throwable th2) {
-                c.c_2.n(th2);
+                kotlin.ResultKt.createFailure(th2);
             }
         }
         // A failed fetch returns null. A failed cache write still returns the fetched text.

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import resources.Closeables;
+import kotlin.io.CloseableKt;
 import results.CoroutineResults;
 
 /**
@@ -39,7 +39,7 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
         Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        CoroutineResults.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AppDatabases appDatabases = this.databaseHolder;
         String str = this.plan;
@@ -63,13 +63,13 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
                     // catch then turns it into a failure.
                     throw th2;
                 } catch (Throwable th3) {
-                    Closeables.closeFinally(cursor, th2);
+                    CloseableKt.closeFinally(cursor, th2);
                     throw th3;
                 }
             }
-            Closeables.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } catch (Throwable th4) {
-            result = CoroutineResults.createFailure(th4);
+            result = kotlin.ResultKt.createFailure(th4);
         }
         // Errors in opening, querying or reading all give an empty list, which looks the same as a
         // day with no readings.

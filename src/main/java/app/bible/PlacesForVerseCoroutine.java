@@ -44,7 +44,7 @@ public final class PlacesForVerseCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final Object receiver = this.receiver;
         final AppDatabases databases = this.databases;
         final BibleRef verseRef = this.verseRef;
@@ -76,14 +76,14 @@ public final class PlacesForVerseCoroutine extends SuspendLambda implements Func
                 places = c.c_2.e(t);
             }
             catch (final Throwable th) {
-                p0.c_2.u(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            p0.c_2.u(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             n = places;
         }
         catch (final Throwable th) {
-            n = c.c_2.n(th);
+            n = kotlin.ResultKt.createFailure(th);
         }
         final Object a = EmptyList.INSTANCE;
         return (n instanceof Result.Failure) ? a : n;

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  * translation is read when the query runs, so a later setTranslation can change what a pending
  * load returns.
  */
-public final class RedLetterLoader extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RedLetterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final int book;
     public final int chapter;
@@ -36,7 +36,7 @@ public final class RedLetterLoader extends B3.i_2 implements kotlin.jvm.function
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         VerseRepository verseRepository = this.repository;
         int book = this.book;
@@ -56,12 +56,12 @@ public final class RedLetterLoader extends B3.i_2 implements kotlin.jvm.function
                 }
                 outcome = wordRanges.b();
             } catch (Throwable th) {
-                p0.c_2.u(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            p0.c_2.u(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
         } catch (Throwable th) {
-            outcome = c.c_2.n(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         // Any failure yields an empty map
         w3.u_2 emptyMap = w3.u_2.a;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Coroutine body that lists each translation in the verse table once, in sorted order.
  */
-public final class TranslationLister extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TranslationLister extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VerseRepository repository;
 
     public TranslationLister(VerseRepository verseRepository, kotlin.coroutines.Continuation completion) {
@@ -27,7 +27,7 @@ public final class TranslationLister extends B3.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Unlike the red-letter and devotional loaders, nothing here catches errors. A failed
         // query or read propagates to whoever awaits this body.
         Cursor cursor = ((SQLiteDatabase) this.repository.database.getValue())
@@ -42,10 +42,10 @@ public final class TranslationLister extends B3.i_2 implements kotlin.jvm.functi
             }
             translations = c.c_2.e(builder);
         } catch (Throwable th) {
-            p0.c_2.u(cursor, th);
+            kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        p0.c_2.u(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return translations;
     }
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Coroutine body that fetches commentary for one reference, filtered by the source's name. Errors
  * from opening the database or from the query are not caught.
  */
-public final class VerseLoader extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VerseLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DatabaseVerseSource source;
     public final BibleRef reference;
 
@@ -29,7 +29,7 @@ public final class VerseLoader extends B3.i_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DatabaseVerseSource databaseVerseSource = this.source;
         // The database value is obtained when the body runs, not when the loader is built.
         SQLiteDatabase database = (SQLiteDatabase) databaseVerseSource.database.getValue();

@@ -14,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import S3.o_2;
 import S3.v_2;
 import x3.b_2;
 
@@ -50,11 +49,11 @@ public final class VerseSearchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object e) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(e);
+        kotlin.ResultKt.throwOnFailure(e);
         e = this.receiver;
-        final String trim = o_2.B0(this.query).toString();
+        final String trim = kotlin.text.StringsKt.trim(this.query).toString();
         final Object empty = EmptyList.INSTANCE;
-        // A query under two characters, measured after o_2.B0, returns the empty list without
+        // A query under two characters, measured after StringsKt.trim, returns the empty list without
         // running a query.
         if (trim.length() < 2) {
             return empty;
@@ -100,14 +99,14 @@ public final class VerseSearchCoroutine extends SuspendLambda implements Functio
                 hits = c.c_2.e(t);
             }
             catch (final Throwable th) {
-                p0.c_2.u(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
-            p0.c_2.u(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             result = hits;
         }
         catch (final Throwable th) {
-            result = c.c_2.n(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A Result.Failure from the catch path becomes the empty list, so callers never see the
         // error.

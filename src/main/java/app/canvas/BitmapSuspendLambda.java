@@ -8,7 +8,7 @@ import app.image.BitmapEncoder;
  * Suspend block that returns the encoded form of the captured bitmap. create() builds a fresh
  * instance for each run.
  */
-public final class BitmapSuspendLambda extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BitmapSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
 
     public BitmapSuspendLambda(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
@@ -29,7 +29,7 @@ public final class BitmapSuspendLambda extends B3.i_2 implements kotlin.jvm.func
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // No suspension point exists, so this always finishes in one step.
         return BitmapEncoder.encode(this.$bitmap);
     }

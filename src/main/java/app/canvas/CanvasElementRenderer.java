@@ -128,7 +128,7 @@ public abstract class CanvasElementRenderer {
                     imageBoxes.add(next);
                 }
             }
-            List<Pair<String, String>> images = new ArrayList(w3.n_2.Z(imageBoxes, 10));
+            List<Pair<String, String>> images = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(imageBoxes, 10));
             Iterator it = imageBoxes.iterator();
             while (it.hasNext()) {
                 ImageBox imageBox = (ImageBox) it.next();
@@ -420,10 +420,10 @@ public abstract class CanvasElementRenderer {
         // The angle points from start to end. Turning it by ±2.6 rad (about 149°) makes the barbs
         // point back toward the start.
         float angle = (float) Math.atan2(dy, endX - Float.intBitsToFloat((int) (start >> 32)));
-        float headLength = o2.e_2.f(4 * strokeWidth, 18.0f);
+        float headLength = kotlin.ranges.RangesKt.coerceAtLeast(4 * strokeWidth, 18.0f);
         angles[0] = angle - 2.6f;
         angles[1] = angle + 2.6f;
-        Iterator iterator = w3.m_2.U(angles).iterator();
+        Iterator iterator = kotlin.collections.ArraysKt.asList(angles).iterator();
         while (iterator.hasNext()) {
             double headAngle = ((Number) iterator.next()).floatValue();
             float x = (float) Math.cos(headAngle) * headLength + endX;

@@ -74,7 +74,7 @@ public final class CanvasRenderLambda implements kotlin.jvm.functions.Function1 
                 Throwable error = (Throwable) arg;
                 e4.b_2 waiter = (e4.b_2) this.secondArg;
                 Object payload = waiter.b;
-                ((e4.c_2) this.firstArg).a(payload);
+                ((kotlinx.coroutines.sync.Mutex) this.firstArg).unlock(payload);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import M.V_2;
 import M.a0_2;
 import M.m0_2;
 import M.s0_2;
-import w3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.actions.ByteCallback;
 import app.ui.ButtonContentLambda;
 import theme.Palette;

@@ -41,7 +41,7 @@ public final class DecodeImageCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String str = this.$base64Data;
         Object inner;
@@ -57,7 +57,7 @@ public final class DecodeImageCoroutine extends SuspendLambda implements Functio
                 inner = null;
             }
         } catch (Throwable e) {
-            inner = c.c_2.n(e);
+            inner = kotlin.ResultKt.createFailure(e);
         }
         // A failed decode yields null instead of the failure.
         if ((inner instanceof Result.Failure)) {

@@ -60,7 +60,7 @@ public final class FillStyleOptions implements kotlin.jvm.functions.Function2 {
             pairArray[0] = new v3.j_2(false, "Hollow");
             pairArray[1] = new v3.j_2(true, "Filled");
             // The array order is the on-screen order: Hollow first, Filled second.
-            List<v3.j_2> list = (List<v3.j_2>)w3.m_2.U(pairArray);
+            List<v3.j_2> list = (List<v3.j_2>)kotlin.collections.ArraysKt.asList(pairArray);
             Iterator<v3.j_2> iterator = list.iterator();
             while (iterator.hasNext()) {
                 v3.j_2 pair = iterator.next();

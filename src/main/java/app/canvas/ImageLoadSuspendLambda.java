@@ -6,7 +6,7 @@ import app.image.BitmapEncoder;
  * Suspend block that runs the supplied loader and decodes the bytes it returns. Null bytes give a
  * null result.
  */
-public final class ImageLoadSuspendLambda extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImageLoadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 $block;
     public Object scope;
 
@@ -31,7 +31,7 @@ public final class ImageLoadSuspendLambda extends B3.i_2 implements kotlin.jvm.f
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         kotlin.jvm.functions.Function0 block = this.$block;
         // Exceptions from either the loader or the decoder are caught and wrapped as a failure
@@ -40,7 +40,7 @@ public final class ImageLoadSuspendLambda extends B3.i_2 implements kotlin.jvm.f
             byte[] bytes = (byte[]) block.invoke();
             result = bytes != null ? BitmapEncoder.decode(bytes) : null;
         } catch (Throwable error) {
-            result = c.c_2.n(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         // A failed load yields null.
         return result instanceof kotlin.Result.Failure ? null : result;

@@ -2,7 +2,7 @@ package app.canvas;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import A3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class PointerBooleanHandler implements PointerInputEventHandler {
     public final Object invoke(t_2 scope, Continuation continuation) {
         BooleanCallback booleanCallback = new BooleanCallback(this.pointerBooleanHandler, this.selectedTool);
         Object result = n1_2.d(scope, null, booleanCallback, continuation, 7);
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker passes straight through; otherwise the call finishes with Unit.INSTANCE.
         if (result == coroutineSingletons) return result;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.canvas;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import A3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class PointerFloatHandler implements PointerInputEventHandler {
                 SliderDragHandler sliderDragHandler = new SliderDragHandler(this.pointerBooleanHandler, this.selectedTool);
                 o1_2 dragGestureHandler = new o1_2(false, sliderDragHandler, null);
                 Object result = G0_2.c(scope, dragGestureHandler, continuation);
-                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // In both branches the COROUTINE_SUSPENDED marker is returned as is so the caller
                 // can resume; a finished result becomes Unit.INSTANCE.
                 if (result == coroutineSingletons) return result;
@@ -51,7 +51,7 @@ public final class PointerFloatHandler implements PointerInputEventHandler {
         }
         FloatCallback floatCallback = new FloatCallback(this.pointerBooleanHandler, this.selectedTool);
         Object result = n1_2.d(scope, null, floatCallback, continuation, 7);
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) return result;
         kotlin.Unit unit = Unit.INSTANCE;
         return unit;

@@ -2,7 +2,7 @@ package app.canvas;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import A3.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class PointerIntHandler implements PointerInputEventHandler {
             default: {
                 IntCallback intCallback = new IntCallback(this.pointerBooleanHandler, this.$$this$combinedClickable, 1);
                 Object result = n1_2.d(scope, null, intCallback, continuation, 7);
-                Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A COROUTINE_SUSPENDED result must be returned unchanged so the coroutine can
                 // resume later. Any finished result is replaced by Unit.INSTANCE.
                 if (result == coroutineSingletons) return result;
@@ -46,7 +46,7 @@ public final class PointerIntHandler implements PointerInputEventHandler {
         }
         IntCallback intCallback = new IntCallback(this.pointerBooleanHandler, this.$$this$combinedClickable, 0);
         Object result = n1_2.d(scope, null, intCallback, continuation, 7);
-        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) return result;
         kotlin.Unit unit = Unit.INSTANCE;
         return unit;

@@ -57,10 +57,10 @@ public final class SizeOptions implements kotlin.jvm.functions.Function2 {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index counts up from 0, so it only goes negative after overflowing
-                // Integer.MAX_VALUE. In that case w3.m_2.Y() runs, and throw null raises
+                // Integer.MAX_VALUE. In that case kotlin.collections.CollectionsKt.throwIndexOverflow() runs, and throw null raises
                 // NullPointerException if Y returns.
                 if (index < 0) {
-                    w3.m_2.Y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float width = ((Number)item).floatValue();

@@ -68,14 +68,14 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
                     // The capacity leaves room for one more element. Adding a tool that is already
                     // present leaves the contents unchanged, but the set is still a new instance.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(w3.y_2.I(set.size() + 1));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
                     linkedHashSet.addAll(set);
                     linkedHashSet.add(canvasTool2);
                     setState.setValue(linkedHashSet);
                 } else {
                     Set set2 = (Set) setState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set2, "<this>");
-                    LinkedHashSet linkedHashSet2 = new LinkedHashSet(w3.y_2.I(set2.size()));
+                    LinkedHashSet linkedHashSet2 = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set2.size()));
                     // Drops only the first element equal to the tool.
                     boolean removed = false;
                     for (Object element : set2) {

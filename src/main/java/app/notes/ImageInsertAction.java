@@ -13,7 +13,7 @@ import auth.token.CanvasElementStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import S3.Charsets;
+import kotlin.text.Charsets;
 import U0.Density;
 import kotlin.Unit;
 

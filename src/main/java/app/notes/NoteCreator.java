@@ -2,7 +2,6 @@ package app.notes;
 
 import M.T0_2;
 import M.a0_2;
-import S3.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import auth.token.CanvasElementStore;
 import W.r_2;
@@ -14,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.UUID;
 
 /**
- * Adds a TextBox built from the current title when o_2.o0 is false for it, then calls onDone.
+ * Adds a TextBox built from the current title when StringsKt.isBlank is false for it, then calls onDone.
  * draftState is reset to null in both outcomes.
  */
 public final class NoteCreator implements kotlin.jvm.functions.Function0 {
@@ -39,7 +38,7 @@ public final class NoteCreator implements kotlin.jvm.functions.Function0 {
         // reading the field makes sure NoteEditorScreen is initialized
         SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
         T0_2 state = this.titleState;
-        if (!o_2.o0((String) state.getValue())) {
+        if (!kotlin.text.StringsKt.isBlank((String) state.getValue())) {
             CanvasElementStore canvasElementStore = this.noteList;
             // commitHistory is called before the add, so it runs while elements does not yet
             // contain the new box.

@@ -659,7 +659,7 @@ public abstract class NoteEditorScreen {
             if (!(weightValue > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            Y.p weightMod = b0.e_2.o(new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true), b0.e_2.r(composerParam));
+            Y.p weightMod = b0.e_2.o(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), b0.e_2.r(composerParam));
             float edgePadding = 8;
             Y.p padded3 = androidx.compose.foundation.layout.a_2.l(weightMod, edgePadding, 0.0F, 0.0F, 0.0F, 14);
             float smallGap = 6;
@@ -880,7 +880,7 @@ public abstract class NoteEditorScreen {
                 if (!(weightValue > 0.0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
-                s.c_2.b(composerParam, new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true));
+                s.c_2.b(composerParam, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                 // onBranch's slot (merged bits 7–9) shifted right by 6 becomes the button's first
                 // slot.
                 z1_2.f(onBranch, null, false, null, null, null, null, null, null, NoteScreenLambdas.makeCopyLabel, composerParam, merged >> 6 & 0xE | 0x30000000, 510);
@@ -1032,7 +1032,7 @@ public abstract class NoteEditorScreen {
             if (!(weightValue > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weightMod2 = new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightMod2 = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             v0.H boxMeasure = s.o_2.d(Y.c_2.a, false);
             int lw = M.b_2.o(composerParam);
             m0_2 locals5 = composerParam.x();
@@ -1165,7 +1165,7 @@ public abstract class NoteEditorScreen {
                 int pageNum = idx + 1;
                 // idx only goes negative if the counter wraps past Integer.MAX_VALUE.
                 if (idx < 0) {
-                    w3.m_2.Y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 boolean isCurrent = idx == state.getPageIndex();
@@ -1225,7 +1225,7 @@ public abstract class NoteEditorScreen {
             if (!(weightValue > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            s.c_2.b(composerParam, new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true));
+            s.c_2.b(composerParam, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
 
             composerParam.W(-1981112256);
             // The delete-page button needs more than one page, so the last remaining page cannot

@@ -29,9 +29,9 @@ public final class NoteHeader implements kotlin.jvm.functions.Function2 {
                         composer.R();
                     } else {
                         String title = this.note.getTitle();
-                        // When S3.o_2.o0 returns true for the title, the fallback text "Note" is
+                        // When StringsKt.isBlank returns true for the title, the fallback text "Note" is
                         // shown instead.
-                        if(S3.o_2.o0(title)) {
+                        if(kotlin.text.StringsKt.isBlank(title)) {
                             title = "Note";
                         }
                         h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

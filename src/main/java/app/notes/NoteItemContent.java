@@ -171,7 +171,7 @@ public final class NoteItemContent extends J3.m_2 implements kotlin.jvm.function
                     Object curr$iv;
                     // When o0 accepts the query, the hit text is shown unchanged with no bold
                     // spans.
-                    if (S3.o_2.o0(highlight)) {
+                    if (kotlin.text.StringsKt.isBlank(highlight)) {
                         curr$iv = new I0.g_2(text);
                     } else {
                         // Bold every whole-word occurrence of the query

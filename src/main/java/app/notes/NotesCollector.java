@@ -3,7 +3,7 @@ package app.notes;
 import com.solribex.scribinator.data.Note;
 
 import kotlin.jvm.internal.Intrinsics;
-import Y3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ public final class NotesCollector implements FlowCollector {
         this.viewModel = noteViewModel;
     }
 
-    @Override // Y3.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
@@ -53,7 +53,7 @@ public final class NotesCollector implements FlowCollector {
                 }
                 // With no match, the note returned here is selected. A null result leaves the
                 // selection as it is.
-                Note first = (Note) w3.l_2.f0(list);
+                Note first = (Note) kotlin.collections.CollectionsKt.firstOrNull(list);
                 if (first != null) {
                     viewModel.selectNote(first.getId());
                 }

@@ -70,7 +70,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
                     boolean enabled = false;
                     composer.p(false);
                     // The button is enabled only with some input and while nothing is in progress.
-                    if (!S3.o_2.o0((String) input.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) input.getValue())) {
                         if ((NoteListState) this.content != NoteListState.Working) {
                             enabled = true;
                         }

@@ -1,13 +1,12 @@
 package app.notes;
 
-import B3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import M.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import A3.CoroutineSingletons;
-import c.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.text.SimpleDateFormat;
 
@@ -41,7 +40,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements kotlin.jv
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = this.visible;
         a0_2 mutableState = this.flag;
         if (!z) {

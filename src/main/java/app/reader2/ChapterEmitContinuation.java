@@ -1,6 +1,6 @@
 package app.reader2;
 
-public final class ChapterEmitContinuation extends B3.c_2 {
+public final class ChapterEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingEmitter this$0;

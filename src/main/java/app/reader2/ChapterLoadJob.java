@@ -4,7 +4,7 @@ package app.reader2;
  * Two behaviours picked by mode: 0 hands back the captured text, 1 cancels the captured loading
  * job. Each b call works on a fresh instance, so captured is never shared between calls.
  */
-public final class ChapterLoadJob extends B3.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ChapterLoadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public Object captured;
 
@@ -48,12 +48,12 @@ public final class ChapterLoadJob extends B3.i_2 implements kotlin.jvm.functions
         switch (mode) {
             case 0:
                 {
-                    c.c_2.O(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     return (String) captured;
                 }
             default:
                 {
-                    c.c_2.O(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // the flow ended or failed: stop the loading job
                     ((kotlinx.coroutines.Job) captured).cancel(null);
                     return kotlin.Unit.INSTANCE;

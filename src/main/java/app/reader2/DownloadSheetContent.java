@@ -185,7 +185,7 @@ public final class DownloadSheetContent implements kotlin.jvm.functions.Function
          }
 
          // Weight 1 with fill takes all width left in the row, pushing the two buttons to its end.
-         s.c_2.b(composer, new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true));
+         s.c_2.b(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
          composer.W(606333763);
          Object remembered = composer.L();
          M.V_2 empty = M.k_2.a;

@@ -140,7 +140,7 @@ public final class HighlightDrawer implements kotlin.jvm.functions.Function1 {
                                         cornerArray[1] = topRight;
                                         cornerArray[2] = bottomRight;
                                         cornerArray[3] = bottomLeft;
-                                        List corners = w3.m_2.U(cornerArray);
+                                        List corners = kotlin.collections.ArraysKt.asList(cornerArray);
                                         f0.g_2 outline = f0.i_2.a();
                                         float startX = Float.intBitsToFloat((int) (((e0.b_2) corners.get(0)).a
                                                 >> 32));

@@ -3,7 +3,7 @@ package app.reader2;
 /**
  * Suspend lambda that returns the pair it was invoked with. Kinds 0 and 1 behave the same.
  */
-public final class IdentityCoroutine extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class IdentityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public kotlin.Pair result;
     public final int kind;
 
@@ -40,14 +40,14 @@ public final class IdentityCoroutine extends coroutineimpl.SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0: {
-                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure in the resume value is rethrown instead of returning the pair.
-                results.CoroutineResults.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return result;
             }
             default: {
-                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                results.CoroutineResults.throwOnFailure(obj);
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(obj);
                 return result;
             }
         }

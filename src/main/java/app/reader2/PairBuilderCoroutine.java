@@ -9,7 +9,7 @@ import app.bible.DevotionalHalf;
  * with a string, kind 1 an existing pair with a string, and any other kind a daily source with a
  * devotional half.
  */
-public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PairBuilderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * For kinds other than 0 and 1, this holds a DevotionalHalf rather than a string.
      */
@@ -61,24 +61,24 @@ public final class PairBuilderCoroutine extends coroutineimpl.SuspendLambda impl
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure carried in the resume value is rethrown before any field is read.
-                results.CoroutineResults.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 BibleRef referenceKey = (BibleRef) this.input;
                 String key = (String) this.text;
                 return new kotlin.Pair(referenceKey, key);
             }
             case 1: {
-                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                results.CoroutineResults.throwOnFailure(result);
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlin.Pair pair = (kotlin.Pair) this.input;
                 String value = (String) this.text;
                 // The incoming pair is nested, not flattened, so the result is ((a, b), value).
                 return new kotlin.Pair(pair, value);
             }
             default: {
-                Object coroutineSuspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                results.CoroutineResults.throwOnFailure(result);
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 DailySource source = (DailySource) this.input;
                 DevotionalHalf half = (DevotionalHalf) this.text;
                 return new kotlin.Pair(source, half);

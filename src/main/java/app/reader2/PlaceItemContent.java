@@ -142,7 +142,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda implement
                             break;
                         case "within": {
                             String root = place.root;
-                            precisionLabel = "inside " + String.valueOf(strings.Texts.isBlank(root) ? "this city" : root);
+                            precisionLabel = "inside " + String.valueOf(kotlin.text.StringsKt.isBlank(root) ? "this city" : root);
                             break;
                         }
                         case "approximate":
@@ -158,7 +158,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda implement
                     // "approximate location" and "near the well" join as "approximate location -
                     // near the well". With neither, the result is empty and no detail text is
                     // drawn.
-                    String[] parts = {precisionLabel, strings.Texts.isBlank(comment) ? null : comment};
+                    String[] parts = {precisionLabel, kotlin.text.StringsKt.isBlank(comment) ? null : comment};
                     ArrayList list = new ArrayList<>();
                     for (int i = 0; i < 2; i++) {
                         String part = parts[i];
@@ -171,7 +171,7 @@ public final class PlaceItemContent extends kotlin.jvm.internal.Lambda implement
                     // This group opens whether or not detail text is drawn, so the group structure
                     // stays the same.
                     composer.startReplaceableGroup(-1800937329);
-                    if (!strings.Texts.isBlank(joinToString)) {
+                    if (!kotlin.text.StringsKt.isBlank(joinToString)) {
                         styles.TextStyle detailStyle = ((Typography) composer.consume(textStyle)).bodyMedium;
                         TextKt.Text(joinToString, null,
                                 ((material.Colors) composer.consume(material.LocalColors.local)).onSurface, 0L, null,

@@ -45,7 +45,7 @@ public final class PlacePointerHandler implements PointerInputEventHandler {
                 completion, 7);
         // Suspension is returned as is so the caller can resume later. Otherwise the handler
         // completes with Unit.
-        if (result == coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 

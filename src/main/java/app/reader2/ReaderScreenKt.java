@@ -304,11 +304,11 @@ public abstract class ReaderScreenKt {
                      // one.
                      Pattern pattern = Pattern.compile("\\s+");
                      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                     S3.o_2.v0(0);
+                     kotlin.text.StringsKt.requireNonNegativeLimit(0);
                      Matcher matcher = pattern.matcher(verseText);
                      List words;
                      if (!matcher.find()) {
-                        words = c.c_2.B(verseText.toString());
+                        words = kotlin.collections.CollectionsKt.listOf(verseText.toString());
                      } else {
                         ArrayList parts = new ArrayList<>(10);
                         int partStart = 0;
@@ -424,7 +424,7 @@ public abstract class ReaderScreenKt {
          if (!(1.0F > 0.0)) {
             t.a_2.a("invalid weight; must be greater than zero");
          }
-         s.c_2.b(composer, new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true));
+         s.c_2.b(composer, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
          int themeFlags = j >> 6;
          z1_2.d(onCycleTheme, null, false, null, null, U.j_2.d(-1781845257, new ThemeLabelComposable(themeMode), composer), composer, themeFlags & 14 | 196608, 30);
          composer.W(-149814061);
@@ -559,14 +559,14 @@ public abstract class ReaderScreenKt {
             if (excluded instanceof Collection) {
                excludedCollection = (Collection) excluded;
             } else {
-               excludedCollection = w3.l_2.v0(excluded);
+               excludedCollection = kotlin.collections.CollectionsKt.toList(excluded);
             }
 
             List remaining;
             // Example: available [A, B, C] with excluded [B] gives [A, C]. The order of available
             // is kept, and duplicates in it survive unless they are excluded.
             if (excludedCollection.isEmpty()) {
-               remaining = w3.l_2.v0(available);
+               remaining = kotlin.collections.CollectionsKt.toList(available);
             } else {
                ArrayList filtered = new ArrayList<>();
                for (Object item : available) {
@@ -829,7 +829,7 @@ public abstract class ReaderScreenKt {
                 // idx can only become negative after int overflow. That path ends in a throw, so
                 // onHighlight never receives a negative index.
                 if (idx < 0) {
-                    w3.m_2.Y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long highlightColor = ((f0.p) color).a;

@@ -114,7 +114,7 @@ public final class ReaderSheetContent implements kotlin.jvm.functions.Function3<
             }
             // Weight 1 with fill lets the heading column take the row width that the icon and the
             // optional half picker leave free.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(o2.e_2.g(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             s.s_2 weightedPolicy = s.r_2.a(columnArrangement, columnAlignment, composer, 0);
             int weightedKey = composer.P;
             M.m0_2 weightedLocals = composer.m();

@@ -105,7 +105,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.localSource = new CommentaryStore(app);
         Iterable iterable = CommentaryQueries.commentarySources;
         // The map is never sized below 16 entries, whatever size comes back from this computation.
-        int capacity = w3.y_2.I(w3.n_2.Z(iterable, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : iterable) {
             // Only code "PA" reuses the single local CommentaryStore; every other code gets its
@@ -116,7 +116,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.sourcesByCode = linkedHashMap;
         // Same list that keyed sourcesByCode, so codes and the map's iteration order always agree.
         this.codes = CommentaryQueries.commentarySources;
-        this.selectedCodeState = Y3.G.b(w3.l_2.e0(this.codes));
+        this.selectedCodeState = Y3.G.b(kotlin.collections.CollectionsKt.first(this.codes));
         this._pageIndex = Y3.G.b(0);
         // Derived from both the selected code and the page index, so a change to either one feeds
         // it.
@@ -156,13 +156,13 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.fontScaleState = Y3.G.n(this.readerPrefs.getFontScale(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, Float.valueOf(1.0f));
         this.themeModeState = Y3.G.n(this.readerPrefs.getThemeMode(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, 0);
         this.paneLayoutState = Y3.G.n(this.readerPrefs.getPaneLayout(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, -1);
-        this.tocState = Y3.G.n(Y3.G.o(new WindowedFlow(this.uiStateFlow, 0), new ReaderDataFlow(1, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
-        this.notesState = Y3.G.n(Y3.G.o(new A1.d_2(new A1.d_2(new PagedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 0, null)), this._pageIndex, new IdentityCoroutine(3, 0, null)), new ReaderDataFlow(2, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), null);
+        this.tocState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 0), new ReaderDataFlow(1, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        this.notesState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new PagedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 0, null)), this._pageIndex, new IdentityCoroutine(3, 0, null)), new ReaderDataFlow(2, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), null);
         // Started in the view model scope without keeping the resulting state.
-        Y3.G.n(Y3.G.o(new A1.d_2(new A1.d_2(new WindowedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 1, null)), this._pageIndex, new IdentityCoroutine(3, 1, null)), new ReaderDataFlow(3, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
-        this.annotationsState = Y3.G.n(Y3.G.o(new WindowedFlow(this.uiStateFlow, 1), new ReaderDataFlow(4, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new WindowedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 1, null)), this._pageIndex, new IdentityCoroutine(3, 1, null)), new ReaderDataFlow(3, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.annotationsState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 1), new ReaderDataFlow(4, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
         Iterable iterable2 = ReadingPlans.plans;
-        int capacity2 = w3.y_2.I(w3.n_2.Z(iterable2, 10));
+        int capacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         // Keyed by plan code. Duplicate codes keep only the last DatabaseDailySource in the map,
         // while locales still lists every plan.
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
@@ -174,17 +174,17 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.locales = ReadingPlans.plans;
         // The stored value is a DailySource object, not a code string. selectLocale writes the
         // same type.
-        this.selectedLocaleCodeFlow = Y3.G.b(w3.l_2.e0(this.locales));
+        this.selectedLocaleCodeFlow = Y3.G.b(kotlin.collections.CollectionsKt.first(this.locales));
         this.selectedLocaleCodeState = new Y3.B_2(this.selectedLocaleCodeFlow);
         // Calendar field 11 is HOUR_OF_DAY, so hours 0-11 give MORNING and 12-23 give EVENING. It
         // is read once at construction and does not flip when the clock passes noon.
         DevotionalHalf devotionalHalf = Calendar.getInstance().get(11) < 12 ? DevotionalHalf.MORNING : DevotionalHalf.EVENING;
         this._devotionalHalf = Y3.G.b(devotionalHalf);
         this.devotionalHalfState = new Y3.B_2(this._devotionalHalf);
-        this.dailyReadingState = Y3.G.n(Y3.G.o(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new PairBuilderCoroutine(3, 2, null)), new ReaderDataFlow(5, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.dailyReadingState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new PairBuilderCoroutine(3, 2, null)), new ReaderDataFlow(5, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
         this.notesStore = new AppDatabases(app, 2);
-        this.searchResultsState = Y3.G.n(Y3.G.o(new PagedFlow(this.uiStateFlow, 1), new ReaderDataFlow(6, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
-        this.highlightedVersesState = Y3.G.n(Y3.G.o(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(7, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.searchResultsState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new PagedFlow(this.uiStateFlow, 1), new ReaderDataFlow(6, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        this.highlightedVersesState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(7, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
         this.verseStore = new AppDatabases(app, 3);
         this.selectedItemFlow = Y3.G.b(null);
         this.selectedItemState = new Y3.B_2(this.selectedItemFlow);
@@ -196,11 +196,11 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         // Null without a signed-in user with a uid. progressSummaryState's loader receives this
         // possibly-null repository.
         this.readingProgressRepository = currentUser4 != null && (uid4 = ((I2.d_2) currentUser4).b_3.a) != null ? new ReadingProgressRepository(uid4) : null;
-        this.progressSummaryState = Y3.G.n(Y3.G.o(this.selectedLocaleCodeFlow, new ReaderDataFlow(8, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.progressSummaryState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(8, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
         this.scrollPositionFlow = Y3.G.b(0);
         this.scrollPositionState = new Y3.B_2(this.scrollPositionFlow);
-        this.localeSummaryState = Y3.G.n(Y3.G.o(this.selectedLocaleCodeFlow, new ReaderDataFlow(9, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
-        this.selectedVersesState = Y3.G.n(Y3.G.o(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(0, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.localeSummaryState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(9, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.selectedVersesState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(0, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
         // Launched last, so the task sees every final field of this object already assigned.
         V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new ReportLoadCoroutine(this, null), 3);
     }

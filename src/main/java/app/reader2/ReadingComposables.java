@@ -275,7 +275,7 @@ public abstract class ReadingComposables {
                 }
                 // When progress yields no ReadingProgress the set is empty, so every row shows as
                 // unread.
-                Set doneChapters = w3.l_2.z0(chapters == null ? w3.t_2.a : chapters);
+                Set doneChapters = kotlin.collections.CollectionsKt.toSet(chapters == null ? w3.t_2.a : chapters);
                 $composer.W(-1060164181);
                 Iterator it = ((Iterable) ((LoadState.Ready) state).getValue()).iterator();
                 M.V_2 empty;
@@ -333,7 +333,7 @@ public abstract class ReadingComposables {
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weight = new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     $composer.W(1365906079);
                     // The open action follows the same rule. onOpenPassage's slot is bits 13-15,
                     // and 4 in that slot is 16384.
@@ -481,9 +481,9 @@ public abstract class ReadingComposables {
             z1_2.f(onClick, null, false, null, null, null, null, new s.L_2(noPadding, noPadding, noPadding, noPadding),
                     null, U.j_2.d(-1695379701, new TextLabelContent(item, 1), $composer), $composer, 817889280, 382);
             // This group is opened whether or not the title is drawn. The title and its bottom gap
-            // of 6 appear only when S3.o_2.o0(item.title) is false.
+            // of 6 appear only when kotlin.text.StringsKt.isBlank(item.title) is false.
             $composer.W(-957002034);
-            if (!S3.o_2.o0(item.title)) {
+            if (!kotlin.text.StringsKt.isBlank(item.title)) {
                 I0.N_2 titleStyle = ((i2_2) $composer.k(j2_2.a)).i;
                 Y.p titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 6, 7);
                 h2_2.b(item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

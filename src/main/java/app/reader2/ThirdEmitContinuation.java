@@ -4,7 +4,7 @@ package app.reader2;
  * Saved frame for a suspended MappingEmitter.emit. result keeps the resumed value, and state keeps
  * where emit stopped.
  */
-public final class ThirdEmitContinuation extends B3.c_2 {
+public final class ThirdEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final MappingEmitter emitter;

@@ -23,7 +23,7 @@ public final class ZoomChangeHandler implements kotlin.jvm.functions.Function4 {
         float z = zoomState.getZoom();
         // Zoom is kept within 0.5 to 12. For example, zoom 10 times factor 1.5 gives 15, which is
         // clamped to 12.
-        zoomState.setZoom(ranges.MathUtils.clamp(z * f, 0.5F, 12.0F));
+        zoomState.setZoom(kotlin.ranges.RangesKt.coerceIn(z * f, 0.5F, 12.0F));
         runtime.MutableState mutableState = this.positionState;
         long moved = geometry.Offset.plus(atlas.ImageCache.read(mutableState), panOffset.packedValue);
         mutableState.setValue(new geometry.Offset(moved));

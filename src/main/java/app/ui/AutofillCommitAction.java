@@ -11,7 +11,7 @@ import android.view.autofill.AutofillManager;
  * Coroutine body with two parameters, the count passed to super. Each launch goes through create,
  * so captured values are copied into a fresh instance.
  */
-public final class AutofillCommitAction extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AutofillCommitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Z.h_2 autofillContext;
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final a0_2 state;
@@ -38,7 +38,7 @@ public final class AutofillCommitAction extends B3.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // Any state other than SuccessState skips both the autofill commit and the callback.
         if (((AuthState) this.state.getValue()) instanceof SuccessState) {
             Z.h_2 autofill = this.autofillContext;

@@ -4,7 +4,7 @@ package app.ui;
  * invoke builds a fresh copy through create and calls invokeSuspend directly. $action therefore
  * runs synchronously on the caller, and the result is always Unit.
  */
-public final class DeferredAction extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeferredAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 $action;
 
     public DeferredAction(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
@@ -28,7 +28,7 @@ public final class DeferredAction extends B3.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         $action.invoke();
         return kotlin.Unit.INSTANCE;
     }

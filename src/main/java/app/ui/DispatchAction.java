@@ -93,15 +93,15 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                             // On failure the stream is closed with the exception attached and that
                             // exception is rethrown. On success it is closed with null.
                             try {
-                                bytes = o2.e_2.K(stream);
+                                bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                             } catch (Throwable e) {
                                 try {
                                     throw e;
                                 } finally {
-                                    p0.c_2.u(stream, e);
+                                    kotlin.io.CloseableKt.closeFinally(stream, e);
                                 }
                             }
-                            p0.c_2.u(stream, null);
+                            kotlin.io.CloseableKt.closeFinally(stream, null);
                         }
                         return bytes;
                     }

@@ -13,7 +13,7 @@ import app.auth.ProgressEvent;
 import app.auth.ShowErrorEvent;
 import app.auth.SignInTask;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A zero-argument callback whose constructor picks the kind. Kind 0 signs in through a

@@ -32,7 +32,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import pointer.SuspendingPointerInput;
 import preconditions.Preconditions;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -55,9 +55,9 @@ public final class MappingFunction implements Function1 {
                     // Kinds 2 and 3 differ only in the value written: Z.k_2.b here and Z.k_2.c
                     // below.
                     Z.d_2 value = Z.k_2.b;
-                    Q3.e_2[] properties = F0.r_2.a;
+                    kotlin.reflect.KProperty[] properties = F0.r_2.a;
                     F0.s_2 key = F0.p.p;
-                    Q3.e_2 property = F0.r_2.a[7];
+                    kotlin.reflect.KProperty property = F0.r_2.a[7];
                     key.a(semantics, value);
                     return result;
                 }
@@ -67,9 +67,9 @@ public final class MappingFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     Z.l_2.a.getClass();
                     Z.d_2 value = Z.k_2.c;
-                    Q3.e_2[] properties = F0.r_2.a;
+                    kotlin.reflect.KProperty[] properties = F0.r_2.a;
                     F0.s_2 key = F0.p.p;
-                    Q3.e_2 property = F0.r_2.a[7];
+                    kotlin.reflect.KProperty property = F0.r_2.a[7];
                     key.a(semantics, value);
                     return result;
                 }
@@ -140,9 +140,9 @@ public final class MappingFunction implements Function1 {
                 }
             case 14:
                 {
-                    z3.g_2 element = (z3.g_2) arg;
-                    // Returns the element only when it is a V3.z_2, and null otherwise.
-                    return element instanceof V3.z_2 ? (V3.z_2) element : null;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg;
+                    // Returns the element only when it is a kotlinx.coroutines.ThreadContextElement, and null otherwise.
+                    return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
             case 15:
                 Intrinsics.checkNotNullParameter((h4.a_2) arg, "<this>");

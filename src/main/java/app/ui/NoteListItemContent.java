@@ -100,7 +100,7 @@ public final class NoteListItemContent extends J3.m_2 implements kotlin.jvm.func
                         }
                         // A weight of 1 with fill set to true gives the label whatever width the
                         // row has left after the click target.
-                        h2_2.b(item, new LayoutWeightElement(o2.e_2.g(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                        h2_2.b(item, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                         composer.W(-2134429121);
                         kotlin.jvm.functions.Function1 onSelect = $onSelect;

@@ -5,7 +5,7 @@ import app.bible.DailySource;
 import app.reader2.ReaderViewModel;
 import app.reader2.ReadingProgressSaver;
 
-import V3.h0_2;
+import kotlinx.coroutines.Job;
 import V3.t0_2;
 
 import com.solribex.scribinator.data.ReadingProgressRepository;
@@ -53,21 +53,21 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function2 {
                 // and any mismatch returns Integer.MIN_VALUE. For example, a mismatch at the
                 // second of three elements ends at MIN_VALUE + 1, still negative.
                 int acc = ((Integer) p1).intValue();
-                z3.g_2 element = (z3.g_2) p2;
-                z3.h_2 key = element.getKey();
-                z3.g_2 collectElement = ((Z3.x_2) this.owner).b.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((Z3.x_2) this.owner).b.get(key);
                 int result;
                 if (key == V3.A_2.b) {
-                    h0_2 job = (h0_2) collectElement;
-                    h0_2 actual = (h0_2) element;
+                    Job job = (Job) collectElement;
+                    Job actual = (Job) element;
                     // Walk up through scoped coroutines until the collecting job or a non-scoped job is reached
                     while (actual != null) {
                         if (actual == job || !(actual instanceof a4.q_2)) {
                             break;
                         }
-                        h0_2 parent = null;
+                        Job parent = null;
                         a4.q_2 scopeCoroutine = (a4.q_2) actual;
-                        V3.q_2 parentHandle = (V3.q_2) t0_2.b.get(scopeCoroutine);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) t0_2.b.get(scopeCoroutine);
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                         }

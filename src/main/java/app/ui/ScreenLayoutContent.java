@@ -51,9 +51,9 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3
         } else {
             long constraints = $this$BoxWithConstraints.b;
             // These sizes later divide drag distances in SliderDragHandler, so they are passed
-            // through o2.e_2.f with 1.0 to keep the divisor usable.
-            float totalWidth = o2.e_2.f(U0.a_2.h(constraints), 1.0F);
-            float totalHeight = o2.e_2.f(U0.a_2.g(constraints), 1.0F);
+            // through RangesKt.coerceAtLeast with 1.0 to keep the divisor usable.
+            float totalWidth = kotlin.ranges.RangesKt.coerceAtLeast(U0.a_2.h(constraints), 1.0F);
+            float totalHeight = kotlin.ranges.RangesKt.coerceAtLeast(U0.a_2.g(constraints), 1.0F);
             ImageDecodeJob mode = this.layoutMode;
             M.V_2 emptyMarker = M.k_2.a;
             Y.h_2 paneAlignment = Y.c_2.a;

@@ -13,7 +13,7 @@ import app.reader2.ReaderViewModel;
  * On its first step, parses the search text into a reference and asks the view model to navigate
  * to it.
  */
-public final class SearchQueryEffect extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchQueryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReaderViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onDone;
     public final a0_2 uiState;
@@ -45,7 +45,7 @@ public final class SearchQueryEffect extends B3.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String searchText = this.query;
         // With a null query or an empty book list nothing happens, and onDone is not invoked.

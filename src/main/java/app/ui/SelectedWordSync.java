@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 /**
  * Keeps the note view model in step with the selected reference and word from the reader state.
  */
-public final class SelectedWordSync extends B3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.notes.NoteViewModel viewModel;
     public final a0_2 uiState;
 
@@ -47,7 +47,7 @@ public final class SelectedWordSync extends B3.i_2 implements kotlin.jvm.functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c.c_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         T0_2 mutableState = this.uiState;
         BibleRef bibleRef = ((ReaderState) mutableState.getValue()).selected;
         if (bibleRef != null) {
@@ -73,7 +73,7 @@ public final class SelectedWordSync extends B3.i_2 implements kotlin.jvm.functio
                 Verse verse = (Verse) found;
                 String text;
                 if (verse != null && (text = verse.text) != null) {
-                    S3.o_2.v0(0);
+                    kotlin.text.StringsKt.requireNonNegativeLimit(0);
                     // Split the verse text on whitespace and pick the selected word.
                     Matcher matcher = Pattern.compile("\\s+").matcher(text);
                     List words;
@@ -89,7 +89,7 @@ public final class SelectedWordSync extends B3.i_2 implements kotlin.jvm.functio
                         arrayList.add(text.subSequence(start, text.length()).toString());
                         words = arrayList;
                     } else {
-                        words = c.c_2.B(text.toString());
+                        words = kotlin.collections.CollectionsKt.listOf(text.toString());
                     }
                     word = (String) w3.l_2.g0(wordIndex, words);
                 }

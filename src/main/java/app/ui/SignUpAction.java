@@ -37,13 +37,13 @@ public final class SignUpAction implements kotlin.jvm.functions.Function0 {
             var emailValue = (String) email.getValue();
             var passwordValue = (String) password.getValue();
             var inviteCodeValue = (String) inviteCode.getValue();
-            boolean emailBlank = S3.o_2.o0(emailValue);
+            boolean emailBlank = kotlin.text.StringsKt.isBlank(emailValue);
             Y3.U_2 authState = viewModel.authState;
-            // The invite code is checked only after email and password both pass the S3.o_2.o0
+            // The invite code is checked only after email and password both pass the StringsKt.isBlank
             // check. With empty credentials the user sees the credentials message, never the
             // invite message.
-            if (!emailBlank && !S3.o_2.o0(passwordValue)) {
-                if (S3.o_2.o0(inviteCodeValue)) {
+            if (!emailBlank && !kotlin.text.StringsKt.isBlank(passwordValue)) {
+                if (kotlin.text.StringsKt.isBlank(inviteCodeValue)) {
                     ShowErrorEvent missingInvite = new ShowErrorEvent("An invite code is required to create an account.");
                     authState.i(null, missingInvite);
                 } else {

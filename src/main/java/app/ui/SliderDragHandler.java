@@ -27,7 +27,7 @@ public final class SliderDragHandler implements kotlin.jvm.functions.Function2 {
                 e0_2 state = offsetState;
                 float current = state.d();
                 // Horizontal component of the packed drag offset
-                state.g(o2.e_2.i(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / scale + current, 0.2F, 0.8F));
+                state.g(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / scale + current, 0.2F, 0.8F));
                 change.a();
                 return kotlin.Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class SliderDragHandler implements kotlin.jvm.functions.Function2 {
                 e0_2 state2 = offsetState;
                 float current2 = state2.d();
                 // Vertical component of the packed drag offset
-                state2.g(o2.e_2.i(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) / scale + current2, 0.2F, 0.8F));
+                state2.g(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) / scale + current2, 0.2F, 0.8F));
                 change.a();
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,9 +10,9 @@ import geometry.Bounds;
 import geometry.Offset;
 import ktcollections.ListUtils;
 import ktcollections.RingDeque;
-import markers.KotlinMarker;
-import markers.MutableMarker;
-import numbers.MathUtils;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlin.ranges.RangesKt;
 import runtime.StateValue;
 import runtime.States;
 import runtime.ZoomState;
@@ -82,7 +82,7 @@ public final class CanvasElementStore {
                 } else {
                     // The projection factor is clamped to 0..1 so the distance is to the segment,
                     // not to its infinite line.
-                    distance = Math.hypot(Float.intBitsToFloat((int) (position >> 32)) - ((MathUtils.clamp((((Float.intBitsToFloat((int) (position & 4294967295L)) - Float.intBitsToFloat((int) (start & 4294967295L))) * dy) + ((Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (start >> 32))) * dx)) / ((dy * dy) + (dx * dx)), 0.0f, 1.0f) * dx) + Float.intBitsToFloat((int) (start >> 32))), Float.intBitsToFloat((int) (position & 4294967295L)) - ((MathUtils.clamp((((Float.intBitsToFloat((int) (position & 4294967295L)) - Float.intBitsToFloat((int) (start & 4294967295L))) * dy) + ((Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (start >> 32))) * dx)) / ((dy * dy) + (dx * dx)), 0.0f, 1.0f) * dy) + Float.intBitsToFloat((int) (start & 4294967295L))));
+                    distance = Math.hypot(Float.intBitsToFloat((int) (position >> 32)) - ((RangesKt.coerceIn((((Float.intBitsToFloat((int) (position & 4294967295L)) - Float.intBitsToFloat((int) (start & 4294967295L))) * dy) + ((Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (start >> 32))) * dx)) / ((dy * dy) + (dx * dx)), 0.0f, 1.0f) * dx) + Float.intBitsToFloat((int) (start >> 32))), Float.intBitsToFloat((int) (position & 4294967295L)) - ((RangesKt.coerceIn((((Float.intBitsToFloat((int) (position & 4294967295L)) - Float.intBitsToFloat((int) (start & 4294967295L))) * dy) + ((Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (start >> 32))) * dx)) / ((dy * dy) + (dx * dx)), 0.0f, 1.0f) * dy) + Float.intBitsToFloat((int) (start & 4294967295L))));
                 }
                 if (((float) distance) <= width) {
                     return true;
@@ -187,7 +187,7 @@ public final class CanvasElementStore {
         Intrinsics.checkNotNullParameter(predicate, "predicate");
         // Removes every element the predicate matches, compacting in place for random-access lists
         if (!(list instanceof RandomAccess)) {
-            if (list instanceof KotlinMarker && !(list instanceof MutableMarker)) {
+            if (list instanceof KMappedMarker && !(list instanceof KMutableIterable)) {
                 TypeChecks.throwCastError(list, "kotlin.collections.MutableIterable");
                 throw null;
             }

@@ -1,7 +1,7 @@
 package auth.token;
 
 import channels.Event;
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatcher;
 import coroutines.Receiver;
@@ -79,7 +79,7 @@ public final class TaskRunnable implements Runnable {
                         ((Runnable) this.target).run();
                     } catch (Throwable th) {
                         // A throwing task is reported and the loop still moves on to the next one.
-                        CoroutineBuilders.handleException(EmptyContext.INSTANCE, th);
+                        CoroutineBuilders.handleException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     queue = (LimitedQueue) this.owner;
                     Runnable nextRunnable = queue.nextTask();

@@ -2,7 +2,7 @@ package app.text.edit;
 
 import formatting.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import mathutil.MathUtils;
+import kotlin.ranges.RangesKt;
 import textmodel.StyledText;
 
 /** Replaces the composition (or the selection) with text and moves the cursor. */
@@ -56,7 +56,7 @@ public final class ComposingTextCommand implements EditCommand {
         }
         // The clamp keeps the target inside the buffer, including when cursor stays -1 or the
         // offset overshoots.
-        int clamp = MathUtils.coerceIn(target, 0, buffer.gapBuffer.length());
+        int clamp = RangesKt.coerceIn(target, 0, buffer.gapBuffer.length());
         buffer.setSelection(clamp, clamp);
     }
 

@@ -1,7 +1,7 @@
 package app.text.edit;
 
 import formatting.Strings;
-import mathutil.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /** Sets the selection range. */
 public final class SelectionCommand implements EditCommand {
@@ -16,8 +16,8 @@ public final class SelectionCommand implements EditCommand {
     public final void apply(EditingBuffer editingBuffer) {
         // Both ends are clamped to [0, length], so out-of-range values still give a valid
         // selection.
-        int coerceIn = MathUtils.coerceIn(start, 0, editingBuffer.gapBuffer.length());
-        int coerceIn2 = MathUtils.coerceIn(end, 0, editingBuffer.gapBuffer.length());
+        int coerceIn = RangesKt.coerceIn(start, 0, editingBuffer.gapBuffer.length());
+        int coerceIn2 = RangesKt.coerceIn(end, 0, editingBuffer.gapBuffer.length());
         // A reversed pair is swapped, so (7, 3) becomes the selection 3..7.
         if (coerceIn < coerceIn2) {
             editingBuffer.setSelection(coerceIn, coerceIn2);

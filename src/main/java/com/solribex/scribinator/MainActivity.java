@@ -2,7 +2,6 @@ package com.solribex.scribinator;
 
 import app.reader.ReaderContentLambda;
 
-import S3.o_2;
 
 import U.d_2;
 
@@ -48,9 +47,9 @@ public final class MainActivity extends l_2 {
         }
         android.net.Uri data = intent.getData();
         String ref = data != null ? data.getQueryParameter("ref") : null;
-        // A missing ref parameter and a value rejected by o_2.o0 both give null, so callers never
+        // A missing ref parameter and a value rejected by StringsKt.isBlank both give null, so callers never
         // get an unusable ref.
-        if (ref == null || o_2.o0(ref)) {
+        if (ref == null || kotlin.text.StringsKt.isBlank(ref)) {
             return null;
         }
         return ref;

@@ -16,7 +16,7 @@ import w3.t_2;
 
 public final class CanvasSerializationKt {
    private static final k4.c_2 json;
-   private static final g4.a_2 listSerializer;
+   private static final kotlinx.serialization.KSerializer listSerializer;
 
    static {
       // The builder starts as a copy of the default configuration, and json$lambda$0 then
@@ -112,7 +112,7 @@ public final class CanvasSerializationKt {
          // failure from a truly empty list.
          result = (List) json.a(listSerializer, text);
       } catch (Throwable e) {
-         result = c.c_2.n(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
 
       t_2 emptyList = t_2.a;
@@ -122,7 +122,7 @@ public final class CanvasSerializationKt {
 
    public static final String encodeElements(final List<? extends CanvasElement> elements) {
       k4.c_2 json = CanvasSerializationKt.json;
-      g4.a_2 listSerializer = CanvasSerializationKt.listSerializer;
+      kotlinx.serialization.KSerializer listSerializer = CanvasSerializationKt.listSerializer;
       n_2 writer = new n_2(5, false);
       // Буфер берётся из общего пула, если там есть свободный.
       androidx.datastore.preferences.protobuf.j_2 pool = l4.c_2.c;

@@ -29,7 +29,7 @@ public final class ReaderPrefsKt {
     */
    public static final float MIN_FONT_SCALE = 0.7F;
    public static final float MAX_FONT_SCALE = 2.2F;
-   static final Q3.e_2[] $$delegatedProperties;
+   static final kotlin.reflect.KProperty[] $$delegatedProperties;
    private static final M3.a_2 dataStore$delegate;
    /**
     * These names are the persisted key identifiers, so renaming one loses access to values already
@@ -64,7 +64,7 @@ public final class ReaderPrefsKt {
                // built only inside the locked block.
                s1.e_2 storage = new s1.e_2(k_2.a, new N_2(fileProducer, 7));
                u3.c_2 handler = new u3.c_2(18);
-               List initializers = c.c_2.B(new q1.d_2(migrations, null));
+               List initializers = kotlin.collections.CollectionsKt.listOf(new q1.d_2(migrations, null));
                q1.O_2 store = new q1.O_2(storage, initializers, handler, scope);
                i_2 wrapped = new i_2(store, 26);
                delegate.d = new i_2(wrapped, 26);
@@ -79,7 +79,7 @@ public final class ReaderPrefsKt {
    static {
       q_2 dataStoreProperty = new q_2(ReaderPrefsKt.class, "dataStore",
               "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-      $$delegatedProperties = new Q3.e_2[]{dataStoreProperty};
+      $$delegatedProperties = new kotlin.reflect.KProperty[]{dataStoreProperty};
       t1.a_2 migrationsFactory = t1.a_2.a;
       c4.e_2 dispatcher = O_2.a;
       c4.d_2 ioDispatcher = c4.d_2.c;

@@ -4,7 +4,7 @@ import app.reader.FunctionProvider;
 
 import j4.u_2;
 
-import v3.g_2;
+import kotlin.Lazy;
 import v3.h_2;
 
 /**
@@ -20,9 +20,9 @@ public enum ShapeKind {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final g_2 cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
-    public static g4.a_2 createSerializer() {
+    public static kotlinx.serialization.KSerializer createSerializer() {
         return buildSerializer();
     }
 
@@ -30,7 +30,7 @@ public enum ShapeKind {
         return ENTRIES;
     }
 
-    private static final g4.a_2 buildSerializer() {
+    private static final kotlinx.serialization.KSerializer buildSerializer() {
         ShapeKind[] kinds = values();
         return new u_2(kinds);
     }
@@ -46,15 +46,15 @@ public enum ShapeKind {
         private Companion() {
         }
 
-        public Companion(J3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        private final g4.a_2 get$cachedSerializer() {
-            return (g4.a_2) ShapeKind.cachedSerializerDelegate.getValue();
+        private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) ShapeKind.cachedSerializerDelegate.getValue();
         }
 
-        public final g4.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return get$cachedSerializer();
         }
     }
