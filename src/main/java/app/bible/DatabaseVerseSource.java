@@ -21,8 +21,7 @@ public final class DatabaseVerseSource implements CommentarySource {
 
     @Override
     public final Object loadVerses(int book, int chapter, Continuation pageSetFlow) {
-        c4.e_2 dispatcher = V3.O_2.a;
-        return kotlinx.coroutines.BuildersKt.withContext(c4.d_2.c, new ChapterLoader(this, book, chapter, null), pageSetFlow);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChapterLoader(this, book, chapter, null), pageSetFlow);
     }
 
     @Override
@@ -33,7 +32,6 @@ public final class DatabaseVerseSource implements CommentarySource {
 
     @Override
     public final Object loadCrossRefs(BibleRef bibleRef, Continuation copyLoadFlow) {
-        c4.e_2 dispatcher = V3.O_2.a;
-        return kotlinx.coroutines.BuildersKt.withContext(c4.d_2.c, new VerseLoader(this, bibleRef, null), copyLoadFlow);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new VerseLoader(this, bibleRef, null), copyLoadFlow);
     }
 }

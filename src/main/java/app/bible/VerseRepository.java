@@ -27,7 +27,6 @@ public final class VerseRepository implements TranslationProvider {
     }
 
     public final Object getLoadTranslations(kotlin.coroutines.Continuation continuation) {
-        c4.e_2 dispatcher = V3.O_2.a;
-        return kotlinx.coroutines.BuildersKt.withContext(c4.d_2.c, new TranslationLister(this, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new TranslationLister(this, null), continuation);
     }
 }

@@ -72,13 +72,13 @@ public final class HelpCallbacks implements kotlin.jvm.functions.Function1 {
                 Bitmap bitmap = (Bitmap) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "cropped");
                 ((a0_2) this.second).setValue(null);
-                V3.F.x((CoroutineScope) this.first, null, null, new BitmapLoader((kotlin.jvm.functions.Function1) this.third, bitmap, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BitmapLoader((kotlin.jvm.functions.Function1) this.third, bitmap, null));
                 return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) arg;
                 // A null Uri is ignored and no load is started.
                 if (uri != null) {
-                    V3.F.x((CoroutineScope) this.first, null, null, new ImageLoadTask((Context) this.third, new DispatchAction(4, (Context) this.third, uri), (a0_2) this.second, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImageLoadTask((Context) this.third, new DispatchAction(4, (Context) this.third, uri), (a0_2) this.second, null));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -128,7 +128,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
             loadState.h(LoadState.Loading.INSTANCE);
         }
         refreshing.i(null, Boolean.TRUE);
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new LoadMyNotesContinuation(this, repository, isReset, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMyNotesContinuation(this, repository, isReset, null));
     }
 
     public final void loadCurrentPage(boolean force) {
@@ -165,7 +165,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (bibleRef == null) {
             return;
         }
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new CreateNoteContinuation(repository, bibleRef, notesState, this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateNoteContinuation(repository, bibleRef, notesState, this, null));
     }
 
     public final void selectNote(String noteId) {
@@ -202,7 +202,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
             // time.
             job.cancel(null);
         }
-        this.noteJob = V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new CollectPagesContinuation(this, repository, noteId, null), 3);
+        this.noteJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectPagesContinuation(this, repository, noteId, null));
     }
 
     public final void saveCurrentPage() {
@@ -225,7 +225,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (snapshot.isEmpty() && notesState.activeNoteId == null) {
             return;
         }
-        V3.F.x(this.cleared ? kotlinx.coroutines.CoroutineScopeKt.MainScope() : androidx.lifecycle.P_2.g(this), null, null, new SavePageCoroutine(notesState, snapshot, this, repository, bibleRef, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.cleared ? kotlinx.coroutines.CoroutineScopeKt.MainScope() : androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePageCoroutine(notesState, snapshot, this, repository, bibleRef, null));
     }
 
     public final void openNote(String noteId) {
@@ -262,7 +262,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         }
         // Working until ShareNoteCoroutine publishes Shared or Failed.
         this.syncState.i(null, NoteListState.Working);
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new ShareNoteCoroutine(this, repository, noteId, address, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareNoteCoroutine(this, repository, noteId, address, null));
     }
 
     public final void unshare(String email) {
@@ -272,7 +272,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (repository == null || noteId == null) {
             return;
         }
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new UnshareNoteCoroutine(this, repository, noteId, email, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnshareNoteCoroutine(this, repository, noteId, email, null));
     }
 
     public final void openShared(Note note) {
@@ -292,6 +292,6 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (job != null) {
             job.cancel(null);
         }
-        this.noteJob = V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new CollectSharedPagesContinuation(repository, note, this, null), 3);
+        this.noteJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectSharedPagesContinuation(repository, note, this, null));
     }
 }

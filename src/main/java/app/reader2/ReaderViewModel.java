@@ -202,7 +202,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.localeSummaryState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(9, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
         this.selectedVersesState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(0, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
         // Launched last, so the task sees every final field of this object already assigned.
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new ReportLoadCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportLoadCoroutine(this, null));
     }
 
     /**
@@ -210,7 +210,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
      * it when editing either signature.
      */
     public final void submitAction(int first, int second, BibleRef bibleRef) {
-        V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new ReaderStateRefresher(this, second, first, bibleRef, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReaderStateRefresher(this, second, first, bibleRef, null));
     }
 
     /**
@@ -237,7 +237,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
             // The flow is updated before the task is launched, so states keyed on the selected
             // plan switch first.
             flow.i(null, dailySource);
-            V3.F.x(androidx.lifecycle.P_2.g(this), null, null, new DevotionalSourceWriter(this, code, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DevotionalSourceWriter(this, code, null));
         }
     }
 }

@@ -72,8 +72,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                         // 0.
                         int next = (entries.indexOf((ImageDecodeJob) target) + 1) % entries.e();
                         ReaderViewModel viewModel = (ReaderViewModel) argument;
-                        V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null, new PaneLayoutWriter(next, viewModel, null),
-                                3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaneLayoutWriter(next, viewModel, null));
                         return kotlin.Unit.INSTANCE;
                     }
                 case 3:

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,8 +62,8 @@ public final class InviteAction implements kotlin.jvm.functions.Function0 {
                         stateFlow.getClass();
                         // InProgress is emitted before the sign-in task is launched.
                         stateFlow.emit(null, inProgress);
-                        CoroutineBuilders.launch(androidx.lifecycle.P_2.g(viewModel), null, null,
-                                new SignInTask(viewModel, email, password, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new SignInTask(viewModel, email, password, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -37,8 +37,8 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function2 {
                     // The source code is read at tap time, so progress is stored under whichever
                     // source is selected then.
                     String code = ((DailySource) viewModel.selectedLocaleCodeFlow.getValue()).code;
-                    V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null,
-                            new ReadingProgressSaver(repository, code, reading.book, reading.chapter, isChecked, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ReadingProgressSaver(repository, code, reading.book, reading.chapter, isChecked, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -51,8 +51,8 @@ public final class SignUpAction implements kotlin.jvm.functions.Function0 {
                     // for the whole request.
                     ProgressEvent progress = ProgressEvent.INSTANCE;
                     authState.i(null, progress);
-                    V3.F.x(androidx.lifecycle.P_2.g(viewModel), null, null,
-                            new SignUpCoroutine(viewModel, inviteCodeValue, emailValue, passwordValue, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new SignUpCoroutine(viewModel, inviteCodeValue, emailValue, passwordValue, null));
                 }
             } else {
                 ShowErrorEvent missingCredentials = new ShowErrorEvent("Enter an email and password.");

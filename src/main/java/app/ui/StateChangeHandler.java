@@ -44,7 +44,7 @@ public final class StateChangeHandler extends J3.j_2 implements kotlin.jvm.funct
                             onFocusChange.invoke(Boolean.valueOf(focused));
                         }
                         if (focused) {
-                            V3.F.x(focusable.z0(), null, null, new m.P_2(focusable, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(focusable.z0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new m.P_2(focusable, null));
                             J3.w_2 pinnableRef = new J3.w_2();
                             x0.f_2.t(focusable, new A.o_2(11, pinnableRef, focusable));
                             // The new handle gets a() before it is stored in x. On losing focus,

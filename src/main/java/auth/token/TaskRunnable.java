@@ -2,7 +2,7 @@ package auth.token;
 
 import channels.Event;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import coroutines.Dispatcher;
 import coroutines.Receiver;
 import coroutines.Signal;
@@ -79,7 +79,7 @@ public final class TaskRunnable implements Runnable {
                         ((Runnable) this.target).run();
                     } catch (Throwable th) {
                         // A throwing task is reported and the loop still moves on to the next one.
-                        CoroutineBuilders.handleException(EmptyCoroutineContext.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     queue = (LimitedQueue) this.owner;
                     Runnable nextRunnable = queue.nextTask();

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import J3.q_2;
 
 import V3.D0_2;
-import V3.F;
-import V3.O_2;
 
 import android.content.Context;
 
@@ -81,12 +79,11 @@ public final class ReaderPrefsKt {
               "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       $$delegatedProperties = new kotlin.reflect.KProperty[]{dataStoreProperty};
       t1.a_2 migrationsFactory = t1.a_2.a;
-      c4.e_2 dispatcher = O_2.a;
-      c4.d_2 ioDispatcher = c4.d_2.c;
+      kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
       D0_2 job = new D0_2(null);
       // Scope and delegate are created once in static init, and every getDataStore call shares
       // them.
-      a4.c_2 scope = F.b(b0.e_2.q(ioDispatcher, job));
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b0.e_2.q(ioDispatcher, job));
       dataStore$delegate = new t1.b_2(migrationsFactory, scope);
    }
 }
