@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class i_2 implements q1.h_2, Y3.g_2 {
+public class i_2 implements q1.h_2, kotlinx.coroutines.flow.Flow {
     private final Object owner;
     private final int kind;
 

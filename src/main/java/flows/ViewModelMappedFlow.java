@@ -8,7 +8,7 @@ import app.reader2.ReaderViewModel;
  * 14 maps the selected commentary code to whether its source still needs downloading (mode 0), and
  * any other kind maps each page index change to whether the local commentary is there (mode 1).
  */
-public final class ViewModelMappedFlow implements Y3.g_2 {
+public final class ViewModelMappedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final kotlinx.coroutines.flow.Flow upstream;
     public final ReaderViewModel viewModel;

@@ -31,21 +31,21 @@ import java.util.Locale;
 public final class NoteViewModel extends androidx.lifecycle.a_2 {
     public String currentPageId;
     public String pendingNoteId;
-    public final Y3.B_2 syncStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow syncStateFlow;
     public final NoteRepository repository;
     public final ReaderPrefs prefs;
-    public final Y3.B_2 legendSeenFlow;
-    public final Y3.U_2 notesState;
-    public final Y3.B_2 notesFlow;
+    public final kotlinx.coroutines.flow.StateFlow legendSeenFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow notesState;
+    public final kotlinx.coroutines.flow.StateFlow notesFlow;
     public final CanvasElementStore canvasState;
-    public final Y3.U_2 syncState;
-    public final Y3.B_2 sharedWithMeFlow;
-    public final Y3.U_2 loadState;
-    public final Y3.B_2 loadStateFlow;
-    public final Y3.U_2 loadingState;
-    public final Y3.B_2 loadingFlow;
-    public final Y3.U_2 refreshing;
-    public final Y3.B_2 refreshingFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow syncState;
+    public final kotlinx.coroutines.flow.StateFlow sharedWithMeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadState;
+    public final kotlinx.coroutines.flow.StateFlow loadStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.StateFlow loadingFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshing;
+    public final kotlinx.coroutines.flow.StateFlow refreshingFlow;
     public Job noteJob;
     public Job pageJob;
     public com.google.firebase.firestore.DocumentSnapshot cursor;
@@ -77,13 +77,13 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         kotlinx.coroutines.flow.Flow legendSeen = this.prefs.getLegendSeen();
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.g(this);
         kotlinx.coroutines.flow.SharingStarted started = Y3.J_2.a;
-        this.legendSeenFlow = Y3.G.n(legendSeen, scope, started, Boolean.TRUE);
+        this.legendSeenFlow = kotlinx.coroutines.flow.FlowKt.stateIn(legendSeen, scope, started, Boolean.TRUE);
         // Mask 511 starts with no ref, word or text and loading false.
-        this.notesState = Y3.G.b(new NotesState((BibleRef) null, (Integer) null, (String) null, false, 511));
-        this.notesFlow = new Y3.B_2(this.notesState);
+        this.notesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new NotesState((BibleRef) null, (Integer) null, (String) null, false, 511));
+        this.notesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.notesState);
         this.canvasState = new CanvasElementStore();
-        this.syncState = Y3.G.b(NoteListState.Idle);
-        this.syncStateFlow = new Y3.B_2(this.syncState);
+        this.syncState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoteListState.Idle);
+        this.syncStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.syncState);
         kotlinx.coroutines.flow.Flow sharedWithMe;
         // Without a repository, or without a shared flow, the shared list is a ready, empty list.
         if (this.repository == null || (sharedWithMe = this.repository.sharedWithMe()) == null) {
@@ -92,14 +92,14 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         }
         kotlinx.coroutines.CoroutineScope sharedScope = androidx.lifecycle.P_2.g(this);
         LoadState.Loading loading = LoadState.Loading.INSTANCE;
-        this.sharedWithMeFlow = Y3.G.n(sharedWithMe, sharedScope, started, loading);
-        this.loadState = Y3.G.b(loading);
-        this.loadStateFlow = new Y3.B_2(this.loadState);
+        this.sharedWithMeFlow = kotlinx.coroutines.flow.FlowKt.stateIn(sharedWithMe, sharedScope, started, loading);
+        this.loadState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loading);
+        this.loadStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadState);
         Boolean bool = Boolean.FALSE;
-        this.loadingState = Y3.G.b(bool);
-        this.loadingFlow = new Y3.B_2(this.loadingState);
-        this.refreshing = Y3.G.b(bool);
-        this.refreshingFlow = new Y3.B_2(this.refreshing);
+        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingState);
+        this.refreshing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.refreshingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.refreshing);
     }
 
     @Override
@@ -110,14 +110,14 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void loadNotes(boolean isReset) {
-        Y3.U_2 loadState = this.loadState;
+        kotlinx.coroutines.flow.MutableStateFlow loadState = this.loadState;
         NoteRepository repository = this.repository;
         if (repository == null) {
             LoadState.Failed failed = new LoadState.Failed("Sign in to see your notes.");
-            loadState.i(null, failed);
+            loadState.setValue(failed);
             return;
         }
-        Y3.U_2 refreshing = this.refreshing;
+        kotlinx.coroutines.flow.MutableStateFlow refreshing = this.refreshing;
         // While a refresh is running, further calls return at once, even with isReset.
         if ((Boolean) refreshing.getValue()) {
             return;
@@ -125,9 +125,9 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (isReset) {
             // A reset drops the cursor and shows Loading before the fetch starts.
             this.cursor = null;
-            loadState.h(LoadState.Loading.INSTANCE);
+            loadState.setValue(LoadState.Loading.INSTANCE);
         }
-        refreshing.i(null, Boolean.TRUE);
+        refreshing.setValue(Boolean.TRUE);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMyNotesContinuation(this, repository, isReset, null));
     }
 
@@ -174,7 +174,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (repository == null) {
             return;
         }
-        Y3.U_2 notesState = this.notesState;
+        kotlinx.coroutines.flow.MutableStateFlow notesState = this.notesState;
         // Switching to another note forgets the current page, so its first page is not skipped as
         // already loaded.
         if (!Intrinsics.areEqual(((NotesState) notesState.getValue()).activeNoteId, noteId)) {
@@ -195,7 +195,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         // Mask 175 sets activeNoteId, resets pageIndex to 0 and clears readOnly, keeping notes, pages
         // and loading.
         NotesState updated = NotesState.copy((NotesState) notesState.getValue(), null, noteId, null, 0, false, 175);
-        notesState.i(null, updated);
+        notesState.setValue(updated);
         Job job = this.noteJob;
         if (job != null) {
             // The previous note's job is cancelled, so only one note's pages feed the state at a
@@ -235,7 +235,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void goToPage(int pageIndex) {
-        Y3.U_2 notesState = this.notesState;
+        kotlinx.coroutines.flow.MutableStateFlow notesState = this.notesState;
         NotesState state = (NotesState) notesState.getValue();
         if (pageIndex == state.pageIndex || w3.l_2.g0(pageIndex, state.pages) == null) {
             return;
@@ -243,7 +243,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         // The page on the canvas is saved before the other page replaces it.
         saveCurrentPage();
         // Mask 447 sets only pageIndex. The load is forced, so an empty page clears the canvas.
-        notesState.i(null, NotesState.copy(state, null, null, null, pageIndex, false, 447));
+        notesState.setValue(NotesState.copy(state, null, null, null, pageIndex, false, 447));
         loadCurrentPage(true);
     }
 
@@ -257,11 +257,11 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         String address = email.trim();
         // An address that is not one shows Invalid and nothing is saved.
         if (!Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
-            this.syncState.i(null, NoteListState.Invalid);
+            this.syncState.setValue(NoteListState.Invalid);
             return;
         }
         // Working until ShareNoteCoroutine publishes Shared or Failed.
-        this.syncState.i(null, NoteListState.Working);
+        this.syncState.setValue(NoteListState.Working);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareNoteCoroutine(this, repository, noteId, address, null));
     }
 
@@ -282,12 +282,12 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         saveCurrentPage();
-        Y3.U_2 notesState = this.notesState;
+        kotlinx.coroutines.flow.MutableStateFlow notesState = this.notesState;
         if (!Intrinsics.areEqual(((NotesState) notesState.getValue()).activeNoteId, note.getId())) {
             this.currentPageId = null;
         }
         // Mask 175 as in selectNote, but readOnly is set: a note shared with me is only read.
-        notesState.i(null, NotesState.copy((NotesState) notesState.getValue(), null, note.getId(), null, 0, true, 175));
+        notesState.setValue(NotesState.copy((NotesState) notesState.getValue(), null, note.getId(), null, 0, true, 175));
         Job job = this.noteJob;
         if (job != null) {
             job.cancel(null);

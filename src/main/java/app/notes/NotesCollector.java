@@ -28,9 +28,9 @@ public final class NotesCollector implements FlowCollector {
             case 0: {
                 List list = (List) obj;
                 NoteViewModel viewModel = this.viewModel;
-                Y3.U_2 notesState = viewModel.notesState;
+                kotlinx.coroutines.flow.MutableStateFlow notesState = viewModel.notesState;
                 // Mask 375 replaces only notes and resets loading. The active note id is kept.
-                notesState.i(null, NotesState.copy((NotesState) notesState.getValue(), list, null, null, 0, false, 375));
+                notesState.setValue(NotesState.copy((NotesState) notesState.getValue(), list, null, null, 0, false, 375));
                 String pendingNoteId = viewModel.pendingNoteId;
                 String activeNoteId = ((NotesState) notesState.getValue()).activeNoteId;
                 // A note that was asked for before the list arrived is opened first.
@@ -62,10 +62,10 @@ public final class NotesCollector implements FlowCollector {
             case 1: {
                 List list = (List) obj;
                 NoteViewModel viewModel = this.viewModel;
-                Y3.U_2 notesState = viewModel.notesState;
+                kotlinx.coroutines.flow.MutableStateFlow notesState = viewModel.notesState;
                 // Mask 479 replaces only pages. The page index stays as it was, even if it now
                 // lies past the new list.
-                notesState.i(null, NotesState.copy((NotesState) notesState.getValue(), null, null, list, 0, false, 479));
+                notesState.setValue(NotesState.copy((NotesState) notesState.getValue(), null, null, list, 0, false, 479));
                 // An unforced load skips the page already shown.
                 viewModel.loadCurrentPage(false);
                 return Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class NotesCollector implements FlowCollector {
             default: {
                 List list = (List) obj;
                 NoteViewModel viewModel = this.viewModel;
-                Y3.U_2 notesState = viewModel.notesState;
-                notesState.i(null, NotesState.copy((NotesState) notesState.getValue(), null, null, list, 0, false, 479));
+                kotlinx.coroutines.flow.MutableStateFlow notesState = viewModel.notesState;
+                notesState.setValue(NotesState.copy((NotesState) notesState.getValue(), null, null, list, 0, false, 479));
                 // This kind forces a reload, even of the page already shown.
                 viewModel.loadCurrentPage(true);
                 return Unit.INSTANCE;

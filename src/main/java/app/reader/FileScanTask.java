@@ -25,7 +25,7 @@ public final class FileScanTask implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 // The deep link has been opened: MainActivity's pendingRef is used up.
-                ((com.solribex.scribinator.MainActivity) this.owner).pendingRef.h(null);
+                ((com.solribex.scribinator.MainActivity) this.owner).pendingRef.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 return BibleDatabase.instance.getDatabase(((VerseRepository) this.owner).application);

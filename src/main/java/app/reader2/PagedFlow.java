@@ -3,11 +3,11 @@ package app.reader2;
 /**
  * Flow that wraps an upstream flow, handing each collector to a MappingEmitter.
  */
-public final class PagedFlow implements Y3.g_2 {
+public final class PagedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final Y3.U_2 upstream;
+    public final kotlinx.coroutines.flow.MutableStateFlow upstream;
 
-    public PagedFlow(Y3.U_2 upstream, int kind) {
+    public PagedFlow(kotlinx.coroutines.flow.MutableStateFlow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

@@ -10,11 +10,11 @@ import app.status.Status;
  * Holds the current Status in a state flow. It merges updates by priority and exposes the value to
  * collectors through a MappingEmitter.
  */
-public final class ReaderStateHolder implements Y3.g_2 {
+public final class ReaderStateHolder implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final Y3.U_2 upstream;
+    public final kotlinx.coroutines.flow.MutableStateFlow upstream;
 
-    public ReaderStateHolder(Y3.U_2 upstream, int kind) {
+    public ReaderStateHolder(kotlinx.coroutines.flow.MutableStateFlow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
@@ -30,7 +30,7 @@ public final class ReaderStateHolder implements Y3.g_2 {
      */
     public void update(Status newState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
-        Y3.U_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         Object next;
         // Recomputes the merged status until it is stored atomically.
@@ -55,7 +55,7 @@ public final class ReaderStateHolder implements Y3.g_2 {
             }
             // Null values are swapped for the shared marker before the compare-and-set. Both the
             // expected and the new value must use the same representation.
-            a4.t_2 nullMarker = Z3.c_2.b;
+            kotlinx.coroutines.internal.Symbol nullMarker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             if (value == null) {
                 value = nullMarker;
             }
@@ -70,7 +70,7 @@ public final class ReaderStateHolder implements Y3.g_2 {
      */
     public ReaderStateHolder() {
         this.kind = 2;
-        this.upstream = Y3.G.b(IdleStatus.INSTANCE);
+        this.upstream = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(IdleStatus.INSTANCE);
     }
 
     // The upstream flow never completes normally, so collection always reports suspension.

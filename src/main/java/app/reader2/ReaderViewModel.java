@@ -44,54 +44,54 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
     public final CommentaryStore localSource;
     public final LinkedHashMap sourcesByCode;
     public final List codes;
-    public final Y3.U_2 selectedCodeState;
-    public final Y3.U_2 _pageIndex;
-    public final Y3.B_2 selectionReadyState;
-    public final Y3.U_2 loadingFlow;
-    public final Y3.B_2 loadingState;
-    public final Y3.B_2 offlineState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedCodeState;
+    public final kotlinx.coroutines.flow.MutableStateFlow _pageIndex;
+    public final kotlinx.coroutines.flow.StateFlow selectionReadyState;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingFlow;
+    public final kotlinx.coroutines.flow.StateFlow loadingState;
+    public final kotlinx.coroutines.flow.StateFlow offlineState;
     public final FamilyRepository familyRepository;
     public final InviteRepository inviteRepository;
-    public final Y3.U_2 pendingInviteFlow;
-    public final Y3.B_2 pendingInviteState;
-    public final Y3.U_2 inviteResultFlow;
-    public final Y3.B_2 inviteResultState;
-    public final Y3.U_2 membersFlow;
-    public final Y3.B_2 membersState;
-    public final Y3.B_2 membersLoadState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingInviteFlow;
+    public final kotlinx.coroutines.flow.StateFlow pendingInviteState;
+    public final kotlinx.coroutines.flow.MutableStateFlow inviteResultFlow;
+    public final kotlinx.coroutines.flow.StateFlow inviteResultState;
+    public final kotlinx.coroutines.flow.MutableStateFlow membersFlow;
+    public final kotlinx.coroutines.flow.StateFlow membersState;
+    public final kotlinx.coroutines.flow.StateFlow membersLoadState;
     public final AppDatabases dictionaryStore;
-    public final Y3.B_2 familyState;
+    public final kotlinx.coroutines.flow.StateFlow familyState;
     public final NoteRepository noteRepository;
-    public final Y3.U_2 uiStateFlow;
-    public final Y3.B_2 uiState;
-    public final Y3.B_2 fontScaleState;
-    public final Y3.B_2 themeModeState;
-    public final Y3.B_2 paneLayoutState;
-    public final Y3.B_2 tocState;
-    public final Y3.B_2 notesState;
-    public final Y3.B_2 annotationsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow fontScaleState;
+    public final kotlinx.coroutines.flow.StateFlow themeModeState;
+    public final kotlinx.coroutines.flow.StateFlow paneLayoutState;
+    public final kotlinx.coroutines.flow.StateFlow tocState;
+    public final kotlinx.coroutines.flow.StateFlow notesState;
+    public final kotlinx.coroutines.flow.StateFlow annotationsState;
     public final LinkedHashMap localesByCode;
     public final List locales;
-    public final Y3.U_2 selectedLocaleCodeFlow;
-    public final Y3.B_2 selectedLocaleCodeState;
-    public final Y3.U_2 _devotionalHalf;
-    public final Y3.B_2 devotionalHalfState;
-    public final Y3.B_2 dailyReadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedLocaleCodeFlow;
+    public final kotlinx.coroutines.flow.StateFlow selectedLocaleCodeState;
+    public final kotlinx.coroutines.flow.MutableStateFlow _devotionalHalf;
+    public final kotlinx.coroutines.flow.StateFlow devotionalHalfState;
+    public final kotlinx.coroutines.flow.StateFlow dailyReadingState;
     public final AppDatabases notesStore;
-    public final Y3.B_2 searchResultsState;
-    public final Y3.B_2 highlightedVersesState;
+    public final kotlinx.coroutines.flow.StateFlow searchResultsState;
+    public final kotlinx.coroutines.flow.StateFlow highlightedVersesState;
     public final AppDatabases verseStore;
-    public final Y3.U_2 selectedItemFlow;
-    public final Y3.B_2 selectedItemState;
-    public final Y3.U_2 searchQueryFlow;
-    public final Y3.B_2 searchQueryState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedItemFlow;
+    public final kotlinx.coroutines.flow.StateFlow selectedItemState;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchQueryFlow;
+    public final kotlinx.coroutines.flow.StateFlow searchQueryState;
     public final AppDatabases progressStore;
     public final ReadingProgressRepository readingProgressRepository;
-    public final Y3.B_2 progressSummaryState;
-    public final Y3.U_2 scrollPositionFlow;
-    public final Y3.B_2 scrollPositionState;
-    public final Y3.B_2 localeSummaryState;
-    public final Y3.B_2 selectedVersesState;
+    public final kotlinx.coroutines.flow.StateFlow progressSummaryState;
+    public final kotlinx.coroutines.flow.MutableStateFlow scrollPositionFlow;
+    public final kotlinx.coroutines.flow.StateFlow scrollPositionState;
+    public final kotlinx.coroutines.flow.StateFlow localeSummaryState;
+    public final kotlinx.coroutines.flow.StateFlow selectedVersesState;
 
     public ReaderViewModel(Application app) {
         Intrinsics.checkNotNullParameter(app, "app");
@@ -116,51 +116,51 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.sourcesByCode = linkedHashMap;
         // Same list that keyed sourcesByCode, so codes and the map's iteration order always agree.
         this.codes = CommentaryQueries.commentarySources;
-        this.selectedCodeState = Y3.G.b(kotlin.collections.CollectionsKt.first(this.codes));
-        this._pageIndex = Y3.G.b(0);
+        this.selectedCodeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.first(this.codes));
+        this._pageIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         // Derived from both the selected code and the page index, so a change to either one feeds
         // it.
-        this.selectionReadyState = Y3.G.n(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new ChapterLoadJob(3, null)), this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.FALSE);
-        this.loadingFlow = Y3.G.b(Boolean.FALSE);
-        this.loadingState = new Y3.B_2(this.loadingFlow);
+        this.selectionReadyState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new ChapterLoadJob(3, null)), this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.FALSE);
+        this.loadingFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loadingState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingFlow);
         // The boolean passed here is the inverse of localSource.isAvailable(), which answers whether
         // the local store still needs downloading: it is true when the store is there.
-        this.offlineState = Y3.G.n(new ViewModelMappedFlow(15, this._pageIndex, this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.valueOf(this.localSource.isAvailable() ^ true));
+        this.offlineState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(15, this._pageIndex, this), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), Boolean.valueOf(this.localSource.isAvailable() ^ true));
         H2.l_2 currentUser2 = FirebaseAuth.getInstance().f;
         String uid2;
         // Read again from FirebaseAuth rather than reused from the highlights check. This
         // repository is also null without a signed-in user.
         this.familyRepository = currentUser2 != null && (uid2 = ((I2.d_2) currentUser2).b_3.a) != null ? new FamilyRepository(uid2) : null;
         this.inviteRepository = new InviteRepository();
-        this.pendingInviteFlow = Y3.G.b(null);
-        this.pendingInviteState = new Y3.B_2(this.pendingInviteFlow);
-        this.inviteResultFlow = Y3.G.b(null);
-        this.inviteResultState = new Y3.B_2(this.inviteResultFlow);
-        this.membersFlow = Y3.G.b(w3.t_2.a);
-        this.membersState = new Y3.B_2(this.membersFlow);
+        this.pendingInviteFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.pendingInviteState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pendingInviteFlow);
+        this.inviteResultFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.inviteResultState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.inviteResultFlow);
+        this.membersFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(w3.t_2.a);
+        this.membersState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.membersFlow);
         kotlinx.coroutines.flow.Flow membersSource;
         // With no family repository, or when members() returns null, a fixed LoadState.Ready
         // source is used. It wraps the same value membersFlow starts with.
         if (this.familyRepository == null || (membersSource = this.familyRepository.members()) == null) {
             membersSource = new d2.i_2(new LoadState.Ready<>(w3.t_2.a), 9);
         }
-        this.membersLoadState = Y3.G.n(membersSource, androidx.lifecycle.P_2.g(this), Y3.J_2.a, LoadState.Loading.INSTANCE);
+        this.membersLoadState = kotlinx.coroutines.flow.FlowKt.stateIn(membersSource, androidx.lifecycle.P_2.g(this), Y3.J_2.a, LoadState.Loading.INSTANCE);
         this.dictionaryStore = new AppDatabases(app, 0);
-        this.familyState = Y3.G.n(new d3.c_2(new ReaderFlowForwarder(this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a, w3.t_2.a);
+        this.familyState = kotlinx.coroutines.flow.FlowKt.stateIn(new d3.c_2(new ReaderFlowForwarder(this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a, w3.t_2.a);
         H2.l_2 currentUser3 = FirebaseAuth.getInstance().f;
         String uid3;
         // Null without a signed-in user with a uid, like the other user-bound repositories.
         this.noteRepository = currentUser3 != null && (uid3 = ((I2.d_2) currentUser3).b_3.a) != null ? new NoteRepository(uid3, "") : null;
-        this.uiStateFlow = Y3.G.b(new ReaderState(null, 1, w3.t_2.a, w3.t_2.a, null, null, "", w3.t_2.a, w3.v_2.a, false, w3.u_2.a, w3.u_2.a));
-        this.uiState = new Y3.B_2(this.uiStateFlow);
-        this.fontScaleState = Y3.G.n(this.readerPrefs.getFontScale(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, Float.valueOf(1.0f));
-        this.themeModeState = Y3.G.n(this.readerPrefs.getThemeMode(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, 0);
-        this.paneLayoutState = Y3.G.n(this.readerPrefs.getPaneLayout(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, -1);
-        this.tocState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 0), new ReaderDataFlow(1, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
-        this.notesState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new PagedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 0, null)), this._pageIndex, new IdentityCoroutine(3, 0, null)), new ReaderDataFlow(2, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), null);
+        this.uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReaderState(null, 1, w3.t_2.a, w3.t_2.a, null, null, "", w3.t_2.a, w3.v_2.a, false, w3.u_2.a, w3.u_2.a));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateFlow);
+        this.fontScaleState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getFontScale(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, Float.valueOf(1.0f));
+        this.themeModeState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getThemeMode(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, 0);
+        this.paneLayoutState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getPaneLayout(), androidx.lifecycle.P_2.g(this), Y3.J_2.a, -1);
+        this.tocState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 0), new ReaderDataFlow(1, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        this.notesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new PagedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 0, null)), this._pageIndex, new IdentityCoroutine(3, 0, null)), new ReaderDataFlow(2, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), null);
         // Started in the view model scope without keeping the resulting state.
-        Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new WindowedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 1, null)), this._pageIndex, new IdentityCoroutine(3, 1, null)), new ReaderDataFlow(3, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
-        this.annotationsState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 1), new ReaderDataFlow(4, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new WindowedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 1, null)), this._pageIndex, new IdentityCoroutine(3, 1, null)), new ReaderDataFlow(3, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.annotationsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 1), new ReaderDataFlow(4, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
         Iterable iterable2 = ReadingPlans.plans;
         int capacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         // Keyed by plan code. Duplicate codes keep only the last DatabaseDailySource in the map,
@@ -174,33 +174,33 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this.locales = ReadingPlans.plans;
         // The stored value is a DailySource object, not a code string. selectLocale writes the
         // same type.
-        this.selectedLocaleCodeFlow = Y3.G.b(kotlin.collections.CollectionsKt.first(this.locales));
-        this.selectedLocaleCodeState = new Y3.B_2(this.selectedLocaleCodeFlow);
+        this.selectedLocaleCodeFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.first(this.locales));
+        this.selectedLocaleCodeState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedLocaleCodeFlow);
         // Calendar field 11 is HOUR_OF_DAY, so hours 0-11 give MORNING and 12-23 give EVENING. It
         // is read once at construction and does not flip when the clock passes noon.
         DevotionalHalf devotionalHalf = Calendar.getInstance().get(11) < 12 ? DevotionalHalf.MORNING : DevotionalHalf.EVENING;
-        this._devotionalHalf = Y3.G.b(devotionalHalf);
-        this.devotionalHalfState = new Y3.B_2(this._devotionalHalf);
-        this.dailyReadingState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new PairBuilderCoroutine(3, 2, null)), new ReaderDataFlow(5, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this._devotionalHalf = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(devotionalHalf);
+        this.devotionalHalfState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._devotionalHalf);
+        this.dailyReadingState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new PairBuilderCoroutine(3, 2, null)), new ReaderDataFlow(5, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
         this.notesStore = new AppDatabases(app, 2);
-        this.searchResultsState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new PagedFlow(this.uiStateFlow, 1), new ReaderDataFlow(6, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
-        this.highlightedVersesState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(7, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.searchResultsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new PagedFlow(this.uiStateFlow, 1), new ReaderDataFlow(6, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.t_2.a);
+        this.highlightedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(7, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
         this.verseStore = new AppDatabases(app, 3);
-        this.selectedItemFlow = Y3.G.b(null);
-        this.selectedItemState = new Y3.B_2(this.selectedItemFlow);
-        this.searchQueryFlow = Y3.G.b("");
-        this.searchQueryState = new Y3.B_2(this.searchQueryFlow);
+        this.selectedItemFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.selectedItemState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedItemFlow);
+        this.searchQueryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        this.searchQueryState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchQueryFlow);
         this.progressStore = new AppDatabases(app, 1);
         H2.l_2 currentUser4 = FirebaseAuth.getInstance().f;
         String uid4;
         // Null without a signed-in user with a uid. progressSummaryState's loader receives this
         // possibly-null repository.
         this.readingProgressRepository = currentUser4 != null && (uid4 = ((I2.d_2) currentUser4).b_3.a) != null ? new ReadingProgressRepository(uid4) : null;
-        this.progressSummaryState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(8, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
-        this.scrollPositionFlow = Y3.G.b(0);
-        this.scrollPositionState = new Y3.B_2(this.scrollPositionFlow);
-        this.localeSummaryState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(9, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
-        this.selectedVersesState = Y3.G.n(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(0, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
+        this.progressSummaryState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(8, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.scrollPositionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        this.scrollPositionState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.scrollPositionFlow);
+        this.localeSummaryState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(9, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), LoadState.Loading.INSTANCE);
+        this.selectedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(0, this, null)), androidx.lifecycle.P_2.g(this), Y3.J_2.a(2, 5000L), w3.v_2.a);
         // Launched last, so the task sees every final field of this object already assigned.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportLoadCoroutine(this, null));
     }
@@ -233,10 +233,10 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         }
         DailySource dailySource = (DailySource) obj;
         if (dailySource != null) {
-            Y3.U_2 flow = this.selectedLocaleCodeFlow;
+            kotlinx.coroutines.flow.MutableStateFlow flow = this.selectedLocaleCodeFlow;
             // The flow is updated before the task is launched, so states keyed on the selected
             // plan switch first.
-            flow.i(null, dailySource);
+            flow.setValue(dailySource);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DevotionalSourceWriter(this, code, null));
         }
     }

@@ -4,11 +4,11 @@ package app.reader2;
  * Flow that wraps an upstream flow and passes each collector through a MappingEmitter whose mode
  * is chosen by kind.
  */
-public final class WindowedFlow implements Y3.g_2 {
+public final class WindowedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final Y3.U_2 upstream;
+    public final kotlinx.coroutines.flow.MutableStateFlow upstream;
 
-    public WindowedFlow(Y3.U_2 upstream, int kind) {
+    public WindowedFlow(kotlinx.coroutines.flow.MutableStateFlow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

@@ -78,8 +78,8 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
             case 14: {
                 // Word search: the query is kept for the search field, the hits land in selectedItemFlow.
                 ReaderViewModel viewModel = (ReaderViewModel) this.b;
-                viewModel.searchQueryFlow.h(obj);
-                viewModel.selectedItemFlow.h(com.solribex.scribinator.data.LoadState.Loading.INSTANCE);
+                viewModel.searchQueryFlow.setValue(obj);
+                viewModel.selectedItemFlow.setValue(com.solribex.scribinator.data.LoadState.Loading.INSTANCE);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.reader2.ChapterSearcher(viewModel, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
             }
@@ -87,11 +87,11 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
                 ((ReaderViewModel) this.b).selectLocale((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((ReaderViewModel) this.b)._devotionalHalf.h(obj);
+                ((ReaderViewModel) this.b)._devotionalHalf.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 17: {
                 ReaderViewModel viewModel = (ReaderViewModel) this.b;
-                viewModel.selectedCodeState.h(obj);
+                viewModel.selectedCodeState.setValue(obj);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.reader2.CommentarySourceWriter(viewModel, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
             }

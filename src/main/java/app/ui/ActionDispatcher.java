@@ -67,7 +67,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                     if (userKey != null) {
                         // The status is reset before the loader starts, so any earlier result is
                         // dropped first.
-                        readerViewModel3.inviteResultFlow.h(null);
+                        readerViewModel3.inviteResultFlow.setValue(null);
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SentInvitesLoader(readerViewModel3, userKey, null));
                         return unit;
                     }
@@ -77,10 +77,10 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 ReaderViewModel readerViewModel4 = (ReaderViewModel) this.b;
                 // Clears both the selected item and the search query. The query is set to an empty
                 // string, not null.
-                readerViewModel4.selectedItemFlow.h(null);
-                Y3.U_2 mutableStateFlow = readerViewModel4.searchQueryFlow;
+                readerViewModel4.selectedItemFlow.setValue(null);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = readerViewModel4.searchQueryFlow;
                 mutableStateFlow.getClass();
-                mutableStateFlow.i(null, "");
+                mutableStateFlow.setValue("");
                 return unit;
             case 4:
                 ReaderViewModel readerViewModel5 = (ReaderViewModel) this.b;
@@ -209,10 +209,10 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(noteViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.SetLegendSeenContinuation(noteViewModel6, null));
                 return unit;
             case 15:
-                Y3.U_2 mutableStateFlow2 = ((app.notes.NoteViewModel) this.b).syncState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((app.notes.NoteViewModel) this.b).syncState;
                 app.notes.NoteListState noteListState = app.notes.NoteListState.Idle;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.i(null, noteListState);
+                mutableStateFlow2.setValue(noteListState);
                 return unit;
             case 16:
                 ((b.v_2) this.b).e();

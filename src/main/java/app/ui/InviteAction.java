@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 import kotlin.Unit;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthViewModel;
@@ -55,13 +55,13 @@ public final class InviteAction implements kotlin.jvm.functions.Function0 {
                         ShowErrorEvent error = new ShowErrorEvent("Enter an email and password.");
                         MutableStateFlow stateFlow = viewModel.state;
                         stateFlow.getClass();
-                        stateFlow.emit(null, error);
+                        stateFlow.setValue(error);
                     } else {
                         ProgressEvent inProgress = ProgressEvent.INSTANCE;
                         MutableStateFlow stateFlow = viewModel.state;
                         stateFlow.getClass();
                         // InProgress is emitted before the sign-in task is launched.
-                        stateFlow.emit(null, inProgress);
+                        stateFlow.setValue(inProgress);
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new SignInTask(viewModel, email, password, null));
                     }

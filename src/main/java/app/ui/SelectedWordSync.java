@@ -100,7 +100,7 @@ public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.Suspe
             app.notes.NoteViewModel noteViewModel = this.viewModel;
             NoteRepository noteRepository = noteViewModel.repository;
             if (noteRepository != null) {
-                Y3.U_2 mutableStateFlow = noteViewModel.notesState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = noteViewModel.notesState;
                 // Notes are reloaded only when the reference or the word index differs from the
                 // stored ones, so repeated runs do not restart collection.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.notes.NotesState) mutableStateFlow.getValue()).ref, bibleRef) || !kotlin.jvm.internal.Intrinsics.areEqual(((app.notes.NotesState) mutableStateFlow.getValue()).wordIndex, selectedWord)) {
@@ -109,7 +109,7 @@ public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.Suspe
                         noteViewModel.saveCurrentPage();
                         noteViewModel.noteJob.cancel(null);
                     }
-                    mutableStateFlow.i(null, new app.notes.NotesState(bibleRef, selectedWord, word, true, 376));
+                    mutableStateFlow.setValue(new app.notes.NotesState(bibleRef, selectedWord, word, true, 376));
                     noteViewModel.canvasState.loadElements(w3.t_2.a);
                     // The earlier collection is cancelled first, so only notes for the newest
                     // selection reach the state.

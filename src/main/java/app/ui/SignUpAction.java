@@ -38,25 +38,25 @@ public final class SignUpAction implements kotlin.jvm.functions.Function0 {
             var passwordValue = (String) password.getValue();
             var inviteCodeValue = (String) inviteCode.getValue();
             boolean emailBlank = kotlin.text.StringsKt.isBlank(emailValue);
-            Y3.U_2 authState = viewModel.authState;
+            kotlinx.coroutines.flow.MutableStateFlow authState = viewModel.authState;
             // The invite code is checked only after email and password both pass the StringsKt.isBlank
             // check. With empty credentials the user sees the credentials message, never the
             // invite message.
             if (!emailBlank && !kotlin.text.StringsKt.isBlank(passwordValue)) {
                 if (kotlin.text.StringsKt.isBlank(inviteCodeValue)) {
                     ShowErrorEvent missingInvite = new ShowErrorEvent("An invite code is required to create an account.");
-                    authState.i(null, missingInvite);
+                    authState.setValue(missingInvite);
                 } else {
                     // Progress is posted before the coroutine launches, so the loading state shows
                     // for the whole request.
                     ProgressEvent progress = ProgressEvent.INSTANCE;
-                    authState.i(null, progress);
+                    authState.setValue(progress);
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new SignUpCoroutine(viewModel, inviteCodeValue, emailValue, passwordValue, null));
                 }
             } else {
                 ShowErrorEvent missingCredentials = new ShowErrorEvent("Enter an email and password.");
-                authState.i(null, missingCredentials);
+                authState.setValue(missingCredentials);
             }
         } else {
             isSignUpMode.setValue(true);

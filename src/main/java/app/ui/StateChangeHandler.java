@@ -25,11 +25,11 @@ public final class StateChangeHandler extends J3.j_2 implements kotlin.jvm.funct
                 Integer num = (Integer) obj2;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.b;
                 readerViewModel.getClass();
-                Y3.U_2 mutableStateFlow = readerViewModel.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = readerViewModel.uiStateFlow;
                 ReaderState readerState = (ReaderState) mutableStateFlow.getValue();
                 // Selecting the already selected word clears the selection.
                 ReaderState readerStateCopy = kotlin.jvm.internal.Intrinsics.areEqual(readerState.selected, bibleRef) && kotlin.jvm.internal.Intrinsics.areEqual(readerState.selectedWord, num) ? ReaderState.copy$default(readerState, null, 0, null, null, null, null, null, null, null, false, null, null, 4047) : ReaderState.copy$default(readerState, null, 0, null, null, bibleRef, num, null, null, null, false, null, null, 4047);
-                mutableStateFlow.i(null, readerStateCopy);
+                mutableStateFlow.setValue(readerStateCopy);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 d0.q_2 previousState = (d0.q_2) obj;

@@ -5,8 +5,7 @@ import app.reader.ReaderContentLambda;
 
 import U.d_2;
 
-import Y3.G;
-import Y3.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +33,7 @@ public final class MainActivity extends l_2 {
     /**
      * Starts as null, so nothing is pending until a VIEW intent carries a ref.
      */
-    public final U_2 pendingRef = G.b(null);
+    public final MutableStateFlow pendingRef = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     // Возвращает непустой параметр ref из VIEW-интента, иначе null.
     // Проверка action стоит перед разбором data.
@@ -64,7 +63,7 @@ public final class MainActivity extends l_2 {
         super.onCreate(savedInstanceState);
         String ref = extractRef(getIntent());
         // The launch intent may carry no ref, so null is stored here as well.
-        pendingRef.h(ref);
+        pendingRef.setValue(ref);
         ReaderContentLambda contentLambda = new ReaderContentLambda(this, 0);
         d_2 content = new d_2(1910733439, contentLambda, true);
         android.view.ViewGroup.LayoutParams layoutParams = c.d_2.a;
@@ -112,8 +111,8 @@ public final class MainActivity extends l_2 {
         // Unlike onCreate, a null ref leaves pendingRef unchanged, so a relaunch without ref keeps
         // a pending value.
         if (ref != null) {
-            U_2 state = pendingRef;
-            state.i(null, ref);
+            MutableStateFlow state = pendingRef;
+            state.setValue(ref);
         }
     }
 }
