@@ -16,7 +16,7 @@ public final class n_2 {
     public void f() {
         androidx.datastore.preferences.protobuf.j_2 pool = l4.c_2.c;
         synchronized (pool) {
-            ((w3.j_2) pool.b).addLast(c);
+            ((kotlin.collections.ArrayDeque) pool.b).addLast(c);
             pool.a += c.length;
         }
     }

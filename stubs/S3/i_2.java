@@ -14,8 +14,8 @@ public final class i_2 {
         this.input = input;
     }
 
-    public P3.g_2 b() {
-        return new P3.g_2(a.start(), a.end() - 1, 1);
+    public kotlin.ranges.IntRange b() {
+        return new kotlin.ranges.IntRange(a.start(), a.end() - 1);
     }
 
     static i_2 find(Pattern pattern, CharSequence input, int from) {

@@ -1,23 +1,11 @@
-// Stand-in for an R8-minified kotlin-stdlib name (the real library is served): hands on to it.
+// Stand-in for an R8-merged holder of Jetpack Compose names (foundation; not the real library, see README).
 package b4;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
 /**
- * kotlin.LazyKt: A(f) = lazy(f), z(mode, f) = lazy(mode, f). R8 merged Compose foundation names in
- * too: c = LazyColumn (lazylist.LazyDsl.lazyColumn), a(span) = GridItemSpan's packed value.
+ * Compose foundation names: c = LazyColumn (lazylist.LazyDsl.lazyColumn), a(span) = GridItemSpan's packed value.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static <T> v3.o_2<T> A(Function0<? extends T> initializer) {
-        return new v3.o_2<>(LazyKt.lazy(initializer));
-    }
-
-    public static <T> v3.o_2<T> z(v3.h_2 mode, Function0<? extends T> initializer) {
-        return new v3.o_2<>(LazyKt.lazy(mode.mode, initializer));
     }
 
     /** LazyColumn */

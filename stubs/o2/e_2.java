@@ -7,7 +7,7 @@ import kotlin.io.ByteStreamsKt;
 
 /**
  * An R8-merged static holder; its kotlin-stdlib members: m = ByteStreamsKt.copyTo(in, out) with
- * the default buffer, Q = until (an IntRange, P3.g_2). Its Material icon getters and
+ * the default buffer. Its Material icon getters and
  * icon caches (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons) are
  * below; its Dp and sp math is not written here.
  */
@@ -21,10 +21,6 @@ public final class e_2 {
 
     public static long m(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
-    }
-
-    public static P3.g_2 Q(int start, int endExclusive) {
-        return endExclusive <= Integer.MIN_VALUE ? new P3.g_2(1, 0, 1) : new P3.g_2(start, endExclusive - 1, 1);
     }
 
     /** Icons.Filled.TextFields (Text) */

@@ -1,9 +1,7 @@
-// Stand-in for an R8-minified kotlin-stdlib name (the real library is served): hands on to it.
+// Stand-in for an R8-merged holder of Jetpack Compose names (material-icons; not the real library, see README).
 package p0;
 
-
 /**
- * kotlin.enums.EnumEntriesKt.enumEntries; merged with it,
  * Material icon getters (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons).
  */
 public final class c_2 {
@@ -12,10 +10,6 @@ public final class c_2 {
     public static l0.f_2 f;
 
     private c_2() {
-    }
-
-    public static <E extends Enum<E>> C3.a_2<E> z(E[] entries) {
-        return new C3.a_2<>(entries);
     }
 
     /** Icons.Filled.Edit (Draw) */

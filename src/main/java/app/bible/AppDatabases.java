@@ -5,7 +5,7 @@ import android.app.Application;
 import app.init.LazyInitializer;
 import b4.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import v3.o_2;
+import kotlin.Lazy;
 
 /**
  * Gives database access to the repositories. The variant passed in fixes which LazyInitializer
@@ -13,7 +13,7 @@ import v3.o_2;
  */
 public final class AppDatabases {
     public final Application application;
-    public final o_2 database;
+    public final Lazy database;
 
     public AppDatabases(final Application application, final int variant) {
         // The variant selects which lazy initializer backs the database
@@ -21,23 +21,23 @@ public final class AppDatabases {
             case 1:
                 Intrinsics.checkNotNullParameter(application, "context");
                 this.application = application;
-                this.database = a_2.A(new LazyInitializer(this, 5));
+                this.database = kotlin.LazyKt.lazy(new LazyInitializer(this, 5));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(application, "context");
                 this.application = application;
-                this.database = a_2.A(new LazyInitializer(this, 6));
+                this.database = kotlin.LazyKt.lazy(new LazyInitializer(this, 6));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(application, "context");
                 this.application = application;
-                this.database = a_2.A(new LazyInitializer(this, 7));
+                this.database = kotlin.LazyKt.lazy(new LazyInitializer(this, 7));
                 return;
             // Any variant other than 1, 2 or 3, including 0, falls back to LazyInitializer kind 1.
             default:
                 Intrinsics.checkNotNullParameter(application, "context");
                 this.application = application;
-                this.database = a_2.A(new LazyInitializer(this, 1));
+                this.database = kotlin.LazyKt.lazy(new LazyInitializer(this, 1));
                 return;
         }
     }

@@ -50,7 +50,7 @@ class ChapterFetcher(val application: Application, @JvmField val config: Config)
                 val verse = item.getInt("verse")
                 verses[verse] = item.getString("text")
                 if (item.has("heading")) headings[verse] = item.getString("heading")
-                item.optJSONArray("red")?.let { redLetter[verse] = P3.g_2(it.getInt(0), it.getInt(1), 1) }
+                item.optJSONArray("red")?.let { redLetter[verse] = IntRange(it.getInt(0), it.getInt(1)) }
             }
             return Parsed(verses, headings, redLetter)
         }

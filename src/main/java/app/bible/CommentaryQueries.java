@@ -9,7 +9,7 @@ import java.util.Set;
 import builders.MapBuilder;
 import builders.SetBuilder;
 import kotlin.collections.CollectionsKt;
-import collections.EmptySetHolder;
+import kotlin.collections.EmptySet;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
@@ -93,7 +93,7 @@ public abstract class CommentaryQueries {
         // On error, a different empty set instance is returned than for no rows, so compare
         // results by content, not identity.
         if (obj instanceof Result.Failure) {
-            obj = EmptySetHolder.INSTANCE;
+            obj = EmptySet.INSTANCE;
         }
         return (Set<Integer>)obj;
     }

@@ -8,7 +8,7 @@ import app.reader.FileScanTask;
 
 public final class DatabaseVerseSource implements CommentarySource {
     public final Application application;
-    public final v3.o_2 database;
+    public final kotlin.Lazy database;
     public final String source;
 
     public DatabaseVerseSource(Application application, String str) {
@@ -16,7 +16,7 @@ public final class DatabaseVerseSource implements CommentarySource {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "source");
         this.application = application;
         this.source = str;
-        this.database = b4.a_2.A(new FileScanTask(this, 3));
+        this.database = kotlin.LazyKt.lazy(new FileScanTask(this, 3));
     }
 
     @Override

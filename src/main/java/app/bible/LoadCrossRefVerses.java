@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import builders.MapBuilder;
 import builders.SetBuilder;
-import collections.EmptySetHolder;
+import kotlin.collections.EmptySet;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -74,9 +74,9 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
         } catch (Throwable th4) {
             result = kotlin.ResultKt.createFailure(th4);
         }
-        // On error, EmptySetHolder.INSTANCE is returned, a different empty instance than for no
+        // On error, EmptySet.INSTANCE is returned, a different empty instance than for no
         // rows.
-        return result instanceof Result.Failure ? EmptySetHolder.INSTANCE : result;
+        return result instanceof Result.Failure ? EmptySet.INSTANCE : result;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import builders.ListBuilder;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -66,7 +66,7 @@ public final class LoadCrossRefs extends SuspendLambda implements Function2<Obje
             result = kotlin.ResultKt.createFailure(th4);
         }
         // Errors give an empty list, the same as a verse with no cross-references.
-        return result instanceof Result.Failure ? EmptyListHolder.INSTANCE : result;
+        return result instanceof Result.Failure ? EmptyList.INSTANCE : result;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import builders.ListBuilder;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,7 +73,7 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
         }
         // Errors in opening, querying or reading all give an empty list, which looks the same as a
         // day with no readings.
-        return result instanceof Result.Failure ? EmptyListHolder.INSTANCE : result;
+        return result instanceof Result.Failure ? EmptyList.INSTANCE : result;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class RedLetterLoader extends kotlin.coroutines.jvm.internal.Suspen
                     int verse = cursor.getInt(0);
                     // Column indices follow the SELECT list, so reordering the columns means
                     // updating these reads.
-                    wordRanges.put(new Integer(verse), new P3.g_2(cursor.getInt(1), cursor.getInt(2), 1));
+                    wordRanges.put(new Integer(verse), new kotlin.ranges.IntRange(cursor.getInt(1), cursor.getInt(2)));
                 }
                 outcome = wordRanges.b();
             } catch (Throwable th) {
@@ -64,7 +64,7 @@ public final class RedLetterLoader extends kotlin.coroutines.jvm.internal.Suspen
             outcome = kotlin.ResultKt.createFailure(th);
         }
         // Any failure yields an empty map
-        w3.u_2 emptyMap = w3.u_2.a;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         return outcome instanceof kotlin.Result.Failure ? emptyMap : outcome;
     }
 }

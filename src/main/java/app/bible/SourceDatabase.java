@@ -6,7 +6,7 @@ import app.reader.FileScanTask;
 
 public final class SourceDatabase {
     public final Application application;
-    public final v3.o_2 database;
+    public final kotlin.Lazy database;
     public final String source;
 
     /**
@@ -17,6 +17,6 @@ public final class SourceDatabase {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         this.application = application;
         this.source = str;
-        this.database = b4.a_2.A(new FileScanTask(this, 4));
+        this.database = kotlin.LazyKt.lazy(new FileScanTask(this, 4));
     }
 }

@@ -6,7 +6,7 @@ import app.reader.FileScanTask;
 
 public final class VerseRepository implements TranslationProvider {
     public final Application application;
-    public final v3.o_2 database;
+    public final kotlin.Lazy database;
     public x3.b_2 translationList;
     /**
      * "ASV" is used until setTranslation is called. Queries read this field when they execute, not
@@ -17,7 +17,7 @@ public final class VerseRepository implements TranslationProvider {
     public VerseRepository(Application application) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         this.application = application;
-        this.database = b4.a_2.A(new FileScanTask(this, 2));
+        this.database = kotlin.LazyKt.lazy(new FileScanTask(this, 2));
     }
 
     @Override

@@ -81,7 +81,7 @@ public abstract class CanvasElementRenderer {
             // pointer holders are shared by the drag handler and the renderer.
             Object anchorXSlot = composer.L();
             if (anchorXSlot == M.k_2.a) {
-                anchorXSlot = M.b_2.r(w3.t_2.a);
+                anchorXSlot = M.b_2.r(kotlin.collections.EmptyList.INSTANCE);
                 composer.h0(anchorXSlot);
             }
             a0_2 anchorX = (a0_2) anchorXSlot;

@@ -56,16 +56,16 @@ public final class FillStyleOptions implements kotlin.jvm.functions.Function2 {
             }
             M.b_2.v(x0.i_2.d, composer, modifier);
             composer.W(420352528);
-            v3.j_2[] pairArray = new v3.j_2[2];
-            pairArray[0] = new v3.j_2(false, "Hollow");
-            pairArray[1] = new v3.j_2(true, "Filled");
+            kotlin.Pair[] pairArray = new kotlin.Pair[2];
+            pairArray[0] = new kotlin.Pair(false, "Hollow");
+            pairArray[1] = new kotlin.Pair(true, "Filled");
             // The array order is the on-screen order: Hollow first, Filled second.
-            List<v3.j_2> list = (List<v3.j_2>)kotlin.collections.ArraysKt.asList(pairArray);
-            Iterator<v3.j_2> iterator = list.iterator();
+            List<kotlin.Pair> list = (List<kotlin.Pair>)kotlin.collections.ArraysKt.asList(pairArray);
+            Iterator<kotlin.Pair> iterator = list.iterator();
             while (iterator.hasNext()) {
-                v3.j_2 pair = iterator.next();
-                boolean filled = (Boolean)pair.a;
-                String label = (String)pair.b;
+                kotlin.Pair pair = iterator.next();
+                boolean filled = (Boolean)pair.getFirst();
+                String label = (String)pair.getSecond();
                 Y.g_2 vertical = Y.c_2.o;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.W(1910498295);

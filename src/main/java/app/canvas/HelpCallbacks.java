@@ -129,7 +129,7 @@ public final class HelpCallbacks implements kotlin.jvm.functions.Function1 {
                 v.g_2 chapterGrid = (v.g_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapterGrid, "$this$LazyVerticalGrid");
                 BookInfo book = (BookInfo) this.first;
-                List chapters = kotlin.collections.CollectionsKt.toList(new P3.g_2(1, book.chapters, 1));
+                List chapters = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(1, book.chapters));
                 int chapterCount = chapters.size();
                 ListItemGetter chapterGetter = new ListItemGetter(8, chapters);
                 PagerItemContent pagerItemContent = new PagerItemContent(chapters, book, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function0) this.third);

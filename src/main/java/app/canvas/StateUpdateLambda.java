@@ -45,12 +45,12 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function2 {
                 // always receives a new instance. Re-putting an existing tool keeps its position
                 // in the LinkedHashMap.
                 Map value = (Map) mapState.getValue();
-                v3.j_2 pair = new v3.j_2(canvasTool, toolValue);
+                kotlin.Pair pair = new kotlin.Pair(canvasTool, toolValue);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                 Map map;
                 if (value.isEmpty()) {
                     // An empty map is replaced by a single-entry map built from the pair.
-                    map = w3.y_2.J(pair);
+                    map = kotlin.collections.MapsKt.mapOf(pair);
                 } else {
                     LinkedHashMap copy = new LinkedHashMap(value);
                     copy.put(canvasTool, toolValue);

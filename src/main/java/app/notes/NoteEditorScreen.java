@@ -259,7 +259,7 @@ public abstract class NoteEditorScreen {
             if (rememberedValue3 == empty) {
                 // Widths are seeded only for DRAW, HIGHLIGHT, RECT, ELLIPSE, LINE and ARROW. A
                 // tool outside this set has no entry, and the canvas then falls back to 4.0F.
-                rememberedValue3 = M.b_2.r(w3.y_2.K(
+                rememberedValue3 = M.b_2.r(kotlin.collections.MapsKt.mapOf(
                     ToolDefaults.defaultWidth(CanvasTool.DRAW),
                     ToolDefaults.defaultWidth(CanvasTool.HIGHLIGHT),
                     ToolDefaults.defaultWidth(CanvasTool.RECT),
@@ -273,7 +273,7 @@ public abstract class NoteEditorScreen {
 
             Object rememberedValue4 = D.i_2.f(463535990, composerParam);
             if (rememberedValue4 == empty) {
-                rememberedValue4 = M.b_2.r(w3.v_2.a);
+                rememberedValue4 = M.b_2.r(kotlin.collections.EmptySet.INSTANCE);
                 composerParam.h0(rememberedValue4);
             }
             M.a0_2 mutableState4 = (M.a0_2) rememberedValue4;
@@ -390,12 +390,12 @@ public abstract class NoteEditorScreen {
 
             // A non-null pending value is unpacked as an ImageBox first and a Bitmap second. The
             // preview's action is rebuilt when canvas, the box or onEdited changes.
-            v3.j_2 pending = pendingImage(mutableState12);
+            kotlin.Pair pending = pendingImage(mutableState12);
 
             composerParam.W(463612531);
             if (pending != null) {
-                ImageBox pendingBox = (ImageBox) pending.a();
-                Bitmap pendingBitmap = (Bitmap) pending.b();
+                ImageBox pendingBox = (ImageBox) pending.getFirst();
+                Bitmap pendingBitmap = (Bitmap) pending.getSecond();
 
                 composerParam.W(1842979582);
                 Object rememberedValue14 = composerParam.L();
@@ -1277,7 +1277,7 @@ public abstract class NoteEditorScreen {
             composerParam.W(463939760);
             if (isShareSheetShown(mutableState7)) {
                 // The share sheet lists recipients of the note whose id equals selectedNoteId.
-                // With no match, or no getSharedWith() list, it falls back to w3.t_2.a.
+                // With no match, or no getSharedWith() list, it falls back to kotlin.collections.EmptyList.INSTANCE.
                 Note currentNote = null;
                 Iterator it3 = state.notes.iterator();
                 while (it3.hasNext()) {
@@ -1289,12 +1289,12 @@ public abstract class NoteEditorScreen {
                 }
 
                 List sharedWithEmails = currentNote != null ? currentNote.getSharedWith() : null;
-                List sharedList = sharedWithEmails != null ? sharedWithEmails : w3.t_2.a;
+                List sharedList = sharedWithEmails != null ? sharedWithEmails : kotlin.collections.EmptyList.INSTANCE;
 
-                // A family LoadState with no value also falls back to w3.t_2.a, so the sheet never
+                // A family LoadState with no value also falls back to kotlin.collections.EmptyList.INSTANCE, so the sheet never
                 // receives null lists.
                 List familyList = (List) family.getValueOrNull();
-                List familyMembers = familyList != null ? familyList : w3.t_2.a;
+                List familyMembers = familyList != null ? familyList : kotlin.collections.EmptyList.INSTANCE;
 
                 composerParam.W(463950129);
                 // onResetShare's slot holding 4 (changed) rebuilds the reset action.
@@ -1510,7 +1510,7 @@ public abstract class NoteEditorScreen {
      * Returns null while no image preview is pending. Otherwise the value is unpacked as an
      * ImageBox and a Bitmap.
      */
-    public static final v3.j_2 pendingImage(M.a0_2 mutableState) {
-        return (v3.j_2) mutableState.getValue();
+    public static final kotlin.Pair pendingImage(M.a0_2 mutableState) {
+        return (kotlin.Pair) mutableState.getValue();
     }
 }

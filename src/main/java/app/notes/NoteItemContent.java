@@ -190,7 +190,7 @@ public final class NoteItemContent extends J3.m_2 implements kotlin.jvm.function
                         int last = 0;
                         for (R3.e_2 it = new R3.e_2(sequence); it.hasNext(); ) {
                             S3.i_2 matchResult = (S3.i_2) it.next();
-                            String substring = text.substring(last, matchResult.b().a);
+                            String substring = text.substring(last, matchResult.b().getFirst());
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.b(substring);
                             M0.k_2 bold = M0.k_2.f;
@@ -208,7 +208,7 @@ public final class NoteItemContent extends J3.m_2 implements kotlin.jvm.function
                             // The next segment starts one past b().b, so that field is read as the
                             // index of the match's last character. Changing either side drops or
                             // repeats a character.
-                            last = matchResult.b().b + 1;
+                            last = matchResult.b().getLast() + 1;
                         }
                         // Tail after the last match. With no matches last is still 0, and the
                         // whole text is appended once.

@@ -20,7 +20,7 @@ import com.solribex.scribinator.data.PageDoc;
 import com.solribex.scribinator.data.ReaderPrefs;
 
 import kotlin.jvm.internal.Intrinsics;
-import w3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Locale;
@@ -76,7 +76,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         this.prefs = new ReaderPrefs(application);
         kotlinx.coroutines.flow.Flow legendSeen = this.prefs.getLegendSeen();
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.g(this);
-        kotlinx.coroutines.flow.SharingStarted started = Y3.J_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         this.legendSeenFlow = kotlinx.coroutines.flow.FlowKt.stateIn(legendSeen, scope, started, Boolean.TRUE);
         // Mask 511 starts with no ref, word or text and loading false.
         this.notesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new NotesState((BibleRef) null, (Integer) null, (String) null, false, 511));

@@ -3,7 +3,7 @@ package app.notes;
 import app.bible.BibleRef;
 
 import kotlin.jvm.internal.Intrinsics;
-import w3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ public final class UndoRedoAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 // Restore the last undo snapshot and push the current elements onto the redo stack
-                w3.j_2 undoStack = (w3.j_2) canvasElementStore.undoStack;
+                kotlin.collections.ArrayDeque undoStack = (kotlin.collections.ArrayDeque) canvasElementStore.undoStack;
                 // An empty undo stack leaves the elements untouched, but onDone is still invoked.
                 List stateBefore = (List) (undoStack.isEmpty() ? null : undoStack.removeLast());
                 if (stateBefore != null) {
@@ -36,7 +36,7 @@ public final class UndoRedoAction implements kotlin.jvm.functions.Function0 {
                     // The current contents must be read before clear(); otherwise the redo stack
                     // would get what the clear left.
                     Q.c_2 currentState = elements.n().c;
-                    ((w3.j_2) canvasElementStore.redoStack).addLast(currentState);
+                    ((kotlin.collections.ArrayDeque) canvasElementStore.redoStack).addLast(currentState);
                     // After the swap the selection is set to null, so no id from the replaced list
                     // stays selected.
                     elements.clear();
@@ -49,12 +49,12 @@ public final class UndoRedoAction implements kotlin.jvm.functions.Function0 {
             case 1: {
                 // Mirror of undo: the current state goes onto the undo stack, so repeated undo and
                 // redo stay paired.
-                w3.j_2 redoStack = (w3.j_2) canvasElementStore.redoStack;
+                kotlin.collections.ArrayDeque redoStack = (kotlin.collections.ArrayDeque) canvasElementStore.redoStack;
                 List stateToRestore = (List) (redoStack.isEmpty() ? null : redoStack.removeLast());
                 if (stateToRestore != null) {
                     W.r_2 elements = (W.r_2) canvasElementStore.elements;
                     Q.c_2 currentState = elements.n().c;
-                    ((w3.j_2) canvasElementStore.undoStack).addLast(currentState);
+                    ((kotlin.collections.ArrayDeque) canvasElementStore.undoStack).addLast(currentState);
                     elements.clear();
                     elements.addAll(stateToRestore);
                     ((i0_2) canvasElementStore.selectedId).setValue(null);

@@ -7,5 +7,5 @@ public enum ImageDecodeJob {
     NOTES_ONLY,
     SCRIPTURE_ONLY;
 
-    public static final C3.b_2 entries = new C3.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

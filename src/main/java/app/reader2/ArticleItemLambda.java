@@ -16,12 +16,12 @@ public final class ArticleItemLambda implements kotlin.jvm.functions.Function2 {
     public final List $bookmarks;
     public final boolean $visible;
     public final boolean $marked;
-    public final P3.g_2 $redLetter;
+    public final kotlin.ranges.IntRange $redLetter;
     public final kotlin.jvm.functions.Function2 $onNoteAction;
     public final int $$changed;
 
     public ArticleItemLambda(Verse verse, float fontSize, long chapterId, boolean selected, List bookmarks, boolean visible,
-            boolean marked, P3.g_2 redLetter, kotlin.jvm.functions.Function2 onNoteAction, int changed) {
+            boolean marked, kotlin.ranges.IntRange redLetter, kotlin.jvm.functions.Function2 onNoteAction, int changed) {
         this.$verse = verse;
         this.$fontSize = fontSize;
         this.$chapterId = chapterId;

@@ -73,15 +73,15 @@ public final class ChapterItemComposable extends J3.m_2 implements kotlin.jvm.fu
             long j4 = this.$chapterId;
             int verseNumber = bibleRef.verse;
             List bookmarks = (List) this.$progressMap.get(Integer.valueOf(verseNumber));
-            // A verse missing from the progress map gets w3.t_2.a in place of null.
+            // A verse missing from the progress map gets kotlin.collections.EmptyList.INSTANCE in place of null.
             if (bookmarks == null) {
-                bookmarks = w3.t_2.a;
+                bookmarks = kotlin.collections.EmptyList.INSTANCE;
             }
             List list = bookmarks;
             boolean isVisible = this.$visibleVerses.contains(Integer.valueOf(verseNumber));
             boolean isMarked = this.$selectedVerses.contains(Integer.valueOf(verseNumber));
             // redLetter stays null when the verse has no entry and is passed on as is.
-            P3.g_2 redLetter = (P3.g_2) readerState.redLetter.get(Integer.valueOf(verseNumber));
+            kotlin.ranges.IntRange redLetter = (kotlin.ranges.IntRange) readerState.redLetter.get(Integer.valueOf(verseNumber));
             ReaderScreenKt.VerseItem(verse, f, j4, isSelected, list, isVisible, isMarked, redLetter, this.$onNoteAction,
                     composer, 0);
             composer.p(false);

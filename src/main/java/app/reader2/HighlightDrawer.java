@@ -43,14 +43,14 @@ public final class HighlightDrawer implements kotlin.jvm.functions.Function1 {
                 Highlight highlight = (Highlight) obj2;
                 int length = textData.b.length();
                 // Highlights whose words can't be found in the verse text are skipped.
-                P3.e_2 wordRange = ReaderScreenKt.findWordRange(highlight.getStartWord(), highlight.getEndWord(), verse.text);
+                kotlin.ranges.IntProgression wordRange = ReaderScreenKt.findWordRange(highlight.getStartWord(), highlight.getEndWord(), verse.text);
                 if (wordRange != null) {
                     // Offsets are shifted by paddingPx and clamped to the text length, and the end
                     // is exclusive. Example: words at 4..8, padding 2, length 20 give start 6 and
                     // end 11.
-                    int startOffset = wordRange.a + paddingPx;
+                    int startOffset = wordRange.getFirst() + paddingPx;
                     int start = startOffset > length ? length : startOffset;
-                    int end = wordRange.b + 1 + paddingPx;
+                    int end = wordRange.getLast() + 1 + paddingPx;
                     if (end <= length) {
                         length = end;
                     }

@@ -870,7 +870,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final void VerseItem(Verse verse, float fontScale, long bodyColor, boolean showRef, List highlightIndices, boolean annotated, boolean hasRefs, P3.g_2 wordSelection, kotlin.jvm.functions.Function2 onSelect, M.o_2 composer, int i) {
+    public static final void VerseItem(Verse verse, float fontScale, long bodyColor, boolean showRef, List highlightIndices, boolean annotated, boolean hasRefs, kotlin.ranges.IntRange wordSelection, kotlin.jvm.functions.Function2 onSelect, M.o_2 composer, int i) {
         composer.Y(-1021296096);
         int i2 = i;
         if ((i2 & 6) == 0) {
@@ -937,11 +937,11 @@ public abstract class ReaderScreenKt {
             } else {
                 // The word indices in wordSelection are mapped to character offsets in verse.text.
                 // If there is no match, the verse is appended without the word style.
-                P3.e_2 range = findWordRange(wordSelection.a, wordSelection.b, verseText);
+                kotlin.ranges.IntProgression range = findWordRange(wordSelection.getFirst(), wordSelection.getLast(), verseText);
                 if (range == null) {
                     sb.b(verseText);
                 } else {
-                    int start = range.a;
+                    int start = range.getFirst();
                     String plain = verseText.substring(0, start);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
                     sb.b(plain);
@@ -949,7 +949,7 @@ public abstract class ReaderScreenKt {
                             65534));
                     // end is capped at the text length before substring. The tail is appended only
                     // when text remains after end. Neither substring can run past the text.
-                    int end = range.b + 1;
+                    int end = range.getLast() + 1;
                     try {
                         int length = verseText.length();
                         String substring = verseText.substring(start, end <= length ? end : length);
@@ -1024,7 +1024,7 @@ public abstract class ReaderScreenKt {
             float xrefSize = 12 * fontScale;
             A.o0_2 xrefContent = new A.o0_2(new I0.w_2(o2.e_2.H(xrefSize, 4294967296L), o2.e_2.H(xrefSize, 4294967296L)),
                     U.j_2.d(485369063, new CrossReferenceLabel(bodyColor), composer));
-            Map inlineContent = w3.y_2.J(new v3.j_2("xref", xrefContent));
+            Map inlineContent = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("xref", xrefContent));
             Y.p background = androidx.compose.foundation.a_2.a(fillMaxWidth, showRef ? highlightColor : f0.p.g, z.e_2.a(markerSize));
             composer.W(-1689615852);
             boolean changed2 = composer.g(hintVerse$delegate) | composer.i(highlightIndices);
@@ -1073,7 +1073,7 @@ public abstract class ReaderScreenKt {
     }
 
     // Maps a range of word indices to the character range they cover in text
-    public static final P3.g_2 findWordRange(int startVerse, int endVerse, String text) {
+    public static final kotlin.ranges.IntRange findWordRange(int startVerse, int endVerse, String text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // -1 means "not found" for both ends. The range is half-open: endChar is exclusive.
         int endChar = -1;
@@ -1106,7 +1106,7 @@ public abstract class ReaderScreenKt {
         // Example: "In the beginning" with 1 and 2 gives 3 and 16. The result is null when
         // startVerse is never reached, including when endVerse < startVerse, because the loop
         // stops before startChar is set. It is also null when the range is empty.
-        return startChar >= 0 && startChar < endChar ? o2.e_2.Q(startChar, endChar) : null;
+        return startChar >= 0 && startChar < endChar ? kotlin.ranges.RangesKt.until(startChar, endChar) : null;
     }
 
 }

@@ -275,7 +275,7 @@ public abstract class ReadingComposables {
                 }
                 // When progress yields no ReadingProgress the set is empty, so every row shows as
                 // unread.
-                Set doneChapters = kotlin.collections.CollectionsKt.toSet(chapters == null ? w3.t_2.a : chapters);
+                Set doneChapters = kotlin.collections.CollectionsKt.toSet(chapters == null ? kotlin.collections.EmptyList.INSTANCE : chapters);
                 $composer.W(-1060164181);
                 Iterator it = ((Iterable) ((LoadState.Ready) state).getValue()).iterator();
                 M.V_2 empty;

@@ -67,10 +67,10 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 case 2:
                     {
                         // Cycles to the next entry, wrapping around after the last one
-                        C3.b_2 entries = ImageDecodeJob.entries;
+                        kotlin.enums.EnumEntries entries = ImageDecodeJob.entries;
                         // With the target at position 2 and e() returning 3, next is (2 + 1) % 3 =
                         // 0.
-                        int next = (entries.indexOf((ImageDecodeJob) target) + 1) % entries.e();
+                        int next = (entries.indexOf((ImageDecodeJob) target) + 1) % entries.size();
                         ReaderViewModel viewModel = (ReaderViewModel) argument;
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaneLayoutWriter(next, viewModel, null));
                         return kotlin.Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                             // BitmapFactory returns null for data it cannot decode, and in that
                             // case the state keeps its previous value.
                             if (bitmap != null) {
-                                v3.j_2 pair = new v3.j_2(box, bitmap);
+                                kotlin.Pair pair = new kotlin.Pair(box, bitmap);
                                 ((a0_2) argument).setValue(pair);
                             }
                         }
@@ -205,8 +205,8 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                                 l4.l_2.g(map, descriptor, name, index);
                             }
                         }
-                        // An empty result returns w3.u_2.a rather than the empty LinkedHashMap.
-                        return result.isEmpty() ? w3.u_2.a : result;
+                        // An empty result returns kotlin.collections.MapsKt.emptyMap() rather than the empty LinkedHashMap.
+                        return result.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : result;
                     }
             }
         } catch (Throwable thrown) {

@@ -258,10 +258,10 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             // Toggle button that switches to the next layout mode, wrapping around
-            C3.b_2 modes = ImageDecodeJob.entries;
+            kotlin.enums.EnumEntries modes = ImageDecodeJob.entries;
             // The index wraps around. With four entries, index 3 gives (3 + 1) % 4 = 0, the first
             // mode.
-            ImageDecodeJob nextMode = (ImageDecodeJob) modes.get((modes.indexOf(mode) + 1) % modes.e());
+            ImageDecodeJob nextMode = (ImageDecodeJob) modes.get((modes.indexOf(mode) + 1) % modes.size());
             Y.h_2 toggleAlignment = Y.c_2.m;
             Y.p toggleModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(baseModifier,
                     toggleAlignment), 8), 44), this.backgroundColor, z.e_2.a);

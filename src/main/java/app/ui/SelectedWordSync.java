@@ -110,7 +110,7 @@ public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.Suspe
                         noteViewModel.noteJob.cancel(null);
                     }
                     mutableStateFlow.setValue(new app.notes.NotesState(bibleRef, selectedWord, word, true, 376));
-                    noteViewModel.canvasState.loadElements(w3.t_2.a);
+                    noteViewModel.canvasState.loadElements(kotlin.collections.EmptyList.INSTANCE);
                     // The earlier collection is cancelled first, so only notes for the newest
                     // selection reach the state.
                     kotlinx.coroutines.Job job = noteViewModel.syncJob;

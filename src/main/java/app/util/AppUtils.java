@@ -127,7 +127,7 @@ public abstract class AppUtils {
                 b0.e_2.f(reader.membersLoadState, composer)), composer);
         int ordinal = ((Number) paneLayout.getValue()).intValue();
         app.panes.ImageDecodeJob layout = (app.panes.ImageDecodeJob) app.panes.ImageDecodeJob.entries.get(
-                ordinal < 0 || ordinal >= app.panes.ImageDecodeJob.entries.e() ? 0 : ordinal);
+                ordinal < 0 || ordinal >= app.panes.ImageDecodeJob.entries.size() ? 0 : ordinal);
         composer.W(-1519297311);
         boolean layoutChanged = composer.g(layout) | composer.i(reader);
         Object toggle = composer.L();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Offset;
 import ktcollections.ListUtils;
-import ktcollections.RingDeque;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
 import kotlin.ranges.RangesKt;
@@ -52,8 +52,8 @@ public final class CanvasElementStore {
         this.selectedId = States.mutableOf(null);
         this.zoom = new ZoomState(1.0f);
         this.timestamp = States.mutableOf(new Offset(0L));
-        this.undoStack = new RingDeque();
-        this.redoStack = new RingDeque();
+        this.undoStack = new ArrayDeque();
+        this.redoStack = new ArrayDeque();
     }
 
     /**
@@ -116,21 +116,21 @@ public final class CanvasElementStore {
      */
     public final void commitHistory() {
         List snapshot = ((ObservableList) this.elements).readState().list;
-        RingDeque undo = (RingDeque) this.undoStack;
+        ArrayDeque undo = (ArrayDeque) this.undoStack;
         undo.addLast(snapshot);
         // Caps undo at 50 entries by dropping the oldest.
-        if (undo.elementCount() > 50) {
+        if (undo.size() > 50) {
             undo.removeFirst();
         }
-        ((RingDeque) this.redoStack).clear();
+        ((ArrayDeque) this.redoStack).clear();
     }
 
     public final boolean hasRedo() {
-        return !((RingDeque) this.redoStack).isEmpty();
+        return !((ArrayDeque) this.redoStack).isEmpty();
     }
 
     public final boolean hasUndo() {
-        return !((RingDeque) this.undoStack).isEmpty();
+        return !((ArrayDeque) this.undoStack).isEmpty();
     }
 
     public final long getTimestamp() {
@@ -172,8 +172,8 @@ public final class CanvasElementStore {
         ObservableList elementList = (ObservableList) this.elements;
         elementList.clear();
         elementList.addAll(list);
-        ((RingDeque) this.undoStack).clear();
-        ((RingDeque) this.redoStack).clear();
+        ((ArrayDeque) this.undoStack).clear();
+        ((ArrayDeque) this.redoStack).clear();
         ((StateValue) this.selectedId).setValue(null);
     }
 

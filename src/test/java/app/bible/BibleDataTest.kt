@@ -61,8 +61,8 @@ class BibleDataTest {
         val verses = run<List<Verse>>(ChapterVersesCoroutine(repository, 43, 3, null))
         assertEquals(36, verses.size)
         assertTrue(verses[15].text.startsWith("For God so loved the world"))
-        val red = run<Map<Int, P3.g_2>>(RedLetterLoader(repository, 43, 3, null))
-        assertTrue(red.getValue(16).a == 0 && 16 !in red.keys.minus(16))
+        val red = run<Map<Int, IntRange>>(RedLetterLoader(repository, 43, 3, null))
+        assertTrue(red.getValue(16).first == 0 && 16 !in red.keys.minus(16))
         repository.setTranslation("KJV")
         assertTrue(run<List<Verse>>(ChapterVersesCoroutine(repository, 43, 3, null))[15].text.endsWith("everlasting life."))
     }
@@ -88,7 +88,7 @@ class BibleDataTest {
             assertEquals(emptyList<Verse>(), runBlocking { online.verses(43, 4) }) // not served
             online.accept("NASB1995")
             assertEquals("One.", runBlocking { online.verses(43, 3) }.first().text)
-            assertEquals(0, (runBlocking { online.redLetters(43, 3) }[1] as P3.g_2).b)
+            assertEquals(0, (runBlocking { online.redLetters(43, 3) }[1] as IntRange).last)
             online.accept("ASV")
             assertEquals(36, runBlocking { online.verses(43, 3) }.size)
         } finally {

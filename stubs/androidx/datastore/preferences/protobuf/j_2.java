@@ -4,5 +4,5 @@ package androidx.datastore.preferences.protobuf;
 /** kotlinx.serialization.json.internal.CharArrayPool: a = chars held, b = the arrays. */
 public final class j_2 {
     public int a;
-    public final Object b = new w3.j_2<char[]>();
+    public final Object b = new kotlin.collections.ArrayDeque<char[]>();
 }

@@ -12,7 +12,7 @@ import k4.q_2;
 
 import kotlin.Unit;
 
-import w3.t_2;
+import kotlin.collections.EmptyList;
 
 public final class CanvasSerializationKt {
    private static final k4.c_2 json;
@@ -115,8 +115,8 @@ public final class CanvasSerializationKt {
          result = kotlin.ResultKt.createFailure(e);
       }
 
-      t_2 emptyList = t_2.a;
-      // A failure captured by the catch above becomes t_2.a and is never rethrown.
+      EmptyList emptyList = EmptyList.INSTANCE;
+      // A failure captured by the catch above becomes EmptyList.INSTANCE and is never rethrown.
       return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
    }
 
@@ -130,7 +130,7 @@ public final class CanvasSerializationKt {
       // pool.a is lowered by the length of the array taken, e.g. taking a 128-char array lowers it
       // by 128.
       synchronized (pool) {
-         w3.j_2 arrays = (w3.j_2) pool.b;
+         kotlin.collections.ArrayDeque arrays = (kotlin.collections.ArrayDeque) pool.b;
          boolean empty = arrays.isEmpty();
          buffer = null;
          char[] last = (char[]) (empty ? null : arrays.removeLast());

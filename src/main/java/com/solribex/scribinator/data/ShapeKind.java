@@ -5,7 +5,7 @@ import app.reader.FunctionProvider;
 import j4.u_2;
 
 import kotlin.Lazy;
-import v3.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * values() feeds the enum serializer, so renaming a constant changes what is read and written.
@@ -16,7 +16,7 @@ public enum ShapeKind {
     LINE,
     ARROW;
 
-    private static final C3.a_2 ENTRIES = p0.c_2.z(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -26,7 +26,7 @@ public enum ShapeKind {
         return buildSerializer();
     }
 
-    public static C3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -36,10 +36,10 @@ public enum ShapeKind {
     }
 
     static {
-        h_2 mode = h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Companion.serializer() reads this cached delegate instead of building a new serializer
         // on every call.
-        cachedSerializerDelegate = b4.a_2.z(mode, new FunctionProvider(6));
+        cachedSerializerDelegate = kotlin.LazyKt.lazy(mode, new FunctionProvider(6));
     }
 
     public static final class Companion {
