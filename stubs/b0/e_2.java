@@ -1,19 +1,11 @@
-// Stand-in for an R8-merged helper class: q(a, b) is CoroutineContext.plus, t(array) is kotlin's setOf(vararg). Compose foundation
-// names merged in (not the real library, see README): a = LazyVerticalGrid (a "LazyVerticalGrid" node
+// Stand-in for an R8-merged helper class of Compose foundation names (not the real library, see
+// README): a = LazyVerticalGrid (a "LazyVerticalGrid" node
 // holding every item, all of them, in order), r = rememberScrollState, w = verticalScroll,
 // o = horizontalScroll (plain data: nothing scrolls, everything is shown).
 package b0;
 
-import java.util.Set;
-import kotlin.collections.SetsKt;
-import kotlin.coroutines.CoroutineContext;
-
 public final class e_2 {
     private e_2() {
-    }
-
-    public static CoroutineContext q(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     /** collectAsState: the StateFlow's value, kept up to date while in the composition. */
@@ -42,10 +34,6 @@ public final class e_2 {
                         minActiveState == null ? androidx.lifecycle.Lifecycle.State.STARTED : minActiveState,
                         context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context));
         return (M.a0_2) state;
-    }
-
-    public static <T> Set<T> t(T[] elements) {
-        return SetsKt.setOf(elements);
     }
 
     /** LazyVerticalGrid */

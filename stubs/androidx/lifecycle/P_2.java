@@ -1,8 +1,7 @@
-// Stand-in for AndroidX (activity / lifecycle; the Android parts are not served): ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (a view's tags), and viewModelScope.
+// Stand-in for AndroidX (activity / lifecycle; the Android parts are not served): ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (a view's tags).
 package androidx.lifecycle;
 
 import android.view.View;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class P_2 {
     /** The tag ids under which the view tree keeps its owners. */
@@ -22,11 +21,6 @@ public final class P_2 {
 
     public static ViewModelStoreOwner e(View view) {
         return (ViewModelStoreOwner) find(view, VIEW_MODEL_STORE_OWNER);
-    }
-
-    /** viewModelScope */
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** The tag on the view or the nearest parent that has it. */

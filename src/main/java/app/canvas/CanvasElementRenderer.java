@@ -35,7 +35,7 @@ public abstract class CanvasElementRenderer {
     /**
      * Tools whose drag produces a bounding box: rectangle and ellipse.
      */
-    public static final Set<CanvasTool> shapeTools = b0.e_2.t(new CanvasTool[]{CanvasTool.RECT, CanvasTool.ELLIPSE});
+    public static final Set<CanvasTool> shapeTools = kotlin.collections.SetsKt.setOf(new CanvasTool[]{CanvasTool.RECT, CanvasTool.ELLIPSE});
 
     /**
      * Canvas overlay composable. The changed value holds a small bit group for each parameter.

@@ -28,7 +28,7 @@ import java.util.Locale;
 /**
  * Holds the notes panel state. Every repository action returns early when nobody is signed in.
  */
-public final class NoteViewModel extends androidx.lifecycle.a_2 {
+public final class NoteViewModel extends androidx.lifecycle.ViewModel {
     public String currentPageId;
     public String pendingNoteId;
     public final kotlinx.coroutines.flow.StateFlow syncStateFlow;
@@ -75,7 +75,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         this.repository = noteRepository;
         this.prefs = new ReaderPrefs(application);
         kotlinx.coroutines.flow.Flow legendSeen = this.prefs.getLegendSeen();
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         this.legendSeenFlow = kotlinx.coroutines.flow.FlowKt.stateIn(legendSeen, scope, started, Boolean.TRUE);
         // Mask 511 starts with no ref, word or text and loading false.
@@ -90,7 +90,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
             LoadState.Ready ready = new LoadState.Ready<>(EmptyList.INSTANCE);
             sharedWithMe = new d2.i_2(ready, 9);
         }
-        kotlinx.coroutines.CoroutineScope sharedScope = androidx.lifecycle.P_2.g(this);
+        kotlinx.coroutines.CoroutineScope sharedScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         LoadState.Loading loading = LoadState.Loading.INSTANCE;
         this.sharedWithMeFlow = kotlinx.coroutines.flow.FlowKt.stateIn(sharedWithMe, sharedScope, started, loading);
         this.loadState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loading);
@@ -103,7 +103,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // viewModelScope is cancelled by now: the last save runs in a scope of its own.
         this.cleared = true;
         saveCurrentPage();
@@ -128,7 +128,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
             loadState.setValue(LoadState.Loading.INSTANCE);
         }
         refreshing.setValue(Boolean.TRUE);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMyNotesContinuation(this, repository, isReset, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMyNotesContinuation(this, repository, isReset, null));
     }
 
     public final void loadCurrentPage(boolean force) {
@@ -165,7 +165,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (bibleRef == null) {
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateNoteContinuation(repository, bibleRef, notesState, this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateNoteContinuation(repository, bibleRef, notesState, this, null));
     }
 
     public final void selectNote(String noteId) {
@@ -202,7 +202,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
             // time.
             job.cancel(null);
         }
-        this.noteJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectPagesContinuation(this, repository, noteId, null));
+        this.noteJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectPagesContinuation(this, repository, noteId, null));
     }
 
     public final void saveCurrentPage() {
@@ -225,7 +225,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (snapshot.isEmpty() && notesState.activeNoteId == null) {
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(this.cleared ? kotlinx.coroutines.CoroutineScopeKt.MainScope() : androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePageCoroutine(notesState, snapshot, this, repository, bibleRef, null));
+        kotlinx.coroutines.BuildersKt.launch(this.cleared ? kotlinx.coroutines.CoroutineScopeKt.MainScope() : androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePageCoroutine(notesState, snapshot, this, repository, bibleRef, null));
     }
 
     public final void openNote(String noteId) {
@@ -262,7 +262,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         }
         // Working until ShareNoteCoroutine publishes Shared or Failed.
         this.syncState.setValue(NoteListState.Working);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareNoteCoroutine(this, repository, noteId, address, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareNoteCoroutine(this, repository, noteId, address, null));
     }
 
     public final void unshare(String email) {
@@ -272,7 +272,7 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (repository == null || noteId == null) {
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnshareNoteCoroutine(this, repository, noteId, email, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnshareNoteCoroutine(this, repository, noteId, email, null));
     }
 
     public final void openShared(Note note) {
@@ -292,6 +292,6 @@ public final class NoteViewModel extends androidx.lifecycle.a_2 {
         if (job != null) {
             job.cancel(null);
         }
-        this.noteJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectSharedPagesContinuation(repository, note, this, null));
+        this.noteJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectSharedPagesContinuation(repository, note, this, null));
     }
 }

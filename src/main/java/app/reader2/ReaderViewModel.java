@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the reader's sources, preferences and per-user repositories, and the states built from
  * them. The user-bound repositories are null when nobody is signed in.
  */
-public final class ReaderViewModel extends androidx.lifecycle.a_2 {
+public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
     public final SourceRegistry sourceRegistry;
     public final ReaderPrefs readerPrefs;
     public final HighlightRepository highlights;
@@ -120,12 +120,12 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         this._pageIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         // Derived from both the selected code and the page index, so a change to either one feeds
         // it.
-        this.selectionReadyState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new ChapterLoadJob(3, null)), this), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.selectionReadyState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new ChapterLoadJob(3, null)), this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.loadingFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingFlow);
         // The boolean passed here is the inverse of localSource.isAvailable(), which answers whether
         // the local store still needs downloading: it is true when the store is there.
-        this.offlineState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(15, this._pageIndex, this), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.valueOf(this.localSource.isAvailable() ^ true));
+        this.offlineState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(15, this._pageIndex, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.valueOf(this.localSource.isAvailable() ^ true));
         H2.l_2 currentUser2 = FirebaseAuth.getInstance().f;
         String uid2;
         // Read again from FirebaseAuth rather than reused from the highlights check. This
@@ -144,23 +144,23 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         if (this.familyRepository == null || (membersSource = this.familyRepository.members()) == null) {
             membersSource = new d2.i_2(new LoadState.Ready<>(kotlin.collections.EmptyList.INSTANCE), 9);
         }
-        this.membersLoadState = kotlinx.coroutines.flow.FlowKt.stateIn(membersSource, androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), LoadState.Loading.INSTANCE);
+        this.membersLoadState = kotlinx.coroutines.flow.FlowKt.stateIn(membersSource, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), LoadState.Loading.INSTANCE);
         this.dictionaryStore = new AppDatabases(app, 0);
-        this.familyState = kotlinx.coroutines.flow.FlowKt.stateIn(new d3.c_2(new ReaderFlowForwarder(this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), kotlin.collections.EmptyList.INSTANCE);
+        this.familyState = kotlinx.coroutines.flow.FlowKt.stateIn(new d3.c_2(new ReaderFlowForwarder(this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), kotlin.collections.EmptyList.INSTANCE);
         H2.l_2 currentUser3 = FirebaseAuth.getInstance().f;
         String uid3;
         // Null without a signed-in user with a uid, like the other user-bound repositories.
         this.noteRepository = currentUser3 != null && (uid3 = ((I2.d_2) currentUser3).b_3.a) != null ? new NoteRepository(uid3, "") : null;
         this.uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReaderState(null, 1, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, null, "", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, false, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap()));
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateFlow);
-        this.fontScaleState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getFontScale(), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Float.valueOf(1.0f));
-        this.themeModeState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getThemeMode(), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
-        this.paneLayoutState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getPaneLayout(), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), -1);
-        this.tocState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 0), new ReaderDataFlow(1, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
-        this.notesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new PagedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 0, null)), this._pageIndex, new IdentityCoroutine(3, 0, null)), new ReaderDataFlow(2, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.fontScaleState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getFontScale(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Float.valueOf(1.0f));
+        this.themeModeState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getThemeMode(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
+        this.paneLayoutState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getPaneLayout(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), -1);
+        this.tocState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 0), new ReaderDataFlow(1, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        this.notesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new PagedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 0, null)), this._pageIndex, new IdentityCoroutine(3, 0, null)), new ReaderDataFlow(2, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Started in the view model scope without keeping the resulting state.
-        kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new WindowedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 1, null)), this._pageIndex, new IdentityCoroutine(3, 1, null)), new ReaderDataFlow(3, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
-        this.annotationsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 1), new ReaderDataFlow(4, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new WindowedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 1, null)), this._pageIndex, new IdentityCoroutine(3, 1, null)), new ReaderDataFlow(3, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
+        this.annotationsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 1), new ReaderDataFlow(4, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
         Iterable iterable2 = ReadingPlans.plans;
         int capacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         // Keyed by plan code. Duplicate codes keep only the last DatabaseDailySource in the map,
@@ -181,10 +181,10 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         DevotionalHalf devotionalHalf = Calendar.getInstance().get(11) < 12 ? DevotionalHalf.MORNING : DevotionalHalf.EVENING;
         this._devotionalHalf = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(devotionalHalf);
         this.devotionalHalfState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._devotionalHalf);
-        this.dailyReadingState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new PairBuilderCoroutine(3, 2, null)), new ReaderDataFlow(5, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
+        this.dailyReadingState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new PairBuilderCoroutine(3, 2, null)), new ReaderDataFlow(5, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
         this.notesStore = new AppDatabases(app, 2);
-        this.searchResultsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new PagedFlow(this.uiStateFlow, 1), new ReaderDataFlow(6, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
-        this.highlightedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(7, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
+        this.searchResultsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new PagedFlow(this.uiStateFlow, 1), new ReaderDataFlow(6, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        this.highlightedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(7, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
         this.verseStore = new AppDatabases(app, 3);
         this.selectedItemFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.selectedItemState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedItemFlow);
@@ -196,13 +196,13 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
         // Null without a signed-in user with a uid. progressSummaryState's loader receives this
         // possibly-null repository.
         this.readingProgressRepository = currentUser4 != null && (uid4 = ((I2.d_2) currentUser4).b_3.a) != null ? new ReadingProgressRepository(uid4) : null;
-        this.progressSummaryState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(8, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
+        this.progressSummaryState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(8, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
         this.scrollPositionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         this.scrollPositionState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.scrollPositionFlow);
-        this.localeSummaryState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(9, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
-        this.selectedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(0, this, null)), androidx.lifecycle.P_2.g(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
+        this.localeSummaryState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(9, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
+        this.selectedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(0, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
         // Launched last, so the task sees every final field of this object already assigned.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportLoadCoroutine(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportLoadCoroutine(this, null));
     }
 
     /**
@@ -210,7 +210,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
      * it when editing either signature.
      */
     public final void submitAction(int first, int second, BibleRef bibleRef) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReaderStateRefresher(this, second, first, bibleRef, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReaderStateRefresher(this, second, first, bibleRef, null));
     }
 
     /**
@@ -237,7 +237,7 @@ public final class ReaderViewModel extends androidx.lifecycle.a_2 {
             // The flow is updated before the task is launched, so states keyed on the selected
             // plan switch first.
             flow.setValue(dailySource);
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DevotionalSourceWriter(this, code, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DevotionalSourceWriter(this, code, null));
         }
     }
 }

@@ -34,13 +34,13 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
                 String translation = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translation, "p0");
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.b;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TranslationWriter(readerViewModel, translation, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TranslationWriter(readerViewModel, translation, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 float scale = ((Number) obj).floatValue();
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) this.b;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FontScaleWriter(readerViewModel2, scale, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FontScaleWriter(readerViewModel2, scale, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -55,7 +55,7 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
                     if (highlightRepository != null) {
                         // The selected word alone, or with no word selected the whole verse: an end
                         // word past the last one runs to the end of the text (findWordRange).
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HighlightSaver(highlightRepository, bibleRef, readerState, Integer.MAX_VALUE, colorIndex, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HighlightSaver(highlightRepository, bibleRef, readerState, Integer.MAX_VALUE, colorIndex, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
                 ReaderViewModel viewModel = (ReaderViewModel) this.b;
                 viewModel.searchQueryFlow.setValue(obj);
                 viewModel.selectedItemFlow.setValue(com.solribex.scribinator.data.LoadState.Loading.INSTANCE);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.reader2.ChapterSearcher(viewModel, (String) obj, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.reader2.ChapterSearcher(viewModel, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
@@ -92,7 +92,7 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
             case 17: {
                 ReaderViewModel viewModel = (ReaderViewModel) this.b;
                 viewModel.selectedCodeState.setValue(obj);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.reader2.CommentarySourceWriter(viewModel, (String) obj, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.reader2.CommentarySourceWriter(viewModel, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 18:
@@ -100,7 +100,7 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
                 // Family members: add (18) or remove (19); without a signed-in user nothing happens.
                 ReaderViewModel viewModel = (ReaderViewModel) this.b;
                 if (viewModel.familyRepository != null) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this.id == 18 ? new app.reader2.AddMemberCoroutine(viewModel.familyRepository, (String) obj, null)
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this.id == 18 ? new app.reader2.AddMemberCoroutine(viewModel.familyRepository, (String) obj, null)
                             : new app.reader2.FamilyMemberRemover(viewModel.familyRepository, (String) obj, null));
                 }
                 return kotlin.Unit.INSTANCE;

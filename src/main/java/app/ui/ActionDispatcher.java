@@ -48,13 +48,13 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 // No new download starts while loadingFlow is true, so two commentary downloads
                 // never overlap.
                 if (!((Boolean) readerViewModel.loadingFlow.getValue()).booleanValue()) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentaryDownloader(readerViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentaryDownloader(readerViewModel, null));
                 }
                 return unit;
             case 1:
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) this.b;
                 readerViewModel2.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CounterIncrement(readerViewModel2, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CounterIncrement(readerViewModel2, null));
                 return unit;
             case 2:
                 ReaderViewModel readerViewModel3 = (ReaderViewModel) this.b;
@@ -68,7 +68,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                         // The status is reset before the loader starts, so any earlier result is
                         // dropped first.
                         readerViewModel3.inviteResultFlow.setValue(null);
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SentInvitesLoader(readerViewModel3, userKey, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SentInvitesLoader(readerViewModel3, userKey, null));
                         return unit;
                     }
                 }
@@ -95,7 +95,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                     if (chapter > 1) {
                         readerViewModel5.submitAction(bookNumber, chapter - 1, null);
                     } else if (bookNumber > 1) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LastPageNavigator(readerViewModel5, bookInfo, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LastPageNavigator(readerViewModel5, bookInfo, null));
                     }
                 }
                 return unit;
@@ -124,14 +124,14 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 if (bibleRef != null) {
                     HighlightRepository highlightRepository = readerViewModel7.highlights;
                     if (highlightRepository != null) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearHighlightsCoroutine(highlightRepository, bibleRef, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearHighlightsCoroutine(highlightRepository, bibleRef, null));
                     }
                 }
                 return unit;
             case 7:
                 ReaderViewModel readerViewModel8 = (ReaderViewModel) this.b;
                 readerViewModel8.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(readerViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeModeToggle(readerViewModel8, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeModeToggle(readerViewModel8, null));
                 return unit;
             case 8:
                 app.notes.NoteViewModel noteViewModel = (app.notes.NoteViewModel) this.b;
@@ -140,7 +140,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 if (noteRepository != null) {
                     String noteId = ((app.notes.NotesState) noteViewModel.notesState.getValue()).activeNoteId;
                     if (noteId != null) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(noteViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.BranchNoteContinuation(noteViewModel, noteRepository, noteId, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.BranchNoteContinuation(noteViewModel, noteRepository, noteId, null));
                         return unit;
                     }
                 }
@@ -154,7 +154,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                     if (!notesState.loading) {
                         String noteId2 = notesState.activeNoteId;
                         if (noteId2 != null) {
-                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(noteViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.DeleteNoteContinuation(noteViewModel2, noteRepository2, noteId2, null));
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.DeleteNoteContinuation(noteViewModel2, noteRepository2, noteId2, null));
                             return unit;
                         }
                     }
@@ -172,7 +172,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                     if (job != null) {
                         job.cancel(null);
                     }
-                    noteViewModel3.pageJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(noteViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.DelayRefreshContinuation(noteViewModel3, null));
+                    noteViewModel3.pageJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.DelayRefreshContinuation(noteViewModel3, null));
                     return unit;
                 }
                 return unit;
@@ -182,7 +182,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 if (noteRepository3 != null) {
                     String noteId3 = ((app.notes.NotesState) noteViewModel4.notesState.getValue()).activeNoteId;
                     if (noteId3 != null) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(noteViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.AddPageContinuation(noteViewModel4, noteRepository3, noteId3, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.AddPageContinuation(noteViewModel4, noteRepository3, noteId3, null));
                         return unit;
                     }
                 }
@@ -197,7 +197,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                     if (notesState2.pages.size() > 1) {
                         PageDoc pageDoc = (PageDoc) w3.l_2.g0(notesState2.pageIndex, notesState2.pages);
                         if (pageDoc != null) {
-                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(noteViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.DeletePageContinuation(noteViewModel5, notesState2, noteRepository4, pageDoc, null));
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.DeletePageContinuation(noteViewModel5, notesState2, noteRepository4, pageDoc, null));
                             return unit;
                         }
                     }
@@ -206,7 +206,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
             case 14:
                 app.notes.NoteViewModel noteViewModel6 = (app.notes.NoteViewModel) this.b;
                 noteViewModel6.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(noteViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.SetLegendSeenContinuation(noteViewModel6, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.SetLegendSeenContinuation(noteViewModel6, null));
                 return unit;
             case 15:
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((app.notes.NoteViewModel) this.b).syncState;

@@ -72,7 +72,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                         // 0.
                         int next = (entries.indexOf((ImageDecodeJob) target) + 1) % entries.size();
                         ReaderViewModel viewModel = (ReaderViewModel) argument;
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaneLayoutWriter(next, viewModel, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaneLayoutWriter(next, viewModel, null));
                         return kotlin.Unit.INSTANCE;
                     }
                 case 3:

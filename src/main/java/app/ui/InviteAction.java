@@ -62,7 +62,7 @@ public final class InviteAction implements kotlin.jvm.functions.Function0 {
                         stateFlow.getClass();
                         // InProgress is emitted before the sign-in task is launched.
                         stateFlow.setValue(inProgress);
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new SignInTask(viewModel, email, password, null));
                     }
                     return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function2 {
                     // The source code is read at tap time, so progress is stored under whichever
                     // source is selected then.
                     String code = ((DailySource) viewModel.selectedLocaleCodeFlow.getValue()).code;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new ReadingProgressSaver(repository, code, reading.book, reading.chapter, isChecked, null));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.Suspe
                     if (job != null) {
                         job.cancel(null);
                     }
-                    noteViewModel.syncJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(noteViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.CollectNotesContinuation(noteRepository, bibleRef, noteViewModel, null));
+                    noteViewModel.syncJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.CollectNotesContinuation(noteRepository, bibleRef, noteViewModel, null));
                 }
             }
         }

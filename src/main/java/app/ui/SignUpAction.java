@@ -51,7 +51,7 @@ public final class SignUpAction implements kotlin.jvm.functions.Function0 {
                     // for the whole request.
                     ProgressEvent progress = ProgressEvent.INSTANCE;
                     authState.setValue(progress);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.P_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new SignUpCoroutine(viewModel, inviteCodeValue, emailValue, passwordValue, null));
                 }
             } else {

@@ -37,7 +37,7 @@ public final class ThreadLocalSupplier extends ThreadLocal<Object> {
                 }
                 Handler handler = b4.a_2.t(looperMyLooper);
                 W_2 w_2 = new W_2(choreographer, handler);
-                return b0.e_2.q(w_2, w_2.p);
+                return w_2.plus(w_2.p);
         }
     }
 }

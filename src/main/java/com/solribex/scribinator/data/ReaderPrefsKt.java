@@ -83,7 +83,7 @@ public final class ReaderPrefsKt {
       D0_2 job = new D0_2(null);
       // Scope and delegate are created once in static init, and every getDataStore call shares
       // them.
-      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b0.e_2.q(ioDispatcher, job));
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
       dataStore$delegate = new t1.b_2(migrationsFactory, scope);
    }
 }
