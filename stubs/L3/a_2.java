@@ -1,27 +1,14 @@
-// Stand-in for an R8-minified kotlin-stdlib name (the real library is served): hands on to it.
+// Stand-in for an R8-merged holder of Jetpack Compose names (material-icons; not the real library, see README).
 package L3;
 
-import java.io.File;
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
-
 /**
- * kotlin.io.FilesKt: W = readText, i0 = writeText (UTF-8); merged with them, Material icon getters
- * (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons).
+ * Material icon getters (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons).
  */
 public final class a_2 {
     /** A cached icon (Filled.Explore), built once by its first user. */
     public static l0.f_2 k;
 
     private a_2() {
-    }
-
-    public static String W(File file) {
-        return FilesKt.readText(file, Charsets.UTF_8);
-    }
-
-    public static void i0(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
     /** Icons.Filled.Highlight (Highlighter) */

@@ -1,22 +1,9 @@
-// Stand-in for an R8-minified kotlin-stdlib name (the real library is served): hands on to it.
+// Stand-in for an R8-merged holder: Compose's (ui-geometry; not the real library, see README)
+// b(topLeft, size) = Rect(offset, size), and a kotlinx-serialization name (f).
 package c;
 
-
-/**
- * The list-builder helpers of kotlin.collections.CollectionsKt;
- * merged with them, Compose's (ui-geometry; not the real library, see README) b(topLeft, size) =
- * Rect(offset, size).
- */
 public final class c_2 {
     private c_2() {
-    }
-
-    public static x3.b_2 p() {
-        return new x3.b_2();
-    }
-
-    public static x3.b_2 e(x3.b_2 builder) {
-        return builder;
     }
 
     public static e0.c_2 b(long topLeft, long size) {

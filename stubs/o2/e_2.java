@@ -1,13 +1,8 @@
-// Stand-in for an R8-minified kotlin-stdlib name (the real library is served): hands on to it.
+// Stand-in for an R8-merged holder of Jetpack Compose names (material-icons; not the real library, see README).
 package o2;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import kotlin.io.ByteStreamsKt;
-
 /**
- * An R8-merged static holder; its kotlin-stdlib members: m = ByteStreamsKt.copyTo(in, out) with
- * the default buffer. Its Material icon getters and
+ * An R8-merged static holder: its Material icon getters and
  * icon caches (Compose's material-icons, see androidx.compose.material.icons.MaterialIcons) are
  * below; its Dp and sp math is not written here.
  */
@@ -17,10 +12,6 @@ public final class e_2 {
     public static l0.f_2 c;
 
     private e_2() {
-    }
-
-    public static long m(InputStream in, OutputStream out) {
-        return ByteStreamsKt.copyTo(in, out, 8192);
     }
 
     /** Icons.Filled.TextFields (Text) */

@@ -5,20 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/**
- * kotlin.collections.CollectionsKt: d0 = drop(1) (the corners after the first),
- * g0(index, list) = getOrNull, p0 = plus(element).
- */
+/** kotlin.collections.CollectionsKt: p0 = plus(element). */
 public final class l_2 {
     private l_2() {
-    }
-
-    public static List d0(List list) {
-        return kotlin.collections.CollectionsKt.drop(list, 1);
-    }
-
-    public static Object g0(int index, List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     public static List p0(Collection collection, Object element) {

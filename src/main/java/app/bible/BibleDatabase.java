@@ -8,7 +8,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.jvm.internal.Intrinsics;
-import o2.e_2;
 
 /**
  * Process-wide holder of the database that is copied from the bible.db asset and opened with flag
@@ -56,7 +55,7 @@ public final class BibleDatabase {
                 final FileOutputStream fileOutputStream = new FileOutputStream(file2);
                 try {
                     Intrinsics.checkNotNull(inputStream);
-                    e_2.m(inputStream, fileOutputStream);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                 }
                 catch (final Throwable copyError) {
                     kotlin.io.CloseableKt.closeFinally(fileOutputStream, copyError);

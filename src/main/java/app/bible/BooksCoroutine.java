@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import x3.b_2;
+import java.util.List;
 
 /**
  * Returns every book ordered by id. The query runs only while repository.translationList is null,
@@ -39,12 +39,12 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
         final VerseRepository repository = this.repository;
-        b_2 translationList = repository.translationList;
+        List translationList = repository.translationList;
         // Books are loaded once and cached on the repository
         if (translationList == null) {
             final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT id, name, abbrev, testament, chapters FROM book ORDER BY id", (String[])null);
             try {
-                final b_2 t = c.c_2.p();
+                final List t = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
                     final int int1 = cursor.getInt(0);
                     final String string = cursor.getString(1);
@@ -57,7 +57,7 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
                     // next call queries again.
                     t.add(new BookInfo(int1, string, string2, string3, cursor.getInt(4)));
                 }
-                translationList = c.c_2.e(t);
+                translationList = kotlin.collections.CollectionsKt.build(t);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);

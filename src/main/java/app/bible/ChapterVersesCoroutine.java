@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import x3.b_2;
+import java.util.List;
 
 /**
  * Loads one chapter's verses in verse order for the repository's translation. Errors reach the
@@ -48,9 +48,9 @@ public final class ChapterVersesCoroutine extends SuspendLambda implements Funct
         // The translation is read from the repository when the query runs, not fixed when this
         // coroutine is created.
         final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT verse, text FROM verse WHERE translation=? AND book=? AND chapter=? ORDER BY verse", new String[] { repository.translation, String.valueOf(book), String.valueOf(chapter) });
-        final b_2 verses;
+        final List verses;
         try {
-            final b_2 t = c.c_2.p();
+            final List t = kotlin.collections.CollectionsKt.createListBuilder();
             while (cursor.moveToNext()) {
                 final int int1 = cursor.getInt(0);
                 // Book and chapter come from the arguments. Only the verse number is read from the
@@ -60,7 +60,7 @@ public final class ChapterVersesCoroutine extends SuspendLambda implements Funct
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 t.add(new Verse(bibleRef, string));
             }
-            verses = c.c_2.e(t);
+            verses = kotlin.collections.CollectionsKt.build(t);
         }
         catch (final Throwable th) {
             kotlin.io.CloseableKt.closeFinally(cursor, th);

@@ -3,7 +3,7 @@ package app.bible;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import builders.ListBuilder;
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlin.Unit;
@@ -13,7 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
-import results.CoroutineResults;
 
 /**
  * Coroutine body that loads every cross-reference from one verse, with its target book name. It
@@ -45,13 +44,13 @@ public final class LoadCrossRefs extends SuspendLambda implements Function2<Obje
             String[] objArr2 = new String[]{String.valueOf(bibleRef.book), String.valueOf(bibleRef.chapter), String.valueOf(bibleRef.verse)};
             Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str, objArr2);
             try {
-                ListBuilder crossRefs = CoroutineResults.createListBuilder();
+                List crossRefs = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
                     // Column 6 (name) comes before column 5 (votes) to match the constructor's
                     // bookName, votes order.
                     crossRefs.add(new CrossRef(new BibleRef(cursor.getInt(0), cursor.getInt(1), cursor.getInt(2)), cursor.getInt(3), cursor.getInt(4), cursor.getString(6), cursor.getInt(5)));
                 }
-                result = CoroutineResults.buildList(crossRefs);
+                result = kotlin.collections.CollectionsKt.build(crossRefs);
             } catch (Throwable th) {
                 final Throwable th2 = th;
                 try {

@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import L3.a_2;
 
 /**
  * Returns a chapter's JSON text from the file cache if it is there, or else fetches it through
@@ -52,7 +51,7 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
         // Serve the chapter from the on-disk cache when present
         final File file = new File(this.fetcher.cacheDir, this.translation + "_" + this.book + "_" + this.chapter + ".json");
         if (file.exists()) {
-            return a_2.W(file);
+            return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
         }
         final String translation = this.translation;
         final String baseUrl = this.baseUrl;
@@ -73,7 +72,7 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
                 // mkdirs runs first so the write also works when the cache directory does not
                 // exist yet.
                 fetcher.cacheDir.mkdirs();
-                a_2.i0(file, s);
+                kotlin.io.FilesKt.writeText(file, s, kotlin.text.Charsets.UTF_8);
             }
             catch (final Throwable th2) {
                 kotlin.ResultKt.createFailure(th2);

@@ -3,7 +3,7 @@ package app.bible;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import builders.ListBuilder;
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlin.Unit;
@@ -13,7 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
-import results.CoroutineResults;
 
 /**
  * Coroutine body that loads the readings for one plan, month and day, in seq order. Any failure
@@ -51,11 +50,11 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
             String[] objArr2 = new String[]{str, String.valueOf(i), String.valueOf(i2)};
             Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str2, objArr2);
             try {
-                ListBuilder readings = CoroutineResults.createListBuilder();
+                List readings = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
                     readings.add(new PlanReading(cursor.getInt(0), cursor.getInt(1), cursor.getString(2)));
                 }
-                result = CoroutineResults.buildList(readings);
+                result = kotlin.collections.CollectionsKt.build(readings);
             } catch (Throwable th) {
                 final Throwable th2 = th;
                 try {

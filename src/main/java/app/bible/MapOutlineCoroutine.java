@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import x3.b_2;
+import java.util.List;
 
 /**
  * Reads every map_outline row as a float array, in the order the query returns them. Any error
@@ -53,7 +53,7 @@ public final class MapOutlineCoroutine extends SuspendLambda implements Function
             final Cursor cursor = ((SQLiteDatabase)databases.database.getValue()).rawQuery("SELECT points FROM map_outline", (String[])null);
             final Object outlines;
             try {
-                final b_2 t = c.c_2.p();
+                final List t = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
                     // Each blob is a packed array of little-endian floats
                     final byte[] blob = cursor.getBlob(0);
@@ -67,7 +67,7 @@ public final class MapOutlineCoroutine extends SuspendLambda implements Function
                     asFloatBuffer.get(array);
                     t.add(array);
                 }
-                outlines = c.c_2.e(t);
+                outlines = kotlin.collections.CollectionsKt.build(t);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import x3.b_2;
+import java.util.List;
 
 /**
  * Lists the places linked to one verse through place_verse, sorted by name. Any error gives the
@@ -55,7 +55,7 @@ public final class PlacesForVerseCoroutine extends SuspendLambda implements Func
             final Cursor cursor = ((SQLiteDatabase)databases.database.getValue()).rawQuery("SELECT p.id, p.name, p.root, p.lat, p.lon, p.precision, p.comment FROM place p JOIN place_verse v ON v.place_id = p.id WHERE v.book=? AND v.chapter=? AND v.verse=? ORDER BY p.name", new String[] { String.valueOf(verseRef.book), String.valueOf(verseRef.chapter), String.valueOf(verseRef.verse) });
             final Object places;
             try {
-                final b_2 t = c.c_2.p();
+                final List t = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
                     final int int1 = cursor.getInt(0);
                     final String string = cursor.getString(1);
@@ -73,7 +73,7 @@ public final class PlacesForVerseCoroutine extends SuspendLambda implements Func
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     t.add(new Place(int1, string, string2, double1, double2, string3, string4));
                 }
-                places = c.c_2.e(t);
+                places = kotlin.collections.CollectionsKt.build(t);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);

@@ -47,14 +47,14 @@ public final class RedLetterLoader extends kotlin.coroutines.jvm.internal.Suspen
                     .rawQuery("SELECT verse, start_word, end_word FROM red_letter WHERE translation=? AND book=? AND chapter=?",
                     new String[]{verseRepository.translation, String.valueOf(book), String.valueOf(chapter)});
             try {
-                x3.e_2 wordRanges = new x3.e_2();
+                kotlin.collections.builders.MapBuilder wordRanges = new kotlin.collections.builders.MapBuilder();
                 while (cursor.moveToNext()) {
                     int verse = cursor.getInt(0);
                     // Column indices follow the SELECT list, so reordering the columns means
                     // updating these reads.
                     wordRanges.put(new Integer(verse), new kotlin.ranges.IntRange(cursor.getInt(1), cursor.getInt(2)));
                 }
-                outcome = wordRanges.b();
+                outcome = wordRanges.build();
             } catch (Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;

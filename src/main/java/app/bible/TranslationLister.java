@@ -32,15 +32,15 @@ public final class TranslationLister extends kotlin.coroutines.jvm.internal.Susp
         // query or read propagates to whoever awaits this body.
         Cursor cursor = ((SQLiteDatabase) this.repository.database.getValue())
                 .rawQuery("SELECT DISTINCT translation FROM verse ORDER BY translation", (String[]) null);
-        x3.b_2 translations;
+        java.util.List translations;
         try {
-            x3.b_2 builder = c.c_2.p();
+            java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
             while (cursor.moveToNext()) {
                 String string = cursor.getString(0);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 builder.add(string);
             }
-            translations = c.c_2.e(builder);
+            translations = kotlin.collections.CollectionsKt.build(builder);
         } catch (Throwable th) {
             kotlin.io.CloseableKt.closeFinally(cursor, th);
             throw th;

@@ -7,7 +7,7 @@ import app.reader.FileScanTask;
 public final class VerseRepository implements TranslationProvider {
     public final Application application;
     public final kotlin.Lazy database;
-    public x3.b_2 translationList;
+    public java.util.List translationList;
     /**
      * "ASV" is used until setTranslation is called. Queries read this field when they execute, not
      * when they are launched.

@@ -14,8 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import S3.v_2;
-import x3.b_2;
+import java.util.List;
 
 /**
  * Searches verse text of one translation for the query as a whole word or phrase, in book, chapter
@@ -59,7 +58,7 @@ public final class VerseSearchCoroutine extends SuspendLambda implements Functio
             return empty;
         }
         // Escape the LIKE wildcards, '!' being the escape character
-        final String escaped = v_2.c0(v_2.c0(v_2.c0(trim, "!", "!!"), "%", "!%"), "_", "!_");
+        final String escaped = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(trim, "!", "!!", false), "%", "!%", false), "_", "!_", false);
         // Whole-word match; flags 66 = CASE_INSENSITIVE | UNICODE_CASE
         final String regex = "(?<![\\p{L}\\p{N}])" + Pattern.quote(trim) + "(?![\\p{L}\\p{N}])";
         Intrinsics.checkNotNullParameter(regex, "pattern");
@@ -75,10 +74,10 @@ public final class VerseSearchCoroutine extends SuspendLambda implements Functio
             final Cursor cursor = ((SQLiteDatabase)this.databases.database.getValue()).rawQuery("SELECT v.book, v.chapter, v.verse, v.text, b.name FROM verse v JOIN book b ON b.id = v.book WHERE v.translation=? AND v.text LIKE ? ESCAPE '!' ORDER BY v.book, v.chapter, v.verse", new String[] { this.translation, "%" + escaped + "%" });
             final Object hits;
             try {
-                final b_2 t = c.c_2.p();
+                final List t = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
                     // Scanning stops once t.e() reaches 300, so later rows are never read.
-                    if (t.e() >= 300) {
+                    if (t.size() >= 300) {
                         break;
                     }
                     final String s = cursor.getString(3);
@@ -96,7 +95,7 @@ public final class VerseSearchCoroutine extends SuspendLambda implements Functio
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     t.add(new SearchHit(bibleRef, string, s));
                 }
-                hits = c.c_2.e(t);
+                hits = kotlin.collections.CollectionsKt.build(t);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);

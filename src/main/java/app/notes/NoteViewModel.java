@@ -134,7 +134,7 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
     public final void loadCurrentPage(boolean force) {
         NotesState notesState = (NotesState) this.notesState.getValue();
         List pages = notesState.pages;
-        PageDoc pageDoc = (PageDoc) w3.l_2.g0(notesState.pageIndex, pages);
+        PageDoc pageDoc = (PageDoc) kotlin.collections.CollectionsKt.getOrNull(pages, notesState.pageIndex);
         if (pageDoc == null) {
             return;
         }
@@ -237,7 +237,7 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
     public final void goToPage(int pageIndex) {
         kotlinx.coroutines.flow.MutableStateFlow notesState = this.notesState;
         NotesState state = (NotesState) notesState.getValue();
-        if (pageIndex == state.pageIndex || w3.l_2.g0(pageIndex, state.pages) == null) {
+        if (pageIndex == state.pageIndex || kotlin.collections.CollectionsKt.getOrNull(state.pages, pageIndex) == null) {
             return;
         }
         // The page on the canvas is saved before the other page replaces it.

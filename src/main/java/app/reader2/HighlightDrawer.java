@@ -148,7 +148,7 @@ public final class HighlightDrawer implements kotlin.jvm.functions.Function1 {
                                                 & 0xffffffffL));
                                         Path path = outline.a;
                                         path.moveTo(startX, startY);
-                                        Iterator iterator = w3.l_2.d0(corners).iterator();
+                                        Iterator iterator = kotlin.collections.CollectionsKt.drop(corners, 1).iterator();
                                         while (iterator.hasNext()) {
                                             long packed = ((e0.b_2) iterator.next()).a;
                                             outline.d(Float.intBitsToFloat((int) (packed >> 32)),

@@ -319,7 +319,7 @@ public abstract class ReaderScreenKt {
                         parts.add(verseText.subSequence(partStart, verseText.length()).toString());
                         words = parts;
                      }
-                     selectedText = (String) w3.l_2.g0(wi, words);
+                     selectedText = (String) kotlin.collections.CollectionsKt.getOrNull(words, wi);
                   }
                }
             }

@@ -142,7 +142,7 @@ public final class ReaderSheetContent implements kotlin.jvm.functions.Function3<
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(months, "getMonths(...)");
                 // month is treated as 1-based, so month 3 selects the third entry of getMonths().
                 // A null lookup result leaves the month name empty.
-                String monthName = (String) w3.k_2.R(devotional.month - 1, months);
+                String monthName = (String) kotlin.collections.ArraysKt.getOrNull(months, devotional.month - 1);
                 if (monthName == null) {
                     monthName = "";
                 }

@@ -195,7 +195,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                     // A note with a single page never has that page deleted. If g0 yields null for
                     // pageIndex, nothing is launched.
                     if (notesState2.pages.size() > 1) {
-                        PageDoc pageDoc = (PageDoc) w3.l_2.g0(notesState2.pageIndex, notesState2.pages);
+                        PageDoc pageDoc = (PageDoc) kotlin.collections.CollectionsKt.getOrNull(notesState2.pages, notesState2.pageIndex);
                         if (pageDoc != null) {
                             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.DeletePageContinuation(noteViewModel5, notesState2, noteRepository4, pageDoc, null));
                             return unit;

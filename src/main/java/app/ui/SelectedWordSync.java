@@ -91,7 +91,7 @@ public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.Suspe
                     } else {
                         words = kotlin.collections.CollectionsKt.listOf(text.toString());
                     }
-                    word = (String) w3.l_2.g0(wordIndex, words);
+                    word = (String) kotlin.collections.CollectionsKt.getOrNull(words, wordIndex);
                 }
             }
             // Read again from the state. This can be non-null while word is null, for example when

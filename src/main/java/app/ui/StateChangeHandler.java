@@ -45,11 +45,11 @@ public final class StateChangeHandler extends J3.j_2 implements kotlin.jvm.funct
                         }
                         if (focused) {
                             kotlinx.coroutines.BuildersKt.launch(focusable.z0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new m.P_2(focusable, null));
-                            J3.w_2 pinnableRef = new J3.w_2();
+                            kotlin.jvm.internal.Ref.ObjectRef pinnableRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             x0.f_2.t(focusable, new A.o_2(11, pinnableRef, focusable));
                             // The new handle gets a() before it is stored in x. On losing focus,
                             // the stored handle gets b() and x is cleared.
-                            w.B_2 pinnedHandle = (w.B_2) pinnableRef.a;
+                            w.B_2 pinnedHandle = (w.B_2) pinnableRef.element;
                             if (pinnedHandle != null) {
                                 pinnedHandle.a();
                             }

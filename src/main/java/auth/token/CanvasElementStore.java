@@ -3,12 +3,12 @@ package auth.token;
 import app.canvas.ElementIdMatch;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import checks.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Offset;
-import ktcollections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
@@ -188,7 +188,7 @@ public final class CanvasElementStore {
         // Removes every element the predicate matches, compacting in place for random-access lists
         if (!(list instanceof RandomAccess)) {
             if (list instanceof KMappedMarker && !(list instanceof KMutableIterable)) {
-                TypeChecks.throwCastError(list, "kotlin.collections.MutableIterable");
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             Iterator iterator = list.iterator();
@@ -200,7 +200,7 @@ public final class CanvasElementStore {
         } else {
             // Keeps unmatched elements in order at writeIndex, then trims the tail: removing b
             // from [a, b, c] moves c to index 1 and removes index 2.
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             if (lastIndex >= 0) {
                 int writeIndex = 0;
@@ -221,7 +221,7 @@ public final class CanvasElementStore {
                 }
             }
             if (index < list.size()) {
-                int removeIndex = ListUtils.lastIndex(list);
+                int removeIndex = CollectionsKt.getLastIndex(list);
                 if (index <= removeIndex) {
                     // Removing from the end avoids shifting the remaining elements.
                     while (true) {
