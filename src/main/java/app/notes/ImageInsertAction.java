@@ -23,7 +23,7 @@ import java.util.UUID;
  * Turns a Base64 image string into an ImageBox centred on the visible area and adds it to the
  * canvas, unless the page would grow too large.
  */
-public final class ImageInsertAction extends J3.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ImageInsertAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final Density density;
     public final CanvasElementStore canvasState;
     public final Context context;

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * SearchHit rows. What extra holds depends on kind, so each branch casts it to what its
  * constructor stored.
  */
-public final class NoteItemContent extends J3.m_2 implements kotlin.jvm.functions.Function4 {
+public final class NoteItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List notes;
     public final kotlin.jvm.functions.Function1 onNoteClick;

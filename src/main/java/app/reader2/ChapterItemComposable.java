@@ -15,7 +15,7 @@ import java.util.Set;
  * Builds one verse row by index: an optional section heading, then the verse. The index must be
  * below the size of $items, which ChapterListBuilder also passes as the row count.
  */
-public final class ChapterItemComposable extends J3.m_2 implements kotlin.jvm.functions.Function4 {
+public final class ChapterItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final ReaderState $state;
     public final float $fontSize;

@@ -6,7 +6,7 @@ import app.ui.MappingFunction;
 
 import java.util.List;
 
-import J3.m_2;
+import kotlin.jvm.internal.Lambda;
 
 
 
@@ -14,7 +14,7 @@ import J3.m_2;
  * Kind 0 maps a list index through a MappingFunction: a lazy list's key. The types of first and
  * second depend on kind, and a mismatch throws ClassCastException.
  */
-public final class LambdaDispatcher extends m_2 implements kotlin.jvm.functions.Function1 {
+public final class LambdaDispatcher extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

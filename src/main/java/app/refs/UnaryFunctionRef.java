@@ -18,12 +18,12 @@ import com.solribex.scribinator.data.Note;
  * 8 highlight(int colour index), each launching its writer in the view model's scope; 14 search,
  * 15 selectLocale, 16 setDevotionalHalf, 17 setCommentarySource, 18 addMember, 19 removeMember.
  */
-public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functions.Function1 {
+public final class UnaryFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     // Selects which referenced function invoke() runs.
     public final int id;
 
     public UnaryFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -33,19 +33,19 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
             case 6: {
                 String translation = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translation, "p0");
-                ReaderViewModel readerViewModel = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TranslationWriter(readerViewModel, translation, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 float scale = ((Number) obj).floatValue();
-                ReaderViewModel readerViewModel2 = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel2 = (ReaderViewModel) this.receiver;
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FontScaleWriter(readerViewModel2, scale, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int colorIndex = ((Number) obj).intValue();
-                ReaderViewModel readerViewModel3 = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel3 = (ReaderViewModel) this.receiver;
                 ReaderState readerState = (ReaderState) readerViewModel3.uiStateFlow.getValue();
                 BibleRef bibleRef = readerState.selected;
                 // Needs both a selected reference and a repository, or nothing is launched (as
@@ -61,36 +61,36 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
                 return kotlin.Unit.INSTANCE;
             }
             case 9:
-                ((NoteViewModel) this.b).openNote((String) obj);
+                ((NoteViewModel) this.receiver).openNote((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ((NoteViewModel) this.b).openShared((Note) obj);
+                ((NoteViewModel) this.receiver).openShared((Note) obj);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((NoteViewModel) this.b).unshare((String) obj);
+                ((NoteViewModel) this.receiver).unshare((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((NoteViewModel) this.b).goToPage(((Number) obj).intValue());
+                ((NoteViewModel) this.receiver).goToPage(((Number) obj).intValue());
                 return kotlin.Unit.INSTANCE;
             case 13:
-                ((NoteViewModel) this.b).share((String) obj);
+                ((NoteViewModel) this.receiver).share((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // Word search: the query is kept for the search field, the hits land in selectedItemFlow.
-                ReaderViewModel viewModel = (ReaderViewModel) this.b;
+                ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
                 viewModel.searchQueryFlow.setValue(obj);
                 viewModel.selectedItemFlow.setValue(com.solribex.scribinator.data.LoadState.Loading.INSTANCE);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.reader2.ChapterSearcher(viewModel, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
-                ((ReaderViewModel) this.b).selectLocale((String) obj);
+                ((ReaderViewModel) this.receiver).selectLocale((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((ReaderViewModel) this.b)._devotionalHalf.setValue(obj);
+                ((ReaderViewModel) this.receiver)._devotionalHalf.setValue(obj);
                 return kotlin.Unit.INSTANCE;
             case 17: {
-                ReaderViewModel viewModel = (ReaderViewModel) this.b;
+                ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
                 viewModel.selectedCodeState.setValue(obj);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.reader2.CommentarySourceWriter(viewModel, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class UnaryFunctionRef extends J3.j_2 implements kotlin.jvm.functio
             case 18:
             case 19: {
                 // Family members: add (18) or remove (19); without a signed-in user nothing happens.
-                ReaderViewModel viewModel = (ReaderViewModel) this.b;
+                ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
                 if (viewModel.familyRepository != null) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this.id == 18 ? new app.reader2.AddMemberCoroutine(viewModel.familyRepository, (String) obj, null)
                             : new app.reader2.FamilyMemberRemover(viewModel.familyRepository, (String) obj, null));

@@ -28,23 +28,23 @@ import x0.v0_2;
  * returns a capture session or null, and the default, which returns whatever composeView2.z()
  * returns.
  */
-public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     // Selects which referenced function invoke() runs.
     public final int id;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Each case casts this.b to its own receiver type, so an id must always be paired with a
+        // Each case casts this.receiver to its own receiver type, so an id must always be paired with a
         // matching receiver.
         switch (this.id) {
             case 0:
-                ReaderViewModel readerViewModel = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
                 // No new download starts while loadingFlow is true, so two commentary downloads
                 // never overlap.
                 if (!((Boolean) readerViewModel.loadingFlow.getValue()).booleanValue()) {
@@ -52,12 +52,12 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 1:
-                ReaderViewModel readerViewModel2 = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel2 = (ReaderViewModel) this.receiver;
                 readerViewModel2.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CounterIncrement(readerViewModel2, null));
                 return unit;
             case 2:
-                ReaderViewModel readerViewModel3 = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel3 = (ReaderViewModel) this.receiver;
                 readerViewModel3.getClass();
                 H2.l_2 currentUser = FirebaseAuth.getInstance().f;
                 // Without a signed-in user or a user key nothing happens, and inviteStatus keeps
@@ -74,7 +74,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 3:
-                ReaderViewModel readerViewModel4 = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel4 = (ReaderViewModel) this.receiver;
                 // Clears both the selected item and the search query. The query is set to an empty
                 // string, not null.
                 readerViewModel4.selectedItemFlow.setValue(null);
@@ -83,7 +83,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 mutableStateFlow.setValue("");
                 return unit;
             case 4:
-                ReaderViewModel readerViewModel5 = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel5 = (ReaderViewModel) this.receiver;
                 ReaderState readerState = (ReaderState) readerViewModel5.uiStateFlow.getValue();
                 BookInfo bookInfo = readerState.book;
                 if (bookInfo != null) {
@@ -100,7 +100,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 5:
-                ReaderViewModel readerViewModel6 = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel6 = (ReaderViewModel) this.receiver;
                 ReaderState readerState2 = (ReaderState) readerViewModel6.uiStateFlow.getValue();
                 BookInfo bookInfo2 = readerState2.book;
                 if (bookInfo2 != null) {
@@ -118,7 +118,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 6:
-                ReaderViewModel readerViewModel7 = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel7 = (ReaderViewModel) this.receiver;
                 BibleRef bibleRef = ((ReaderState) readerViewModel7.uiStateFlow.getValue()).selected;
                 // Needs both a selected reference and a repository, or nothing is launched.
                 if (bibleRef != null) {
@@ -129,12 +129,12 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 7:
-                ReaderViewModel readerViewModel8 = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel8 = (ReaderViewModel) this.receiver;
                 readerViewModel8.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeModeToggle(readerViewModel8, null));
                 return unit;
             case 8:
-                app.notes.NoteViewModel noteViewModel = (app.notes.NoteViewModel) this.b;
+                app.notes.NoteViewModel noteViewModel = (app.notes.NoteViewModel) this.receiver;
                 NoteRepository noteRepository = noteViewModel.repository;
                 // Needs both a repository and a noteId. Case 12 checks the same two things.
                 if (noteRepository != null) {
@@ -146,7 +146,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 9:
-                app.notes.NoteViewModel noteViewModel2 = (app.notes.NoteViewModel) this.b;
+                app.notes.NoteViewModel noteViewModel2 = (app.notes.NoteViewModel) this.receiver;
                 NoteRepository noteRepository2 = noteViewModel2.repository;
                 if (noteRepository2 != null) {
                     app.notes.NotesState notesState = (app.notes.NotesState) noteViewModel2.notesState.getValue();
@@ -161,10 +161,10 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 10:
-                ((app.notes.NoteViewModel) this.b).loadNoteRef();
+                ((app.notes.NoteViewModel) this.receiver).loadNoteRef();
                 return unit;
             case 11:
-                app.notes.NoteViewModel noteViewModel3 = (app.notes.NoteViewModel) this.b;
+                app.notes.NoteViewModel noteViewModel3 = (app.notes.NoteViewModel) this.receiver;
                 // While loading, no refresh is scheduled. Otherwise the earlier pageJob is
                 // cancelled first, so only the newest delayed refresh stays alive.
                 if (!((app.notes.NotesState) noteViewModel3.notesState.getValue()).loading) {
@@ -177,7 +177,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 12:
-                app.notes.NoteViewModel noteViewModel4 = (app.notes.NoteViewModel) this.b;
+                app.notes.NoteViewModel noteViewModel4 = (app.notes.NoteViewModel) this.receiver;
                 NoteRepository noteRepository3 = noteViewModel4.repository;
                 if (noteRepository3 != null) {
                     String noteId3 = ((app.notes.NotesState) noteViewModel4.notesState.getValue()).activeNoteId;
@@ -188,7 +188,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 13:
-                app.notes.NoteViewModel noteViewModel5 = (app.notes.NoteViewModel) this.b;
+                app.notes.NoteViewModel noteViewModel5 = (app.notes.NoteViewModel) this.receiver;
                 NoteRepository noteRepository4 = noteViewModel5.repository;
                 if (noteRepository4 != null) {
                     app.notes.NotesState notesState2 = (app.notes.NotesState) noteViewModel5.notesState.getValue();
@@ -204,24 +204,24 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             case 14:
-                app.notes.NoteViewModel noteViewModel6 = (app.notes.NoteViewModel) this.b;
+                app.notes.NoteViewModel noteViewModel6 = (app.notes.NoteViewModel) this.receiver;
                 noteViewModel6.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.SetLegendSeenContinuation(noteViewModel6, null));
                 return unit;
             case 15:
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((app.notes.NoteViewModel) this.b).syncState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((app.notes.NoteViewModel) this.receiver).syncState;
                 app.notes.NoteListState noteListState = app.notes.NoteListState.Idle;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(noteListState);
                 return unit;
             case 16:
-                ((b.v_2) this.b).e();
+                ((b.v_2) this.receiver).e();
                 return unit;
             case 17:
-                ((b.v_2) this.b).e();
+                ((b.v_2) this.receiver).e();
                 return unit;
             case 18:
-                d0.g_2 invalidationManager = (d0.g_2) this.b;
+                d0.g_2 invalidationManager = (d0.g_2) this.receiver;
                 // Event nodes are updated from the node read here. With no node, every pending
                 // event node is set to Inactive.
                 d0.s_2 activeNode = (d0.s_2) invalidationManager.c.get();
@@ -354,14 +354,14 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
 
                 return unit;
             case 19:
-                d0.k_2 focusManager = (d0.k_2) this.b;
+                d0.k_2 focusManager = (d0.k_2) this.receiver;
                 // c is invoked when l is null, or when f reports Inactive.
                 if (focusManager.l == null || focusManager.f.N0() == d0.r_2.Inactive) {
                     focusManager.c.invoke();
                 }
                 return unit;
             case 20:
-                View view = (View) this.b;
+                View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // B0.d_2.j runs only on API 30 and above. Content capture sessions exist from API
                 // 29, so below that, or when the view has none, null is returned.
@@ -378,7 +378,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
 
                 return captureSession;
             case 21:
-                y0.u_2 composeView = (y0.u_2) this.b;
+                y0.u_2 composeView = (y0.u_2) this.receiver;
                 // Focus is cleared only when the view itself, or something inside it, holds focus.
                 if (!composeView.isFocused() && !composeView.hasFocus()) {
                     if (composeView.hasFocus()) {
@@ -393,7 +393,7 @@ public final class ActionDispatcher extends J3.j_2 implements kotlin.jvm.functio
                 }
                 return unit;
             default:
-                y0.u_2 composeView2 = (y0.u_2) this.b;
+                y0.u_2 composeView2 = (y0.u_2) this.receiver;
                 return composeView2.z();
         }
     }

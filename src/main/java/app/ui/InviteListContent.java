@@ -6,7 +6,7 @@ import java.util.List;
  * Row content of the "Invites you've sent" list (ListContentBuilder variant 0): the row of the
  * invite at the given index, drawn by InviteListContent.kt.
  */
-public final class InviteListContent extends J3.m_2 implements kotlin.jvm.functions.Function4 {
+public final class InviteListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $invites;
     public final int variant;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * variant 2 to Note, and any other value to VerseRange. A list holding the wrong type throws
  * ClassCastException on the first row drawn.
  */
-public final class NoteListItemContent extends J3.m_2 implements kotlin.jvm.functions.Function4 {
+public final class NoteListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onSelect;

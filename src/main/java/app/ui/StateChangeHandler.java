@@ -7,12 +7,12 @@ import app.reader2.ReaderViewModel;
 
 import x0.f0_2;
 
-public final class StateChangeHandler extends J3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class StateChangeHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     // Selects which referenced function invoke() runs.
     public final int id;
 
     public StateChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -23,7 +23,7 @@ public final class StateChangeHandler extends J3.j_2 implements kotlin.jvm.funct
                 BibleRef bibleRef = (BibleRef) obj;
                 // num can be null, which selects the reference with no word index.
                 Integer num = (Integer) obj2;
-                ReaderViewModel readerViewModel = (ReaderViewModel) this.b;
+                ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
                 readerViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = readerViewModel.uiStateFlow;
                 ReaderState readerState = (ReaderState) mutableStateFlow.getValue();
@@ -34,7 +34,7 @@ public final class StateChangeHandler extends J3.j_2 implements kotlin.jvm.funct
             case 2:
                 d0.q_2 previousState = (d0.q_2) obj;
                 d0.q_2 newState = (d0.q_2) obj2;
-                m.Q_2 focusable = (m.Q_2) this.b;
+                m.Q_2 focusable = (m.Q_2) this.receiver;
                 // Acts only when the flag r_3 is set and the focused state actually changed.
                 if (focusable.r_3) {
                     boolean focused = ((d0.r_2) newState).a();
@@ -103,7 +103,7 @@ public final class StateChangeHandler extends J3.j_2 implements kotlin.jvm.funct
                 e0.c_2 previouslyFocusedRect = (e0.c_2) obj2;
                 // Any other id forwards the direction and previous rect to y0.u_2.i and returns
                 // its result.
-                return y0.u_2.i((y0.u_2) this.b, focusDirection, previouslyFocusedRect);
+                return y0.u_2.i((y0.u_2) this.receiver, focusDirection, previouslyFocusedRect);
         }
     }
 }
