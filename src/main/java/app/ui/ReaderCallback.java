@@ -57,7 +57,7 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function2 {
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 kotlin.coroutines.CoroutineContext.Element collectElement = ((Z3.x_2) this.owner).b.get(key);
                 int result;
-                if (key == V3.A_2.b) {
+                if (key == kotlinx.coroutines.Job.Key) {
                     Job job = (Job) collectElement;
                     Job actual = (Job) element;
                     // Walk up through scoped coroutines until the collecting job or a non-scoped job is reached

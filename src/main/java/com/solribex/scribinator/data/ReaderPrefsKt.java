@@ -3,9 +3,8 @@ package com.solribex.scribinator.data;
 import A.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import J3.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import V3.D0_2;
 
 import android.content.Context;
 
@@ -75,12 +74,12 @@ public final class ReaderPrefsKt {
    }
 
    static {
-      q_2 dataStoreProperty = new q_2(ReaderPrefsKt.class, "dataStore",
+      PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(ReaderPrefsKt.class, "dataStore",
               "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
       $$delegatedProperties = new kotlin.reflect.KProperty[]{dataStoreProperty};
       t1.a_2 migrationsFactory = t1.a_2.a;
       kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-      D0_2 job = new D0_2(null);
+      kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
       // Scope and delegate are created once in static init, and every getDataStore call shares
       // them.
       kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
