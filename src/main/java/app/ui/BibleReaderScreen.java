@@ -22,40 +22,40 @@ import java.util.Set;
 public final class BibleReaderScreen implements kotlin.jvm.functions.Function2 {
     public final ReaderViewModel viewModel;
     public final a0_2 uiState;
-    public final a0_2 verses;
+    public final a0_2 highlights;
     public final a0_2 fontScaleState;
-    public final a0_2 onVerseSelected;
-    public final a0_2 onFontScaleChanged;
-    public final a0_2 fontScaleIndex;
-    public final a0_2 selectedVerses;
-    public final a0_2 activeNote;
-    public final a0_2 onPrevChapter;
-    public final a0_2 onNextChapter;
-    public final a0_2 onHighlight;
-    public final a0_2 highlightedVerses;
-    public final a0_2 onClearHighlights;
-    public final a0_2 searchResults;
-    public final a0_2 onSearch;
-    public final a0_2 translations;
+    public final a0_2 lookupOpen;
+    public final a0_2 devotionalOpen;
+    public final a0_2 themeMode;
+    public final a0_2 annotatedVerses;
+    public final a0_2 commentaryNote;
+    public final a0_2 commentaryOpen;
+    public final a0_2 aboutOpen;
+    public final a0_2 familyOpen;
+    public final a0_2 places;
+    public final a0_2 placesOpen;
+    public final a0_2 crossRefs;
+    public final a0_2 crossRefsOpen;
+    public final a0_2 crossRefVerses;
 
-    public BibleReaderScreen(ReaderViewModel viewModel, a0_2 uiState, a0_2 verses, a0_2 fontScaleState, a0_2 onVerseSelected, a0_2 onFontScaleChanged, a0_2 fontScaleIndex, a0_2 selectedVerses, a0_2 activeNote, a0_2 onPrevChapter, a0_2 onNextChapter, a0_2 onHighlight, a0_2 highlightedVerses, a0_2 onClearHighlights, a0_2 searchResults, a0_2 onSearch, a0_2 translations) {
+    public BibleReaderScreen(ReaderViewModel viewModel, a0_2 uiState, a0_2 highlights, a0_2 fontScaleState, a0_2 lookupOpen, a0_2 devotionalOpen, a0_2 themeMode, a0_2 annotatedVerses, a0_2 commentaryNote, a0_2 commentaryOpen, a0_2 aboutOpen, a0_2 familyOpen, a0_2 places, a0_2 placesOpen, a0_2 crossRefs, a0_2 crossRefsOpen, a0_2 crossRefVerses) {
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.verses = verses;
+        this.highlights = highlights;
         this.fontScaleState = fontScaleState;
-        this.onVerseSelected = onVerseSelected;
-        this.onFontScaleChanged = onFontScaleChanged;
-        this.fontScaleIndex = fontScaleIndex;
-        this.selectedVerses = selectedVerses;
-        this.activeNote = activeNote;
-        this.onPrevChapter = onPrevChapter;
-        this.onNextChapter = onNextChapter;
-        this.onHighlight = onHighlight;
-        this.highlightedVerses = highlightedVerses;
-        this.onClearHighlights = onClearHighlights;
-        this.searchResults = searchResults;
-        this.onSearch = onSearch;
-        this.translations = translations;
+        this.lookupOpen = lookupOpen;
+        this.devotionalOpen = devotionalOpen;
+        this.themeMode = themeMode;
+        this.annotatedVerses = annotatedVerses;
+        this.commentaryNote = commentaryNote;
+        this.commentaryOpen = commentaryOpen;
+        this.aboutOpen = aboutOpen;
+        this.familyOpen = familyOpen;
+        this.places = places;
+        this.placesOpen = placesOpen;
+        this.crossRefs = crossRefs;
+        this.crossRefsOpen = crossRefsOpen;
+        this.crossRefVerses = crossRefVerses;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class BibleReaderScreen implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         ReaderState readerState = (ReaderState) this.uiState.getValue();
-        List list = (List) this.verses.getValue();
+        List list = (List) this.highlights.getValue();
         // Any Number is accepted and converted to float; a null value throws NullPointerException.
         float floatValue = ((Number) this.fontScaleState.getValue()).floatValue();
         composer.W(135082361);
@@ -94,21 +94,21 @@ public final class BibleReaderScreen implements kotlin.jvm.functions.Function2 {
         composer.p(false);
         kotlin.jvm.functions.Function1 onFontScale = (kotlin.jvm.functions.Function1) fontScaleRef;
         composer.W(135085854);
-        Object verseActionRef = composer.L();
+        Object lookupRef = composer.L();
         // There is no view-model check here. This ValueFunction is created once and keeps the
-        // onVerseSelected holder of the first pass, even when a later BibleReaderScreen carries a
+        // lookupOpen holder of the first pass, even when a later BibleReaderScreen carries a
         // different holder. The same holds for every ValueFunction below.
-        if (verseActionRef == empty) {
-            verseActionRef = new ValueFunction(this.onVerseSelected, 11);
-            composer.h0(verseActionRef);
+        if (lookupRef == empty) {
+            lookupRef = new ValueFunction(this.lookupOpen, 11);
+            composer.h0(lookupRef);
         }
-        kotlin.jvm.functions.Function0 verseAction = (kotlin.jvm.functions.Function0) verseActionRef;
-        Object fontScaleActionRef = GroupOutline.switchGroupAndRemember(composer, false, 135087714);
-        if (fontScaleActionRef == empty) {
-            fontScaleActionRef = new ValueFunction(this.onFontScaleChanged, 12);
-            composer.h0(fontScaleActionRef);
+        kotlin.jvm.functions.Function0 onOpenLookup = (kotlin.jvm.functions.Function0) lookupRef;
+        Object devotionalRef = GroupOutline.switchGroupAndRemember(composer, false, 135087714);
+        if (devotionalRef == empty) {
+            devotionalRef = new ValueFunction(this.devotionalOpen, 12);
+            composer.h0(devotionalRef);
         }
-        kotlin.jvm.functions.Function0 fontScaleAction = (kotlin.jvm.functions.Function0) fontScaleActionRef;
+        kotlin.jvm.functions.Function0 onOpenDevotional = (kotlin.jvm.functions.Function0) devotionalRef;
         composer.p(false);
         composer.W(135089598);
         boolean prevChanged = composer.i(readerViewModel);
@@ -148,7 +148,7 @@ public final class BibleReaderScreen implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRef;
         // Unboxed from Number to int, so a fractional value is truncated; for example, 2.7 gives
         // 2.
-        int intValue = ((Number) this.fontScaleIndex.getValue()).intValue();
+        int intValue = ((Number) this.themeMode.getValue()).intValue();
         composer.W(135097985);
         boolean themeChanged = composer.i(readerViewModel);
         Object themeRef = composer.L();
@@ -158,32 +158,32 @@ public final class BibleReaderScreen implements kotlin.jvm.functions.Function2 {
         }
         composer.p(false);
         kotlin.jvm.functions.Function0 onCycleTheme = (kotlin.jvm.functions.Function0) themeRef;
-        Set set = (Set) this.selectedVerses.getValue();
+        Set set = (Set) this.annotatedVerses.getValue();
         // Read straight from the view model, not from a constructor argument, so it always
         // reflects readerViewModel.selectedCodeState.
         String selectedCode = (String) readerViewModel.selectedCodeState.getValue();
         // Only whether a note is set is passed on, and null gives false. A value of any type other
         // than CommentaryNote throws ClassCastException.
-        boolean hasActiveNote = ((CommentaryNote) this.activeNote.getValue()) != null;
+        boolean hasStudyNotes = ((CommentaryNote) this.commentaryNote.getValue()) != null;
         composer.W(135108813);
-        Object prevChapterActionRef = composer.L();
-        if (prevChapterActionRef == empty) {
-            prevChapterActionRef = new ValueFunction(this.onPrevChapter, 13);
-            composer.h0(prevChapterActionRef);
+        Object commentaryRef = composer.L();
+        if (commentaryRef == empty) {
+            commentaryRef = new ValueFunction(this.commentaryOpen, 13);
+            composer.h0(commentaryRef);
         }
-        kotlin.jvm.functions.Function0 prevChapterAction = (kotlin.jvm.functions.Function0) prevChapterActionRef;
-        Object nextChapterActionRef = GroupOutline.switchGroupAndRemember(composer, false, 135110973);
-        if (nextChapterActionRef == empty) {
-            nextChapterActionRef = new ValueFunction(this.onNextChapter, 14);
-            composer.h0(nextChapterActionRef);
+        kotlin.jvm.functions.Function0 onOpenCommentary = (kotlin.jvm.functions.Function0) commentaryRef;
+        Object aboutRef = GroupOutline.switchGroupAndRemember(composer, false, 135110973);
+        if (aboutRef == empty) {
+            aboutRef = new ValueFunction(this.aboutOpen, 14);
+            composer.h0(aboutRef);
         }
-        kotlin.jvm.functions.Function0 nextChapterAction = (kotlin.jvm.functions.Function0) nextChapterActionRef;
-        Object highlightActionRef = GroupOutline.switchGroupAndRemember(composer, false, 135112670);
-        if (highlightActionRef == empty) {
-            highlightActionRef = new ValueFunction(this.onHighlight, 15);
-            composer.h0(highlightActionRef);
+        kotlin.jvm.functions.Function0 onOpenAbout = (kotlin.jvm.functions.Function0) aboutRef;
+        Object familyRef = GroupOutline.switchGroupAndRemember(composer, false, 135112670);
+        if (familyRef == empty) {
+            familyRef = new ValueFunction(this.familyOpen, 15);
+            composer.h0(familyRef);
         }
-        kotlin.jvm.functions.Function0 highlightAction = (kotlin.jvm.functions.Function0) highlightActionRef;
+        kotlin.jvm.functions.Function0 onOpenFamily = (kotlin.jvm.functions.Function0) familyRef;
         composer.p(false);
         composer.W(135114433);
         boolean translationChanged = composer.i(readerViewModel);
@@ -195,29 +195,26 @@ public final class BibleReaderScreen implements kotlin.jvm.functions.Function2 {
         composer.p(false);
         kotlin.jvm.functions.Function1 onTranslation = (kotlin.jvm.functions.Function1) translationRef;
         // Only emptiness is passed, not the list itself; a null list throws NullPointerException.
-        boolean hasHighlights = !((List) this.highlightedVerses.getValue()).isEmpty();
+        boolean hasPlaces = !((List) this.places.getValue()).isEmpty();
         composer.W(135117795);
-        Object clearHighlightsActionRef = composer.L();
-        if (clearHighlightsActionRef == empty) {
-            clearHighlightsActionRef = new ValueFunction(this.onClearHighlights, 16);
-            composer.h0(clearHighlightsActionRef);
+        Object placesRef = composer.L();
+        if (placesRef == empty) {
+            placesRef = new ValueFunction(this.placesOpen, 16);
+            composer.h0(placesRef);
         }
-        kotlin.jvm.functions.Function0 clearHighlightsAction = (kotlin.jvm.functions.Function0) clearHighlightsActionRef;
+        kotlin.jvm.functions.Function0 onOpenAtlas = (kotlin.jvm.functions.Function0) placesRef;
         composer.p(false);
-        // Same rule as for highlights: a null search result list throws.
-        boolean hasSearchResults = !((List) this.searchResults.getValue()).isEmpty();
+        // Same rule as for places: a null cross-reference list throws.
+        boolean hasCrossRefs = !((List) this.crossRefs.getValue()).isEmpty();
         composer.W(135121547);
-        Object searchActionRef = composer.L();
-        if (searchActionRef == empty) {
-            searchActionRef = new ValueFunction(this.onSearch, 17);
-            composer.h0(searchActionRef);
+        Object crossRefsRef = composer.L();
+        if (crossRefsRef == empty) {
+            crossRefsRef = new ValueFunction(this.crossRefsOpen, 17);
+            composer.h0(crossRefsRef);
         }
-        kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) searchActionRef;
+        kotlin.jvm.functions.Function0 onOpenCrossRefs = (kotlin.jvm.functions.Function0) crossRefsRef;
         composer.p(false);
-        // Arguments are positional and many share the types kotlin.jvm.functions.Function0 and kotlin.jvm.functions.Function1, so swapping two
-        // handlers still compiles and silently rewires the screen. translations is read here and
-        // cast to a Set.
-        ReaderScreenKt.ChapterContent(readerState, list, floatValue, onSelect, onFontScale, verseAction, fontScaleAction, onPrev, onNext, onHighlightVerse, onClear, intValue, onCycleTheme, set, selectedCode, hasActiveNote, prevChapterAction, nextChapterAction, highlightAction, onTranslation, hasHighlights, clearHighlightsAction, hasSearchResults, searchAction, (Set) this.translations.getValue(), null, composer, 1769480, 114819072, 3120);
+        ReaderScreenKt.ChapterContent(readerState, list, floatValue, onSelect, onFontScale, onOpenLookup, onOpenDevotional, onPrev, onNext, onHighlightVerse, onClear, intValue, onCycleTheme, set, selectedCode, hasStudyNotes, onOpenCommentary, onOpenAbout, onOpenFamily, onTranslation, hasPlaces, onOpenAtlas, hasCrossRefs, onOpenCrossRefs, (Set) this.crossRefVerses.getValue(), null, composer, 1769480, 114819072, 3120);
         return kotlin.Unit.INSTANCE;
     }
 }

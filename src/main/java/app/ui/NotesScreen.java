@@ -24,30 +24,30 @@ import java.util.List;
  * view model it was built with.
  */
 public final class NotesScreen implements kotlin.jvm.functions.Function2 {
-    public final NoteViewModel noteController;
-    public final a0_2 noteState;
+    public final NoteViewModel noteViewModel;
+    public final a0_2 notesState;
     public final a0_2 legendSeen;
-    public final a0_2 loadState;
-    public final a0_2 shareLoadState;
-    public final a0_2 noteLoadState;
-    public final a0_2 hasLegend;
-    public final a0_2 hasShareTarget;
-    public final a0_2 branchState;
     public final a0_2 shareStatus;
-    public final ReaderViewModel viewModel;
+    public final a0_2 sharedWithMe;
+    public final a0_2 myNotes;
+    public final a0_2 hasMoreMyNotes;
+    public final a0_2 isLoadingMoreMyNotes;
+    public final a0_2 readerState;
+    public final a0_2 familyMembers;
+    public final ReaderViewModel readerViewModel;
 
-    public NotesScreen(NoteViewModel noteController, ReaderViewModel viewModel, a0_2 noteState, a0_2 legendSeen, a0_2 loadState, a0_2 shareLoadState, a0_2 noteLoadState, a0_2 hasLegend, a0_2 hasShareTarget, a0_2 branchState, a0_2 shareStatus) {
-        this.noteController = noteController;
-        this.viewModel = viewModel;
-        this.noteState = noteState;
+    public NotesScreen(NoteViewModel noteViewModel, ReaderViewModel readerViewModel, a0_2 notesState, a0_2 legendSeen, a0_2 shareStatus, a0_2 sharedWithMe, a0_2 myNotes, a0_2 hasMoreMyNotes, a0_2 isLoadingMoreMyNotes, a0_2 readerState, a0_2 familyMembers) {
+        this.noteViewModel = noteViewModel;
+        this.readerViewModel = readerViewModel;
+        this.notesState = notesState;
         this.legendSeen = legendSeen;
-        this.loadState = loadState;
-        this.shareLoadState = shareLoadState;
-        this.noteLoadState = noteLoadState;
-        this.hasLegend = hasLegend;
-        this.hasShareTarget = hasShareTarget;
-        this.branchState = branchState;
         this.shareStatus = shareStatus;
+        this.sharedWithMe = sharedWithMe;
+        this.myNotes = myNotes;
+        this.hasMoreMyNotes = hasMoreMyNotes;
+        this.isLoadingMoreMyNotes = isLoadingMoreMyNotes;
+        this.readerState = readerState;
+        this.familyMembers = familyMembers;
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         }
         // The cast requires a NotesState; any other type throws ClassCastException when the screen
         // is drawn.
-        NotesState notesState = (NotesState) this.noteState.getValue();
-        NoteViewModel noteViewModel = this.noteController;
+        NotesState notesState = (NotesState) this.notesState.getValue();
+        NoteViewModel noteViewModel = this.noteViewModel;
         composer.W(135129722);
         boolean openNoteChanged = composer.i(noteViewModel);
         Object openNoteRef = composer.L();
@@ -120,7 +120,7 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         composer.p(false);
         kotlin.jvm.functions.Function1 onGoToPage = (kotlin.jvm.functions.Function1) goToPageRef;
         // Unboxing the Boolean throws NullPointerException if the holder's value is null. The same
-        // applies to hasLegend and hasShareTarget below.
+        // applies to hasMoreMyNotes and isLoadingMoreMyNotes below.
         boolean booleanValue = (Boolean) this.legendSeen.getValue();
         composer.W(135140672);
         boolean legendChanged = composer.i(noteViewModel);
@@ -131,16 +131,14 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         }
         composer.p(false);
         kotlin.jvm.functions.Function0 onMarkLegendSeen = (kotlin.jvm.functions.Function0) legendRef;
-        // loadState holds a NoteListState, while shareLoadState and noteLoadState hold LoadState
-        // values; the field names do not follow the types.
-        NoteListState noteListState = (NoteListState) this.loadState.getValue();
-        LoadState loadState = (LoadState) this.shareLoadState.getValue();
-        LoadState loadState2 = (LoadState) this.noteLoadState.getValue();
-        boolean booleanValue2 = (Boolean) this.hasLegend.getValue();
-        boolean booleanValue3 = (Boolean) this.hasShareTarget.getValue();
-        // Only the books list of the ReaderState is passed on. branchState must hold a
+        NoteListState shareStatus = (NoteListState) this.shareStatus.getValue();
+        LoadState sharedWithMe = (LoadState) this.sharedWithMe.getValue();
+        LoadState myNotes = (LoadState) this.myNotes.getValue();
+        boolean hasMoreMyNotes = (Boolean) this.hasMoreMyNotes.getValue();
+        boolean isLoadingMoreMyNotes = (Boolean) this.isLoadingMoreMyNotes.getValue();
+        // Only the books list of the ReaderState is passed on. readerState must hold a
         // ReaderState, and a null value throws.
-        List list = ((ReaderState) this.branchState.getValue()).books;
+        List books = ((ReaderState) this.readerState.getValue()).books;
         composer.W(135168855);
         boolean shareChanged = composer.i(noteViewModel);
         Object shareRef = composer.L();
@@ -177,9 +175,7 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         }
         composer.p(false);
         kotlin.jvm.functions.Function1 onUnshare = (kotlin.jvm.functions.Function1) unshareRef;
-        // shareStatus and shareLoadState are both LoadState holders but go to separate argument
-        // positions; keep them apart.
-        LoadState loadState3 = (LoadState) this.shareStatus.getValue();
+        LoadState familyMembers = (LoadState) this.familyMembers.getValue();
         composer.W(135176672);
         boolean branchChanged = composer.i(noteViewModel);
         Object branchRef = composer.L();
@@ -220,20 +216,18 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         composer.p(false);
         composer.W(135162768);
         // The bitwise | runs both checks on every pass, whereas || would skip the check on
-        // this.viewModel whenever the first check is true. The handler is rebuilt if either check
+        // this.readerViewModel whenever the first check is true. The handler is rebuilt if either check
         // is true, since AnchorRowAction holds both view models.
-        boolean anchorChanged = composer.i(noteViewModel) | composer.i(this.viewModel);
+        boolean anchorChanged = composer.i(noteViewModel) | composer.i(this.readerViewModel);
         Object anchorRef = composer.L();
         if (anchorChanged || anchorRef == empty) {
-            anchorRef = new AnchorRowAction(2, noteViewModel, this.viewModel);
+            anchorRef = new AnchorRowAction(2, noteViewModel, this.readerViewModel);
             composer.h0(anchorRef);
         }
         kotlin.jvm.functions.Function2 anchorAction = (kotlin.jvm.functions.Function2) anchorRef;
         composer.p(false);
         // canvasState is read from the view model on each pass rather than stored with a handler.
-        // Arguments are positional and many handlers share kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1, so swapping two still
-        // compiles.
-        NoteEditorScreen.NoteEditor(notesState, noteViewModel.canvasState, onOpenNote, onNewNote, onCanvasEdited, onAddPage, onDeleteCurrentPage, onGoToPage, booleanValue, onMarkLegendSeen, noteListState, loadState, loadState2, booleanValue2, booleanValue3, list, loadNotesOn, loadNotesOff, anchorAction, onShare, onResetShareStatus, onOpenShared, onBranchOpenNote, onDeleteActiveNote, onUnshare, loadState3, null, composer, 72, 0, 0);
+        NoteEditorScreen.NoteEditor(notesState, noteViewModel.canvasState, onOpenNote, onNewNote, onCanvasEdited, onAddPage, onDeleteCurrentPage, onGoToPage, booleanValue, onMarkLegendSeen, shareStatus, sharedWithMe, myNotes, hasMoreMyNotes, isLoadingMoreMyNotes, books, loadNotesOn, loadNotesOff, anchorAction, onShare, onResetShareStatus, onOpenShared, onBranchOpenNote, onDeleteActiveNote, onUnshare, familyMembers, null, composer, 72, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
