@@ -13,12 +13,12 @@ import app.reader2.ReaderViewModel;
 public final class ReadingSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ReaderViewModel viewModel;
-    public final a0_2 loadingState;
+    public final a0_2 sheetOpen;
 
-    public ReadingSelectionHandler(ReaderViewModel readerViewModel, a0_2 mutableState, int kind) {
+    public ReadingSelectionHandler(ReaderViewModel readerViewModel, a0_2 sheetOpen, int kind) {
         this.kind = kind;
         this.viewModel = readerViewModel;
-        this.loadingState = mutableState;
+        this.sheetOpen = sheetOpen;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class ReadingSelectionHandler implements kotlin.jvm.functions.Funct
             case 0: {
                 PlanReading reading = (PlanReading) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reading, "reading");
-                // Every kind sets loadingState to false before submitting.
-                this.loadingState.setValue(Boolean.FALSE);
+                // Every kind sets sheetOpen to false before submitting.
+                this.sheetOpen.setValue(Boolean.FALSE);
                 // Plan readings pass a null ref, so only book and chapter are submitted. The other
                 // kinds pass the ref as well.
                 this.viewModel.submitAction(reading.book, reading.chapter, null);
@@ -37,14 +37,14 @@ public final class ReadingSelectionHandler implements kotlin.jvm.functions.Funct
             case 1: {
                 Devotional it = (Devotional) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                this.loadingState.setValue(Boolean.FALSE);
+                this.sheetOpen.setValue(Boolean.FALSE);
                 this.viewModel.submitAction(it.ref.book, it.ref.chapter, it.ref);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 BibleRef ref = (BibleRef) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ref, "ref");
-                this.loadingState.setValue(Boolean.FALSE);
+                this.sheetOpen.setValue(Boolean.FALSE);
                 this.viewModel.submitAction(ref.book, ref.chapter, ref);
                 return kotlin.Unit.INSTANCE;
             }

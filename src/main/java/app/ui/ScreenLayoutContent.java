@@ -12,21 +12,21 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * Lays out two panes by the layoutMode ordinal: 0 side by side, 1 stacked, 2 expandedContent
- * alone, 3 compactContent alone. A toggle button then moves to the next mode.
+ * Lays out the reading and notes panes by the layoutMode ordinal: 0 side by side, 1 stacked,
+ * 2 the notes pane alone, 3 the reading pane alone. A toggle button then moves to the next mode.
  */
 public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ImageDecodeJob layoutMode;
-    public final U.d_2 compactContent;
-    public final U.d_2 expandedContent;
+    public final U.d_2 readingPane;
+    public final U.d_2 notesPane;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final long backgroundColor;
     public final e0_2 fractionState;
 
-    public ScreenLayoutContent(ImageDecodeJob layoutMode, U.d_2 compactContent, U.d_2 expandedContent, kotlin.jvm.functions.Function0 onToggle, long backgroundColor, e0_2 fractionState) {
+    public ScreenLayoutContent(ImageDecodeJob layoutMode, U.d_2 readingPane, U.d_2 notesPane, kotlin.jvm.functions.Function0 onToggle, long backgroundColor, e0_2 fractionState) {
         this.layoutMode = layoutMode;
-        this.compactContent = compactContent;
-        this.expandedContent = expandedContent;
+        this.readingPane = readingPane;
+        this.notesPane = notesPane;
         this.onToggle = onToggle;
         this.backgroundColor = backgroundColor;
         this.fractionState = fractionState;
@@ -110,7 +110,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3
                         h3.b_2.j(firstKeyHash, $composer, firstKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, $composer, firstModifier);
-                    this.compactContent.invoke($composer, 0);
+                    this.readingPane.invoke($composer, 0);
                     $composer.p(true);
                     // A 16-wide divider that fills the height, dragged horizontally in
                     // split-by-width mode.
@@ -145,7 +145,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3
                         h3.b_2.j(secondKeyHash, $composer, secondKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, $composer, secondModifier);
-                    this.expandedContent.invoke($composer, 0);
+                    this.notesPane.invoke($composer, 0);
                     // Closing order matters: second pane, then the row, then the group opened at
                     // the mode switch. Removing one leaves nodes unbalanced.
                     $composer.p(true);
@@ -197,7 +197,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3
                         h3.b_2.j(firstKeyHash, $composer, firstKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, $composer, firstModifier);
-                    this.compactContent.invoke($composer, 0);
+                    this.readingPane.invoke($composer, 0);
                     $composer.p(true);
                     // A 16-high divider that fills the width, dragged vertically in stacked mode.
                     Y.p divider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 16)
@@ -231,7 +231,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3
                         h3.b_2.j(secondKeyHash, $composer, secondKeyHash, setKeyHash);
                     }
                     M.b_2.v(setModifier, $composer, secondModifier);
-                    this.expandedContent.invoke($composer, 0);
+                    this.notesPane.invoke($composer, 0);
                     // Closes the second pane, then the column, then the mode group, in that order.
                     $composer.p(true);
                     $composer.p(true);
@@ -242,13 +242,13 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3
                 // ignored.
                 case 2: {
                     $composer.W(-236603991);
-                    this.expandedContent.invoke($composer, 0);
+                    this.notesPane.invoke($composer, 0);
                     $composer.p(false);
                     break;
                 }
                 case 3: {
                     $composer.W(-236605555);
-                    this.compactContent.invoke($composer, 0);
+                    this.readingPane.invoke($composer, 0);
                     $composer.p(false);
                     break;
                 }

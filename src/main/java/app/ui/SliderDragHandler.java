@@ -8,13 +8,13 @@ import M.e0_2;
  */
 public final class SliderDragHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final float scale;
-    public final e0_2 offsetState;
+    public final float totalSize;
+    public final e0_2 fractionState;
 
-    public SliderDragHandler(float scale, e0_2 offsetState, int kind) {
+    public SliderDragHandler(float totalSize, e0_2 fractionState, int kind) {
         this.kind = kind;
-        this.scale = scale;
-        this.offsetState = offsetState;
+        this.totalSize = totalSize;
+        this.fractionState = fractionState;
     }
 
     @Override
@@ -24,19 +24,19 @@ public final class SliderDragHandler implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
-                e0_2 state = offsetState;
+                e0_2 state = fractionState;
                 float current = state.d();
                 // Horizontal component of the packed drag offset
-                state.g(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / scale + current, 0.2F, 0.8F));
+                state.g(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a >> 32)) / totalSize + current, 0.2F, 0.8F));
                 change.a();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
-                e0_2 state2 = offsetState;
+                e0_2 state2 = fractionState;
                 float current2 = state2.d();
                 // Vertical component of the packed drag offset
-                state2.g(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) / scale + current2, 0.2F, 0.8F));
+                state2.g(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) / totalSize + current2, 0.2F, 0.8F));
                 change.a();
                 return kotlin.Unit.INSTANCE;
             }

@@ -53,9 +53,9 @@ public final class TextLabelContent implements kotlin.jvm.functions.Function3<Ob
                 } else {
                     // Example: ref at 3:16 with endChapter 4 and endVerse 2 gives startLabel +
                     // "-4:2". With endChapter 3 and endVerse 18 it gives startLabel + "-18".
-                    Devotional $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0 = (Devotional) this.payload;
+                    Devotional devotional = (Devotional) this.payload;
                     // Same verse: start label only; other chapter: "label-chapter:verse"; same chapter: "label-verse"
-                    String text = $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.endVerse == $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.ref.verse && $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.endChapter == $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.ref.chapter ? $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.reference : $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.endChapter != $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.ref.chapter ? $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.reference + "-" + $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.endChapter + ":" + $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.endVerse : $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.reference + "-" + $this$DevotionalReferenceLabel_u2dOybTfpo_u24lambda$0.endVerse;
+                    String text = devotional.endVerse == devotional.ref.verse && devotional.endChapter == devotional.ref.chapter ? devotional.reference : devotional.endChapter != devotional.ref.chapter ? devotional.reference + "-" + devotional.endChapter + ":" + devotional.endVerse : devotional.reference + "-" + devotional.endVerse;
                     I0.N_2 plainTextStyle = ((i2_2) $composer2.k(j2_2.a)).m;
                     // Mask 65278 clears bits 0, 8 and 16, so the text, T0.l_2.c and plainTextStyle
                     // are taken as passed. All other arguments keep their defaults.
