@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenContentLambda ScribinatorText = new ScreenContentLambda(0);
-    public static final ScreenContentLambda ScriptureScreen = new ScreenContentLambda(1);
+    public static final ScreenContentLambda AboutCredits = new ScreenContentLambda(1);
     public static final ScreenContentLambda FamilyFriendsText = new ScreenContentLambda(2);
     public static final ScreenContentLambda EmailAddressText = new ScreenContentLambda(3);
     public static final ScreenContentLambda InviteSomeoneText = new ScreenContentLambda(4);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         h3.b_2.j(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, $composer2, materialize);
-                    // Each u_2.e call takes a title and a body. The nine credit rows pass 54 as
+                    // Each infoRow call takes a title and a body. The nine credit rows pass 54 as
                     // the last argument, and the version row passes 6.
                     app.common.ImageCache.infoRow("Scripture", "American Standard Version (1901) and King James Version (1769), both public domain. English Standard Version, New American Standard Bible (1995), Christian Standard Bible and The Message, licensed and read online a chapter at a time.", $composer2, 54);
                     app.common.ImageCache.infoRow("Commentary - JFB", "Robert Jamieson, A. R. Fausset and David Brown, Commentary Critical and Explanatory on the Whole Bible (1871). Public domain, via the CrossWire Bible Society Sword module sourced from CCEL.", $composer2, 54);
@@ -91,8 +91,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     app.common.ImageCache.infoRow("Cross-references", "OpenBible.info's cross-reference dataset, licensed CC BY 4.0. 341,292 scripture-to-scripture references over 94% of the Bible, ordered by the project's own community vote count.", $composer2, 54);
                     app.common.ImageCache.infoRow("Places", "OpenBible.info Bible Geocoding, licensed CC BY 4.0.", $composer2, 54);
                     app.common.ImageCache.infoRow("Coastlines", "Natural Earth. Public domain.", $composer2, 54);
-                    // The version text is a literal, so a release change needs an edit here.
-                    app.common.ImageCache.infoRow("Version", "1.0.37 - Example Studio", $composer2, 6);
+                    app.common.ImageCache.infoRow("Version", app.update.UpdateInfoKt.APP_VERSION + " - Example Studio", $composer2, 6);
                     // Pairs with the a0() call above, and the rows between the two calls are the
                     // column's children.
                     $composer2.p(true);

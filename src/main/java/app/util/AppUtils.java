@@ -207,7 +207,7 @@ public abstract class AppUtils {
         if ((Boolean) flags[3].getValue()) {
             app.reader.ValueFunction close = new app.reader.ValueFunction(flags[3], 1);
             J.z1_2.a(close, U.j_2.d(-1519255004, new app.ui.ButtonContentLambda(close, 0), composer), null, null, null, app.ui.ScreenLambdas.scribinatorLambda,
-                    app.ui.ScreenLambdas.scriptureScreenLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16284);
+                    app.ui.ScreenLambdas.aboutCreditsLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16284);
         }
         if ((Boolean) flags[4].getValue() && !(Boolean) flags[7].getValue()) {
             app.screens.LoadStateScreen.render((com.solribex.scribinator.data.LoadState) membersLoadState,
