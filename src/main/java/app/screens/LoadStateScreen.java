@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ui.BindingLambda;
-import app.ui.InviteDialogLambdas;
+import app.ui.FamilyDialogLambdas;
 import app.ui.NoteListContent;
 import app.ui.ShareScreenContent;
 
@@ -36,7 +36,7 @@ public abstract class LoadStateScreen {
         $composer.p(false);
         // Invite, Done and Add are the confirm row; the list and the address field are the text.
         J.z1_2.a(onDismiss, U.j_2.d(-1408299866, new NoteListContent(onInvite, onDismiss, onAdd, draftState, 0), $composer),
-                null, null, null, InviteDialogLambdas.familyFriendsLambda,
+                null, null, null, FamilyDialogLambdas.familyFriendsLambda,
                 U.j_2.d(-1408294120, new ShareScreenContent(members, (kotlin.jvm.functions.Function1) onRemove, draftState), $composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769472, 0, 16284);
         M.s0_2 scope = $composer.t();

@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements Function2 {
                     $composer.R();
                 } else {
                     // Cases 0 and 1 both end in a "Close" label, but through different holders:
-                    // ScreenLambdas.closeButtonLambda and ShareDialogLambdas.closeDialogLambda.
+                    // ScreenLambdas.closeButtonLambda and InviteDialogLambdas.closeDialogLambda.
                     z1_2.f(this.content, null, false, null, null, null, null, null, null, ScreenLambdas.closeButtonLambda, $composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer2.B()) {
                     $composer2.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ShareDialogLambdas.closeDialogLambda, $composer2, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, InviteDialogLambdas.closeDialogLambda, $composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -3,13 +3,11 @@ package app.ui;
 import U.d_2;
 
 /**
- * Holders for the invite dialog. The Add, Done and Invite labels come from ButtonLabelLambda, and
- * the two texts from ScreenContentLambda.
+ * closeDialogLambda feeds ButtonContentLambda case 1 and wraps CloseDialogButton, not CloseButton.
  */
 public abstract class InviteDialogLambdas {
-    public static final d_2 addButtonLambda = new d_2(1427339434, ButtonLabelLambda.AddButton, false);
-    public static final d_2 doneButtonLambda = new d_2(-2145916735, ButtonLabelLambda.DoneButton, false);
-    public static final d_2 emailAddressLambda = new d_2(1659860465, ScreenContentLambda.EmailAddressText, false);
-    public static final d_2 familyFriendsLambda = new d_2(1832411298, ScreenContentLambda.FamilyFriendsText, false);
-    public static final d_2 inviteButtonLambda = new d_2(1360573157, ButtonLabelLambda.InviteButton, false);
+    public static final d_2 closeDialogLambda = new d_2(1199916606, ButtonLabelLambda.CloseDialogButton, false);
+    public static final d_2 generateCodeLambda = new d_2(937791709, ButtonLabelLambda.GenerateCodeButton, false);
+    public static final d_2 inviteSomeoneLambda = new d_2(-1763858619, ScreenContentLambda.InviteSomeoneText, false);
+    public static final d_2 sendButtonLambda = new d_2(1291992449, ButtonLabelLambda.SendButton, false);
 }

@@ -192,11 +192,11 @@ public final class InviteScreenContent implements kotlin.jvm.functions.Function2
                                 Function0 onShare = (Function0) shareAction;
                                 composer.end(false);
                                 ButtonKt.textButton(onShare, null, false, null, null, null, null, null, null,
-                                        ShareDialogLambdas.sendButtonLambda, composer, 805306368, 510);
+                                        InviteDialogLambdas.sendButtonLambda, composer, 805306368, 510);
                                 // Closes the row node. The generate button below sits directly in
                                 // the column.
                                 composer.end(true);
-                                U.d_2 generateContent = ShareDialogLambdas.generateCodeLambda;
+                                U.d_2 generateContent = InviteDialogLambdas.generateCodeLambda;
                                 // This button calls the create callback to request a new code.
                                 ButtonKt.textButton((Function0) onCreateOrStartState, null, false, null, null, null,
                                         null, null, null, generateContent, composer, 805306368, 510);

@@ -107,7 +107,7 @@ public abstract class InviteScreenKt {
             // alertDialog's first parameter.
             ButtonKt.alertDialog(onDismiss,
                     ComposableLambdas.composableLambda(1804175681, new ButtonContentLambda((kotlin.jvm.functions.Function0) onDismiss, 1), composer),
-                    null, null, null, ShareDialogLambdas.inviteSomeoneLambda,
+                    null, null, null, InviteDialogLambdas.inviteSomeoneLambda,
                     ComposableLambdas.composableLambda(-1582125370,
                             new InviteScreenContent(statusMessage, inviteCode, onCreateInvite, sentInvites, context, 0),
                             composer),

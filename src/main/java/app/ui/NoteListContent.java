@@ -24,8 +24,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Composable content in two forms. Mode 0 is a row of two buttons plus a submit button, and any
- * other value is a text label for a note. (Mode 1, the crop dialog's confirm button, is
- * app/image/CropAction now.)
+ * other value is a text label for a note.
  */
 public final class NoteListContent implements Function2 {
     public final int mode;
@@ -82,7 +81,7 @@ public final class NoteListContent implements Function2 {
                         }
                         x0.g_2 setModifier = x0.i_2.d;
                         M.b_2.v(setModifier, composer, outerModifier);
-                        U.d_2 firstLabel = InviteDialogLambdas.inviteButtonLambda;
+                        U.d_2 firstLabel = FamilyDialogLambdas.inviteButtonLambda;
                         z1_2.f((Function0) primary, null, false, null, null, null, null, null, null, firstLabel,
                                 composer, 805306368, 510);
                         // The inner node is opened inside the outer one, so the second button and
@@ -103,7 +102,7 @@ public final class NoteListContent implements Function2 {
                             h3.b_2.j(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         M.b_2.v(setModifier, composer, innerModifier);
-                        U.d_2 secondLabel = InviteDialogLambdas.doneButtonLambda;
+                        U.d_2 secondLabel = FamilyDialogLambdas.doneButtonLambda;
                         z1_2.f((Function0) secondary, null, false, null, null, null, null, null, null, secondLabel,
                                 composer, 805306368, 510);
                         // W(1736502666) and the p(false) below bracket the remembered click
@@ -126,7 +125,7 @@ public final class NoteListContent implements Function2 {
                         composer.p(false);
                         // submit is only enabled while the entered text is not blank
                         z1_2.f(onClick, null, !StringsKt.isBlank((String) text.getValue()), null, null, null, null,
-                                null, null, InviteDialogLambdas.addButtonLambda, composer, 805306368, 506);
+                                null, null, FamilyDialogLambdas.addButtonLambda, composer, 805306368, 506);
                         // These two p(true) calls close the inner node and then the outer one,
                         // matching the two a0() openings above.
                         composer.p(true);

@@ -135,7 +135,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
-            k1_2.a(value, onValueChange, fillMaxWidth, false, false, null, InviteDialogLambdas.emailAddressLambda, null,
+            k1_2.a(value, onValueChange, fillMaxWidth, false, false, null, FamilyDialogLambdas.emailAddressLambda, null,
                     null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                     composer, 1573296, 12779520, 0, 8224696);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
