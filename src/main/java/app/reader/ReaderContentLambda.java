@@ -24,9 +24,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.AuthState;
 import app.auth.AuthViewModel;
 import app.auth.SuccessState;
-import app.common.BitmapEncoder;
+import app.common.WelcomeOverlay;
 import app.bible.DevotionalHalf;
-import app.image.ImageCache;
+import app.image.UpdatePrompt;
 import app.notes.NotesScreen;
 import app.outline.GroupOutline;
 import app.panes.ImageDecodeJob;
@@ -106,7 +106,7 @@ public final class ReaderContentLambda implements Function2 {
                     composer.p(false);
                     // This state becomes isReady below and the panel's loading flag. While it is
                     // true, neither the reader theme nor dark mode is applied.
-                    a0_2 mutableState = (a0_2) ImageCache.rememberSaveable(
+                    a0_2 mutableState = (a0_2) UpdatePrompt.rememberSaveable(
                             objArr, null, function02, composer, 3072, 6);
 
                     Context context = (Context) composer.k(O_2.b);
@@ -242,7 +242,7 @@ public final class ReaderContentLambda implements Function2 {
                     // NoWhenBranchMatchedException until both switches handle it.
                     switch (imageDecodeJob.ordinal()) {
                         case 0:
-                            icon = BitmapEncoder.sideBySideIcon();
+                            icon = WelcomeOverlay.sideBySideIcon();
                             break;
                         case 1:
                             icon = Utilities.stackedIcon();

@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.AuthViewModel;
-import app.common.BitmapEncoder;
+import app.common.WelcomeOverlay;
 import app.reader2.DialogComposables;
-import app.math.MathUtils;
+import app.math.AuthScreenKt;
 import app.nodes.NodeOutline;
 import app.notes.CallbackAction;
 import app.notes.FlagSetter;
@@ -154,7 +154,7 @@ public final class ReaderPanelContent implements Function2 {
                         }
                         Function0 element = (Function0) rememberedValue;
                         composer3.p(false);
-                        BitmapEncoder.OverlayScreen(element, composer3, 0);
+                        WelcomeOverlay.OverlayScreen(element, composer3, 0);
                         composer3.p(false);
                     } else if (this.showOptions) {
                         composer3.W(-1140555474);
@@ -185,7 +185,7 @@ public final class ReaderPanelContent implements Function2 {
                         }
                         Function0 function03 = (Function0) L;
                         composer3.p(false);
-                        MathUtils.AuthScreen((AuthViewModel) this.scope, function03, composer3, 56);
+                        AuthScreenKt.AuthScreen((AuthViewModel) this.scope, function03, composer3, 56);
                         composer3.p(false);
                     }
                     composer3.p(true);
@@ -290,7 +290,7 @@ public final class ReaderPanelContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
                         }
-                        h2_2.b(k2, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), j, 0L, null,
+                        h2_2.b(k2, new LayoutWeightElement(AuthScreenKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), j, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2, composer4, 0, 0, 65528);
                         composer4.W(217565411);
                         // The extra button appears only on the row named exactly "PA", and only

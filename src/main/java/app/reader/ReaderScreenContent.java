@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.AuthViewModel;
-import app.image.ImageCache;
+import app.image.UpdatePrompt;
 import app.outline.GroupOutline;
 import app.update.UpdateInfo;
 
@@ -97,7 +97,7 @@ public final class ReaderScreenContent implements Function2 {
                 }
                 Function0 onDismiss = (Function0) g;
                 composer.p(false);
-                ImageCache.VersionDialog(value, function0, onDismiss, composer, 384);
+                UpdatePrompt.VersionDialog(value, function0, onDismiss, composer, 384);
             }
         }
         return Unit.INSTANCE;

@@ -145,7 +145,7 @@ public final class SearchSubmitAction implements kotlin.jvm.functions.Function1 
                 long position = ((geometry.Offset) positionState.getValue()).packedValue;
                 // Squared distances are compared to avoid a square root. Only the final check uses
                 // the real distance.
-                float min = geometry.Offset.getDistanceSquared(geometry.Offset.minus(atlas.ImageCache.project(place.lon,
+                float min = geometry.Offset.getDistanceSquared(geometry.Offset.minus(atlas.PlacesMap.project(place.lon,
                         place.lat, viewport, (int) (size >> 32), (int) (size & 0xffffffffL), zoom, position),
                         tap.packedValue));
                 do {
@@ -155,7 +155,7 @@ public final class SearchSubmitAction implements kotlin.jvm.functions.Function1 
                     float candidateZoom = zoomState.getZoom();
                     long candidatePosition = ((geometry.Offset) positionState.getValue()).packedValue;
                     float distance = geometry.Offset.getDistanceSquared(geometry.Offset.minus(
-                            atlas.ImageCache.project(candidatePlace.lon, candidatePlace.lat, viewport,
+                            atlas.PlacesMap.project(candidatePlace.lon, candidatePlace.lat, viewport,
                                     (int) (candidateSize >> 32), (int) (candidateSize & 0xffffffffL), candidateZoom,
                                     candidatePosition),
                             tap.packedValue));
@@ -177,7 +177,7 @@ public final class SearchSubmitAction implements kotlin.jvm.functions.Function1 
             // Projection uses the high and low 32 bits of the packed size, the current zoom and
             // the pan. For example, a place 50 px from the tap is selected and one 60 px away is
             // not.
-            if (geometry.Offset.getDistance(geometry.Offset.minus(atlas.ImageCache.project(nearest.lon, lat, viewport,
+            if (geometry.Offset.getDistance(geometry.Offset.minus(atlas.PlacesMap.project(nearest.lon, lat, viewport,
                     (int) (size >> 32), (int) (size & 0xffffffffL), zoom, position), tap.packedValue)) < 60.0F) {
                 this.onPlaceSelected.invoke(nearest);
             }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bible.Place;
-import atlas.ImageCache;
+import atlas.PlacesMap;
 
 /**
  * Canvas callback: first the background, then the polygons, then the place markers. Each later
@@ -76,7 +76,7 @@ public final class VerseDrawer implements kotlin.jvm.functions.Function1 {
                     // Each point is projected with the current zoom and offset, using the high and
                     // low 32-bit halves of drawScope.d() as floats. position is unpacked the same
                     // way.
-                    long position = ImageCache.project(points[index], points[next], dArr, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), zoomState.d(), ((e0.b_2) state.getValue()).a);
+                    long position = PlacesMap.project(points[index], points[next], dArr, Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)), zoomState.d(), ((e0.b_2) state.getValue()).a);
                     if (index == 0) {
                         path.moveTo(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) (position & 4294967295L)));
                     } else {
@@ -95,7 +95,7 @@ public final class VerseDrawer implements kotlin.jvm.functions.Function1 {
             float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
             float scale = zoomState.d();
             long offset = ((e0.b_2) state.getValue()).a;
-            long center = ImageCache.project(place.lon, place.lat, dArr, width, height, scale, offset);
+            long center = PlacesMap.project(place.lon, place.lat, dArr, width, height, scale, offset);
             Place selected = this.selectedRange;
             // Selection matches by id, so a different Place object with the same id is still shown
             // as selected.

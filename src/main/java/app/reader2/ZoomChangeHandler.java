@@ -25,7 +25,7 @@ public final class ZoomChangeHandler implements kotlin.jvm.functions.Function4 {
         // clamped to 12.
         zoomState.setZoom(kotlin.ranges.RangesKt.coerceIn(z * f, 0.5F, 12.0F));
         runtime.MutableState mutableState = this.positionState;
-        long moved = geometry.Offset.plus(atlas.ImageCache.read(mutableState), panOffset.packedValue);
+        long moved = geometry.Offset.plus(atlas.PlacesMap.read(mutableState), panOffset.packedValue);
         mutableState.setValue(new geometry.Offset(moved));
         return kotlin.Unit.INSTANCE;
     }

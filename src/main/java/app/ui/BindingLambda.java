@@ -89,7 +89,7 @@ public final class BindingLambda implements Function2 {
                     int flags = M.b_2.y(changed | 1);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                     Y.p modifier = (Y.p) trailing;
-                    atlas.ImageCache.PlacesList((List) primary, (List) tertiary, (Place) handler, onSelect, modifier,
+                    atlas.PlacesMap.PlacesList((List) primary, (List) tertiary, (Place) handler, onSelect, modifier,
                             (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.canvas.HelpTips;
-import app.common.BitmapEncoder;
+import app.common.WelcomeOverlay;
 import app.theme.Themes;
 
 /**
@@ -28,7 +28,7 @@ public final class ComposableAdapter implements kotlin.jvm.functions.Function2 {
             case 1: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                BitmapEncoder.OverlayScreen((kotlin.jvm.functions.Function0) this.content, composer, updatedFlags);
+                WelcomeOverlay.OverlayScreen((kotlin.jvm.functions.Function0) this.content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.image.BitmapEncoder;
-import app.image.ImageCache;
+import app.image.UpdatePrompt;
 import app.notes.SharingUi;
 import app.reader2.ReaderComposables;
 import app.update.UpdateInfo;
@@ -52,7 +52,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // The lowest bit of flags is always set before the value is handed on.
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                ImageCache.VersionDialog((UpdateInfo) this.data, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.content, composer, updatedFlags);
+                UpdatePrompt.VersionDialog((UpdateInfo) this.data, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.content, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.auth.AuthViewModel;
-import app.math.MathUtils;
+import app.math.AuthScreenKt;
 import app.bible.BookInfo;
 import app.canvas.HelpTips;
-import app.common.ImageCache;
+import app.common.InfoRow;
 import app.util.AppUtils;
 import app.reader2.ReaderComposables;
 
@@ -40,13 +40,13 @@ public final class StringActionAdapter implements kotlin.jvm.functions.Function2
             case 0: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                ImageCache.infoRow((String) this.first, (String) this.second, composer, updatedFlags);
+                InfoRow.infoRow((String) this.first, (String) this.second, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changedFlags.intValue();
                 int updatedFlags = M.b_2.y(this.flags | 1);
-                MathUtils.AuthScreen((AuthViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updatedFlags);
+                AuthScreenKt.AuthScreen((AuthViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

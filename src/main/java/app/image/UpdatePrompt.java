@@ -7,8 +7,8 @@ import app.update.UpdateInfo;
 import kotlin.jvm.functions.Function0;
 
 /** The root's remembered values and its update prompt. */
-public final class ImageCache {
-    private ImageCache() {
+public final class UpdatePrompt {
+    private UpdatePrompt() {
     }
 
     /** rememberSaveable: the value init makes, kept in the composition. */

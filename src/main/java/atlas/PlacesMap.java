@@ -13,8 +13,8 @@ import java.util.List;
  * and read, its pan offset. The map shows the coastline outline and the verse's places fitted into
  * its size; a pinch zooms (0.5 to 12 times), a drag pans, and a tap selects the nearest place.
  */
-public final class ImageCache {
-    private ImageCache() {
+public final class PlacesMap {
+    private PlacesMap() {
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.common;
 
 /** The about screen's credit row: a title over its text. */
-public final class ImageCache {
-    private ImageCache() {
+public final class InfoRow {
+    private InfoRow() {
     }
 
     public static void infoRow(String title, String text, M.o_2 composer, int changed) {

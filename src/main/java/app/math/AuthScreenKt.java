@@ -13,8 +13,8 @@ import app.ui.TextLabelContent;
 import kotlin.jvm.functions.Function0;
 
 /** The sign-in screen, and the invite-only sign-up behind its "Have an invite code?" button. */
-public final class MathUtils {
-    private MathUtils() {
+public final class AuthScreenKt {
+    private AuthScreenKt() {
     }
 
     public static float coerceAtMost(float value, float maximum) {

@@ -5,8 +5,8 @@ import app.ui.ScreenContentLambda;
 import kotlin.jvm.functions.Function0;
 
 /** The welcome overlay shown while the app starts, and the side-by-side layout's icon. */
-public final class BitmapEncoder {
-    private BitmapEncoder() {
+public final class WelcomeOverlay {
+    private WelcomeOverlay() {
     }
 
     /** The app's name over the screen, until Continue ends the overlay. */
