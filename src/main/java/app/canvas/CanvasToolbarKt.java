@@ -10,7 +10,7 @@ import M.a0_2;
 import M.m0_2;
 import M.s0_2;
 import kotlin.collections.CollectionsKt;
-import app.actions.ByteCallback;
+import app.actions.ToolDialogSetter;
 import app.ui.ButtonContentLambda;
 import theme.Palette;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -236,7 +236,7 @@ public abstract class CanvasToolbarKt {
             // Created only when nothing is cached. It captures widthDialogTool, which is itself
             // the cached state object, so it never needs rebuilding.
             if (drawLongPress == empty) {
-                drawLongPress = new ByteCallback(widthDialogTool, 20);
+                drawLongPress = new ToolDialogSetter(widthDialogTool, 20);
                 composer.h0(drawLongPress);
             }
             Function0 onDrawLongClick = (Function0) drawLongPress;
@@ -256,7 +256,7 @@ public abstract class CanvasToolbarKt {
             Function0 onHighlightClick = (Function0) highlightAction;
             Object highlightLongPress = D.i_2.g(composer, false, 1683656785);
             if (highlightLongPress == empty) {
-                highlightLongPress = new ByteCallback(widthDialogTool, 21);
+                highlightLongPress = new ToolDialogSetter(widthDialogTool, 21);
                 composer.h0(highlightLongPress);
             }
             Function0 onHighlightLongClick = (Function0) highlightLongPress;
@@ -278,7 +278,7 @@ public abstract class CanvasToolbarKt {
                 // Rectangle and Ellipse long presses go to fillDialogTool, while Draw,
                 // Highlighter, Line and Arrow go to widthDialogTool. Select, Text and Eraser have
                 // no long press.
-                rectangleLongPress = new ByteCallback(fillDialogTool, 22);
+                rectangleLongPress = new ToolDialogSetter(fillDialogTool, 22);
                 composer.h0(rectangleLongPress);
             }
             Function0 onRectangleLongClick = (Function0) rectangleLongPress;
@@ -297,7 +297,7 @@ public abstract class CanvasToolbarKt {
             Function0 onEllipseClick = (Function0) ellipseAction;
             Object ellipseLongPress = D.i_2.g(composer, false, 1683670862);
             if (ellipseLongPress == empty) {
-                ellipseLongPress = new ByteCallback(fillDialogTool, 23);
+                ellipseLongPress = new ToolDialogSetter(fillDialogTool, 23);
                 composer.h0(ellipseLongPress);
             }
             Function0 onEllipseLongClick = (Function0) ellipseLongPress;
@@ -316,7 +316,7 @@ public abstract class CanvasToolbarKt {
             Function0 onLineClick = (Function0) lineAction;
             Object lineLongPress = D.i_2.g(composer, false, 1683677868);
             if (lineLongPress == empty) {
-                lineLongPress = new ByteCallback(widthDialogTool, 24);
+                lineLongPress = new ToolDialogSetter(widthDialogTool, 24);
                 composer.h0(lineLongPress);
             }
             Function0 onLineLongClick = (Function0) lineLongPress;
@@ -335,7 +335,7 @@ public abstract class CanvasToolbarKt {
             Function0 onArrowClick = (Function0) arrowAction;
             Object arrowLongPress = D.i_2.g(composer, false, 1683684845);
             if (arrowLongPress == empty) {
-                arrowLongPress = new ByteCallback(widthDialogTool, 25);
+                arrowLongPress = new ToolDialogSetter(widthDialogTool, 25);
                 composer.h0(arrowLongPress);
             }
             Function0 onArrowLongClick = (Function0) arrowLongPress;
@@ -477,7 +477,7 @@ public abstract class CanvasToolbarKt {
                 Function1 onWidthSelected = (Function1) widthCallback;
                 Object widthDismiss = D.i_2.g(composer, false, 846643848);
                 if (widthDismiss == empty) {
-                    widthDismiss = new ByteCallback(widthDialogTool, 26);
+                    widthDismiss = new ToolDialogSetter(widthDialogTool, 26);
                     composer.h0(widthDismiss);
                 }
                 Function0 onWidthDismiss = (Function0) widthDismiss;
@@ -501,7 +501,7 @@ public abstract class CanvasToolbarKt {
                 Function1 onFilledSelected = (Function1) fillCallback;
                 Object fillDismiss = D.i_2.g(composer, false, 846650887);
                 if (fillDismiss == empty) {
-                    fillDismiss = new ByteCallback(fillDialogTool, 27);
+                    fillDismiss = new ToolDialogSetter(fillDialogTool, 27);
                     composer.h0(fillDismiss);
                 }
                 Function0 onFillDismiss = (Function0) fillDismiss;

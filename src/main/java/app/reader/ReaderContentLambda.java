@@ -29,7 +29,7 @@ import app.bible.DevotionalHalf;
 import app.image.UpdatePrompt;
 import app.notes.NotesScreen;
 import app.outline.GroupOutline;
-import app.panes.ImageDecodeJob;
+import app.panes.PaneLayout;
 import app.support.Utilities;
 import app.theme.Themes;
 import app.update.UpdateInfo;
@@ -59,7 +59,7 @@ import y0.O_2;
 /**
  * One Function2 holds five composable bodies, chosen by kind: 0 is the app root, 1 the layout
  * toggle icon, 2 the release notes text and 3 a note's date. Any other kind shows the
- * morning/evening label. arg must be the type that kind casts it to: MainActivity, ImageDecodeJob,
+ * morning/evening label. arg must be the type that kind casts it to: MainActivity, PaneLayout,
  * VersionInfo, NoteWithAnchor or DevotionalHalf.
  */
 public final class ReaderContentLambda implements Function2 {
@@ -235,12 +235,12 @@ public final class ReaderContentLambda implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                 } else {
-                    ImageDecodeJob imageDecodeJob = (ImageDecodeJob) this.arg;
+                    PaneLayout paneLayout = (PaneLayout) this.arg;
                     l0.f_2 icon;
                     // Icon and description are both chosen by ordinal, so both switches must
                     // follow the enum's declaration order. A new constant throws
                     // NoWhenBranchMatchedException until both switches handle it.
-                    switch (imageDecodeJob.ordinal()) {
+                    switch (paneLayout.ordinal()) {
                         case 0:
                             icon = WelcomeOverlay.sideBySideIcon();
                             break;
@@ -257,7 +257,7 @@ public final class ReaderContentLambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     String description;
-                    switch (imageDecodeJob.ordinal()) {
+                    switch (paneLayout.ordinal()) {
                         case 0:
                             description = "Switch to side by side";
                             break;

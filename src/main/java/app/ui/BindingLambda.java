@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.bible.Place;
-import app.screens.LoadStateScreen;
+import app.screens.FamilySharingDialog;
 
 import com.solribex.scribinator.data.LoadState;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BindingLambda implements Function2 {
     /**
-     * Selects the composable to re-invoke: 0 LoadStateScreen.render, 1 InviteScreenKt.InviteScreen,
+     * Selects the composable to re-invoke: 0 FamilySharingDialog.render, 1 InviteScreenKt.InviteScreen,
      * any other value the places map. What each Object field holds depends on this mode.
      */
     public final int mode;
@@ -67,7 +67,7 @@ public final class BindingLambda implements Function2 {
                     // The low bit of the captured flags is forced on before they are passed on.
                     // The incoming changed value is unboxed and not otherwise used.
                     int flags = M.b_2.y(changed | 1);
-                    LoadStateScreen.render((LoadState) primary, (Function1) secondary, (Function1) tertiary,
+                    FamilySharingDialog.render((LoadState) primary, (Function1) secondary, (Function1) tertiary,
                             (Function0) handler, (Function0) trailing, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import app.bible.Devotional;
 import app.bible.PlanReading;
 import app.bible.BibleRef;
 import app.notes.NoteViewModel;
-import app.panes.ImageDecodeJob;
+import app.panes.PaneLayout;
 import app.reader2.PaneLayoutWriter;
 import app.reader2.ReaderState;
 import app.reader2.ReaderViewModel;
@@ -67,10 +67,10 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 case 2:
                     {
                         // Cycles to the next entry, wrapping around after the last one
-                        kotlin.enums.EnumEntries entries = ImageDecodeJob.entries;
+                        kotlin.enums.EnumEntries entries = PaneLayout.entries;
                         // With the target at position 2 and e() returning 3, next is (2 + 1) % 3 =
                         // 0.
-                        int next = (entries.indexOf((ImageDecodeJob) target) + 1) % entries.size();
+                        int next = (entries.indexOf((PaneLayout) target) + 1) % entries.size();
                         ReaderViewModel viewModel = (ReaderViewModel) argument;
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaneLayoutWriter(next, viewModel, null));
                         return kotlin.Unit.INSTANCE;

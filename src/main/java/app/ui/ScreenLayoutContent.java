@@ -5,7 +5,7 @@ import J.z1_2;
 import M.e0_2;
 import M.m0_2;
 
-import app.panes.ImageDecodeJob;
+import app.panes.PaneLayout;
 import app.reader.ReaderContentLambda;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -16,14 +16,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * 2 the notes pane alone, 3 the reading pane alone. A toggle button then moves to the next mode.
  */
 public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final ImageDecodeJob layoutMode;
+    public final PaneLayout layoutMode;
     public final U.d_2 readingPane;
     public final U.d_2 notesPane;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final long backgroundColor;
     public final e0_2 fractionState;
 
-    public ScreenLayoutContent(ImageDecodeJob layoutMode, U.d_2 readingPane, U.d_2 notesPane, kotlin.jvm.functions.Function0 onToggle, long backgroundColor, e0_2 fractionState) {
+    public ScreenLayoutContent(PaneLayout layoutMode, U.d_2 readingPane, U.d_2 notesPane, kotlin.jvm.functions.Function0 onToggle, long backgroundColor, e0_2 fractionState) {
         this.layoutMode = layoutMode;
         this.readingPane = readingPane;
         this.notesPane = notesPane;
@@ -54,7 +54,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3
             // through RangesKt.coerceAtLeast with 1.0 to keep the divisor usable.
             float totalWidth = kotlin.ranges.RangesKt.coerceAtLeast(U0.a_2.h(constraints), 1.0F);
             float totalHeight = kotlin.ranges.RangesKt.coerceAtLeast(U0.a_2.g(constraints), 1.0F);
-            ImageDecodeJob mode = this.layoutMode;
+            PaneLayout mode = this.layoutMode;
             M.V_2 emptyMarker = M.k_2.a;
             Y.h_2 paneAlignment = Y.c_2.a;
             u3.c_2 dividerShape = f0.C_2.a;
@@ -258,10 +258,10 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function3
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             // Toggle button that switches to the next layout mode, wrapping around
-            kotlin.enums.EnumEntries modes = ImageDecodeJob.entries;
+            kotlin.enums.EnumEntries modes = PaneLayout.entries;
             // The index wraps around. With four entries, index 3 gives (3 + 1) % 4 = 0, the first
             // mode.
-            ImageDecodeJob nextMode = (ImageDecodeJob) modes.get((modes.indexOf(mode) + 1) % modes.size());
+            PaneLayout nextMode = (PaneLayout) modes.get((modes.indexOf(mode) + 1) % modes.size());
             Y.h_2 toggleAlignment = Y.c_2.m;
             Y.p toggleModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(baseModifier,
                     toggleAlignment), 8), 44), this.backgroundColor, z.e_2.a);

@@ -126,8 +126,8 @@ public abstract class AppUtils {
                 b0.e_2.f(notes.loadingFlow, composer), b0.e_2.f(notes.refreshingFlow, composer), uiState,
                 b0.e_2.f(reader.membersLoadState, composer)), composer);
         int ordinal = ((Number) paneLayout.getValue()).intValue();
-        app.panes.ImageDecodeJob layout = (app.panes.ImageDecodeJob) app.panes.ImageDecodeJob.entries.get(
-                ordinal < 0 || ordinal >= app.panes.ImageDecodeJob.entries.size() ? 0 : ordinal);
+        app.panes.PaneLayout layout = (app.panes.PaneLayout) app.panes.PaneLayout.entries.get(
+                ordinal < 0 || ordinal >= app.panes.PaneLayout.entries.size() ? 0 : ordinal);
         composer.W(-1519297311);
         boolean layoutChanged = composer.g(layout) | composer.i(reader);
         Object toggle = composer.L();
@@ -210,7 +210,7 @@ public abstract class AppUtils {
                     app.ui.ScreenLambdas.aboutCreditsLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16284);
         }
         if ((Boolean) flags[4].getValue() && !(Boolean) flags[7].getValue()) {
-            app.screens.LoadStateScreen.render((com.solribex.scribinator.data.LoadState) membersLoadState,
+            app.screens.FamilySharingDialog.render((com.solribex.scribinator.data.LoadState) membersLoadState,
                     new app.refs.UnaryFunctionRef(1, reader, vm, "addMember", "addMember(Ljava/lang/String;)V", 0, 18),
                     new app.refs.UnaryFunctionRef(1, reader, vm, "removeMember", "removeMember(Ljava/lang/String;)V", 0, 19),
                     new app.reader.ValueFunction(flags[7], 15), new app.reader.ValueFunction(flags[4], 1), composer, 0);

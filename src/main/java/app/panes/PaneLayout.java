@@ -1,7 +1,7 @@
 package app.panes;
 
 /** How the main screen lays out its panes: scripture and notes side by side, stacked, or one of them alone. */
-public enum ImageDecodeJob {
+public enum PaneLayout {
     SIDE_BY_SIDE,
     STACKED,
     NOTES_ONLY,

@@ -10,11 +10,11 @@ import app.canvas.CanvasTool;
  * 23 open the fill dialog for Rectangle and Ellipse; 26 and 27 close the thickness and the fill
  * dialog.
  */
-public final class ByteCallback implements kotlin.jvm.functions.Function0 {
+public final class ToolDialogSetter implements kotlin.jvm.functions.Function0 {
     public final a0_2 state;
     public final int kind;
 
-    public ByteCallback(a0_2 state, int kind) {
+    public ToolDialogSetter(a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -45,7 +45,7 @@ public final class ByteCallback implements kotlin.jvm.functions.Function0 {
                 this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ByteCallback kind " + this.kind);
+                throw new IllegalStateException("ToolDialogSetter kind " + this.kind);
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * LoadState of e-mails), an address field whose Add button hands the address to onAdd, a remove
  * button per person (onRemove), Invite (onInvite, the invite-someone dialog) and Done (onDismiss).
  */
-public abstract class LoadStateScreen {
+public abstract class FamilySharingDialog {
 
     public static final void render(LoadState members, Function1 onAdd, Function1 onRemove, Function0 onInvite,
             Function0 onDismiss, M.o_2 $composer, int $changed) {
