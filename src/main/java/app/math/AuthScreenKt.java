@@ -6,7 +6,7 @@ import app.auth.ProgressEvent;
 import app.auth.ShowErrorEvent;
 import app.ui.AccountFormLambdas;
 import app.ui.AutofillCommitAction;
-import app.ui.InviteAction;
+import app.ui.TwoStateAction;
 import app.ui.ScreenContentLambda;
 import app.ui.SignUpAction;
 import app.ui.TextLabelContent;
@@ -54,7 +54,7 @@ public final class AuthScreenKt {
         }
         if (!signUp) {
             composer.W(-1107386354);
-            J.z1_2.f(new InviteAction(viewModel, (runtime.MutableState) email, (runtime.MutableState) password), null, false,
+            J.z1_2.f(new TwoStateAction(viewModel, (runtime.MutableState) email, (runtime.MutableState) password), null, false,
                     null, null, null, null, null, null, AccountFormLambdas.signInLambda, composer, 805306368, 510);
             composer.p(false);
         }

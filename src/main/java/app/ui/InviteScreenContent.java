@@ -305,7 +305,7 @@ public final class InviteScreenContent implements kotlin.jvm.functions.Function2
                         MutableState endState = (MutableState) this.invitesOrEndState;
                         // The rotate action is rebuilt only when the bitmap state object changes.
                         if (bitmapChanged || rotateAction == empty) {
-                            rotateAction = new InviteAction(startState, endState, bitmapState);
+                            rotateAction = new TwoStateAction(startState, endState, bitmapState);
                             composer.updateRememberedValue(rotateAction);
                         }
                         Function0 onRotate = (Function0) rotateAction;

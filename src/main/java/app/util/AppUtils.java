@@ -180,7 +180,7 @@ public abstract class AppUtils {
         String title = state.book == null || sel == null ? "" : state.book.name + " " + sel.chapter + ":" + sel.verse;
         if ((Boolean) flags[0].getValue()) {
             app.reader2.ReaderComposables.searchDialog(state.books, (com.solribex.scribinator.data.LoadState) selectedItemState,
-                    (String) searchQueryState, new app.ui.ReaderCallback(reader, 1), new app.ui.DescriptorCallback(reader, 0),
+                    (String) searchQueryState, new app.ui.ReaderCallback(reader, 1), new app.ui.RefSubmitter(reader, 0),
                     new app.refs.UnaryFunctionRef(1, reader, vm, "search", "search(Ljava/lang/String;)V", 0, 14),
                     new app.ui.ActionDispatcher(0, reader, vm, "clearSearch", "clearSearch()V", 0, 3), new app.reader.ValueFunction(flags[0], 1), composer, 0);
         }

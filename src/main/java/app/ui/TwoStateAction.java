@@ -15,23 +15,23 @@ import runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**
- * A zero-argument callback whose constructor picks the kind. Kind 0 signs in through a
- * LoginViewModel held in target. Kind 1 rotates the bitmap in the state held in target.
+ * A zero-argument callback whose constructor picks the kind. Kind 0 signs in through the
+ * AuthViewModel held in target. Kind 1 rotates the bitmap in the state held in target.
  */
-public final class InviteAction implements kotlin.jvm.functions.Function0 {
+public final class TwoStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
     public final Object target;
 
-    public InviteAction(MutableState firstState, MutableState secondState, MutableState target) {
+    public TwoStateAction(MutableState firstState, MutableState secondState, MutableState target) {
         kind = 1;
         this.firstState = firstState;
         this.secondState = secondState;
         this.target = target;
     }
 
-    public InviteAction(AuthViewModel target, MutableState firstState, MutableState secondState) {
+    public TwoStateAction(AuthViewModel target, MutableState firstState, MutableState secondState) {
         kind = 0;
         this.target = target;
         this.firstState = firstState;
@@ -60,7 +60,7 @@ public final class InviteAction implements kotlin.jvm.functions.Function0 {
                         ProgressEvent inProgress = ProgressEvent.INSTANCE;
                         MutableStateFlow stateFlow = viewModel.state;
                         stateFlow.getClass();
-                        // InProgress is emitted before the sign-in task is launched.
+                        // ProgressEvent is emitted before the sign-in task is launched.
                         stateFlow.setValue(inProgress);
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new SignInTask(viewModel, email, password, null));

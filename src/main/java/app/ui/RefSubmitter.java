@@ -7,11 +7,11 @@ import app.reader2.ReaderViewModel;
 /**
  * Kind 0 submits a reference: the reader opens its chapter at that verse.
  */
-public final class DescriptorCallback implements kotlin.jvm.functions.Function1 {
+public final class RefSubmitter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
 
-    public DescriptorCallback(Object owner, int kind) {
+    public RefSubmitter(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class DescriptorCallback implements kotlin.jvm.functions.Function1 
             // Kinds 1 and up were kotlinx-serialization descriptor internals that R8 merged into
             // this class; nothing constructs them.
             default:
-                throw new IllegalStateException("DescriptorCallback kind " + this.kind);
+                throw new IllegalStateException("RefSubmitter kind " + this.kind);
         }
     }
 }
