@@ -52,11 +52,11 @@ public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.Suspe
         BibleRef bibleRef = ((ReaderState) mutableState.getValue()).selected;
         if (bibleRef != null) {
             String word = null;
-            Number number = ((ReaderState) mutableState.getValue()).selectedWord;
+            Number selectedWordIndex = ((ReaderState) mutableState.getValue()).selectedWord;
             // word stays null when there is no selected index, the verse is not among the loaded
             // verses, or its text is null.
-            if (number != null) {
-                int wordIndex = number.intValue();
+            if (selectedWordIndex != null) {
+                int wordIndex = selectedWordIndex.intValue();
                 Iterator it = ((ReaderState) mutableState.getValue()).verses.iterator();
                 Object found;
                 while (true) {
@@ -80,14 +80,14 @@ public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.Suspe
                     // Text with leading whitespace gives an empty first entry. " a b" becomes "",
                     // "a", "b", so index 1 is "a".
                     if (matcher.find()) {
-                        ArrayList arrayList = new ArrayList(10);
+                        ArrayList parts = new ArrayList(10);
                         int start = 0;
                         do {
-                            arrayList.add(text.subSequence(start, matcher.start()).toString());
+                            parts.add(text.subSequence(start, matcher.start()).toString());
                             start = matcher.end();
                         } while (matcher.find());
-                        arrayList.add(text.subSequence(start, text.length()).toString());
-                        words = arrayList;
+                        parts.add(text.subSequence(start, text.length()).toString());
+                        words = parts;
                     } else {
                         words = kotlin.collections.CollectionsKt.listOf(text.toString());
                     }

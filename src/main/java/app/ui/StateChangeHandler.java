@@ -21,14 +21,14 @@ public final class StateChangeHandler extends kotlin.jvm.internal.FunctionRefere
         switch (this.id) {
             case 0:
                 BibleRef bibleRef = (BibleRef) obj;
-                // num can be null, which selects the reference with no word index.
-                Integer num = (Integer) obj2;
+                // wordIndex can be null, which selects the reference with no word index.
+                Integer wordIndex = (Integer) obj2;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
                 readerViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = readerViewModel.uiStateFlow;
                 ReaderState readerState = (ReaderState) mutableStateFlow.getValue();
                 // Selecting the already selected word clears the selection.
-                ReaderState readerStateCopy = kotlin.jvm.internal.Intrinsics.areEqual(readerState.selected, bibleRef) && kotlin.jvm.internal.Intrinsics.areEqual(readerState.selectedWord, num) ? ReaderState.copy$default(readerState, null, 0, null, null, null, null, null, null, null, false, null, null, 4047) : ReaderState.copy$default(readerState, null, 0, null, null, bibleRef, num, null, null, null, false, null, null, 4047);
+                ReaderState readerStateCopy = kotlin.jvm.internal.Intrinsics.areEqual(readerState.selected, bibleRef) && kotlin.jvm.internal.Intrinsics.areEqual(readerState.selectedWord, wordIndex) ? ReaderState.copy$default(readerState, null, 0, null, null, null, null, null, null, null, false, null, null, 4047) : ReaderState.copy$default(readerState, null, 0, null, null, bibleRef, wordIndex, null, null, null, false, null, null, 4047);
                 mutableStateFlow.setValue(readerStateCopy);
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -22,13 +22,13 @@ class VersionChecker {
                     .removePrefix("\uFEFF")
                     .trim()
 
-                val logic = JSONObject(json)
+                val release = JSONObject(json)
                 // Yields null unless the remote version is newer; version and apk are required.
                 UpdateInfo(
-                    version = logic.getString("version"),
-                    apkUrl = logic.getString("apk"),
-                    releasedAt = logic.optString("releasedAt"),
-                    notes = logic.optString("notes")
+                    version = release.getString("version"),
+                    apkUrl = release.getString("apk"),
+                    releasedAt = release.optString("releasedAt"),
+                    notes = release.optString("notes")
                 ).takeIf { isNewer(it.version) }
             } catch (_: Exception) {
                 // Any network, timeout or parse failure means no update.
