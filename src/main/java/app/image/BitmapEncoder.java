@@ -44,8 +44,7 @@ public abstract class BitmapEncoder {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         scaled.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        // Flag 2 is Base64.NO_WRAP, the flag the decoders use.
-        return Base64.encodeToString(out.toByteArray(), 2);
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class Themes {
     }
 
     public static void ReaderTheme(int themeMode, U.d_2 content, M.o_2 composer, int changed) {
-        boolean night = (((android.content.res.Configuration) composer.k(y0.O_2.a)).uiMode & 0x30) == 0x20;
+        boolean night = (((android.content.res.Configuration) composer.k(y0.O_2.a)).uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         if (themeMode == 2 || themeMode != 1 && themeMode != 3 && night) {
             theme(darkColors, "dark", content, composer);
         } else if (themeMode == 3) {

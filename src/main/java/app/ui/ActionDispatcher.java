@@ -25,7 +25,7 @@ import x0.v0_2;
 
 /**
  * Runs one of several referenced functions, chosen by id. Every case returns unit except 20, which
- * returns a capture session or null, and the default, which returns whatever composeView2.z()
+ * returns a capture session or null, and the default, which returns whatever the view's z()
  * returns.
  */
 public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
@@ -365,11 +365,11 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 int sdkInt = Build.VERSION.SDK_INT;
                 // B0.d_2.j runs only on API 30 and above. Content capture sessions exist from API
                 // 29, so below that, or when the view has none, null is returned.
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     B0.d_2.j(view);
                 }
                 B0.c_2 captureSession = null;
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = B0.b_2.a(view);
                     if (session != null) {
                         captureSession = new B0.c_2(session, view);

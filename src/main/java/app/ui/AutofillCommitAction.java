@@ -2,7 +2,6 @@ package app.ui;
 
 import M.a0_2;
 
-import app.auth.AuthState;
 import app.auth.SuccessState;
 
 import android.view.autofill.AutofillManager;
@@ -16,10 +15,10 @@ public final class AutofillCommitAction extends kotlin.coroutines.jvm.internal.S
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final a0_2 state;
 
-    public AutofillCommitAction(Z.h_2 autofillContext, kotlin.jvm.functions.Function0 function0, a0_2 state, kotlin.coroutines.Continuation completion) {
+    public AutofillCommitAction(Z.h_2 autofillContext, kotlin.jvm.functions.Function0 onSuccess, a0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.autofillContext = autofillContext;
-        this.onSuccess = function0;
+        this.onSuccess = onSuccess;
         this.state = state;
     }
 
@@ -37,10 +36,9 @@ public final class AutofillCommitAction extends kotlin.coroutines.jvm.internal.S
     // Commits the pending autofill values once the auth state reports success, then runs the callback.
     @Override
     public final Object invokeSuspend(Object o) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
         // Any state other than SuccessState skips both the autofill commit and the callback.
-        if (((AuthState) this.state.getValue()) instanceof SuccessState) {
+        if (this.state.getValue() instanceof SuccessState) {
             Z.h_2 autofill = this.autofillContext;
             // A null autofillContext skips the commit, but onSuccess still runs.
             if (autofill != null) {

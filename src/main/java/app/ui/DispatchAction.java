@@ -51,9 +51,9 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                     {
                         // target must be a Context. argument is appended to the share text as the
                         // invite code.
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.TEXT",
+                        intent.putExtra(Intent.EXTRA_TEXT,
                                 "Download Scribinator: https://downloads.example/scribinator/\nYour invite code: "
                                 + (String) argument);
                         Intent chooser = Intent.createChooser(intent, null);
@@ -108,9 +108,9 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                     {
                         ImageBox box = (ImageBox) target;
                         if (box != null) {
-                            // Flag 2 is Base64.NO_WRAP. Malformed Base64 throws
-                            // IllegalArgumentException, and the state is left unchanged.
-                            byte[] bytes = Base64.decode(box.getJpeg(), 2);
+                            // Malformed Base64 throws IllegalArgumentException, and the state is left
+                            // unchanged.
+                            byte[] bytes = Base64.decode(box.getJpeg(), Base64.NO_WRAP);
                             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                             // BitmapFactory returns null for data it cannot decode, and in that
                             // case the state keeps its previous value.

@@ -46,7 +46,6 @@ public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         T0_2 mutableState = this.uiState;
         BibleRef bibleRef = ((ReaderState) mutableState.getValue()).selected;
