@@ -39,23 +39,23 @@ public final class UnaryFunctionRef extends kotlin.jvm.internal.FunctionReferenc
             }
             case 7: {
                 float scale = ((Number) obj).floatValue();
-                ReaderViewModel readerViewModel2 = (ReaderViewModel) this.receiver;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FontScaleWriter(readerViewModel2, scale, null));
+                ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FontScaleWriter(readerViewModel, scale, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int colorIndex = ((Number) obj).intValue();
-                ReaderViewModel readerViewModel3 = (ReaderViewModel) this.receiver;
-                ReaderState readerState = (ReaderState) readerViewModel3.uiStateFlow.getValue();
+                ReaderViewModel readerViewModel = (ReaderViewModel) this.receiver;
+                ReaderState readerState = (ReaderState) readerViewModel.uiStateFlow.getValue();
                 BibleRef bibleRef = readerState.selected;
                 // Needs both a selected reference and a repository, or nothing is launched (as
                 // clearHighlights).
                 if (bibleRef != null) {
-                    HighlightRepository highlightRepository = readerViewModel3.highlights;
+                    HighlightRepository highlightRepository = readerViewModel.highlights;
                     if (highlightRepository != null) {
                         // The selected word alone, or with no word selected the whole verse: an end
                         // word past the last one runs to the end of the text (findWordRange).
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HighlightSaver(highlightRepository, bibleRef, readerState, Integer.MAX_VALUE, colorIndex, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HighlightSaver(highlightRepository, bibleRef, readerState, Integer.MAX_VALUE, colorIndex, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
