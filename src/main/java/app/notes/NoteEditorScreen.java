@@ -78,7 +78,7 @@ public abstract class NoteEditorScreen {
         kotlin.jvm.functions.Function0 onAddPage,
         kotlin.jvm.functions.Function0 onDeletePage,
         kotlin.jvm.functions.Function1 onGoToPage,
-        boolean showCanvasHowToUse,
+        boolean legendSeen,
         kotlin.jvm.functions.Function0 onLegendSeen,
         NoteListState shareStatus,
         LoadState sharedWithMe,
@@ -161,7 +161,7 @@ public abstract class NoteEditorScreen {
             dirty |= composerParam.i(onGoToPage) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composerParam.h(showCanvasHowToUse) ? 67108864 : 33554432;
+            dirty |= composerParam.h(legendSeen) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
             dirty |= composerParam.i(onLegendSeen) ? 536870912 : 268435456;
@@ -424,19 +424,19 @@ public abstract class NoteEditorScreen {
             composerParam.s();
 
             composerParam.W(463638290);
-            // The effect object is rebuilt only when showCanvasHowToUse's slot (bits 25–27) holds
+            // The effect object is rebuilt only when legendSeen's slot (bits 25–27) holds
             // 67108864, which is 4 << 24. Its launch is keyed on that same boolean.
             boolean changed3 = (dirty & 0xE000000) == 67108864;
             Object rememberedValue16 = composerParam.L();
             if (changed3 || rememberedValue16 == empty) {
-                ResetFlagCoroutine effect = new ResetFlagCoroutine(showCanvasHowToUse, mutableState6, null);
+                ShowLegendCoroutine effect = new ShowLegendCoroutine(legendSeen, mutableState6, null);
                 composerParam.h0(effect);
                 rememberedValue16 = effect;
             }
             kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedValue16;
             composerParam.s();
 
-            M.b_2.e(resetEffect, composerParam, showCanvasHowToUse);
+            M.b_2.e(resetEffect, composerParam, legendSeen);
 
             // Nothing selected yet: show the hint and the note lists only
             composerParam.W(463641124);
@@ -603,7 +603,7 @@ public abstract class NoteEditorScreen {
                 // scope is registered here with the last argument 1.
                 s0_2 updateScope = composerParam.t();
                 if (updateScope != null) {
-                    updateScope.f(new ContentRecomposer(state, canvas, onOpenNote, onNewNote, onEdited, onAddPage, onDeletePage, onGoToPage, showCanvasHowToUse, onLegendSeen, shareStatus, sharedWithMe, myNotes, hasMoreMyNotes, isLoadingMoreMyNotes, books, onOpenMyNotes, onLoadMoreMyNotes, onOpenMyNote, onShare, onResetShare, onOpenShared, onBranch, onDeleteNote, onRemoveMember, family, baseModifier, $changed, $changed1, $changed2, 1));
+                    updateScope.f(new NoteEditorRestart(state, canvas, onOpenNote, onNewNote, onEdited, onAddPage, onDeletePage, onGoToPage, legendSeen, onLegendSeen, shareStatus, sharedWithMe, myNotes, hasMoreMyNotes, isLoadingMoreMyNotes, books, onOpenMyNotes, onLoadMoreMyNotes, onOpenMyNote, onShare, onResetShare, onOpenShared, onBranch, onDeleteNote, onRemoveMember, family, baseModifier, $changed, $changed1, $changed2, 1));
                 }
                 return;
             }
@@ -1467,7 +1467,7 @@ public abstract class NoteEditorScreen {
         // last argument 0.
         s0_2 endScope = composerParam.t();
         if (endScope != null) {
-            endScope.f(new ContentRecomposer(state, canvas, onOpenNote, onNewNote, onEdited, onAddPage, onDeletePage, onGoToPage, showCanvasHowToUse, onLegendSeen, shareStatus, sharedWithMe, myNotes, hasMoreMyNotes, isLoadingMoreMyNotes, books, onOpenMyNotes, onLoadMoreMyNotes, onOpenMyNote, onShare, onResetShare, onOpenShared, onBranch, onDeleteNote, onRemoveMember, family, recomposeModifier, $changed, $changed1, $changed2, 0));
+            endScope.f(new NoteEditorRestart(state, canvas, onOpenNote, onNewNote, onEdited, onAddPage, onDeletePage, onGoToPage, legendSeen, onLegendSeen, shareStatus, sharedWithMe, myNotes, hasMoreMyNotes, isLoadingMoreMyNotes, books, onOpenMyNotes, onLoadMoreMyNotes, onOpenMyNote, onShare, onResetShare, onOpenShared, onBranch, onDeleteNote, onRemoveMember, family, recomposeModifier, $changed, $changed1, $changed2, 0));
         }
     }
 

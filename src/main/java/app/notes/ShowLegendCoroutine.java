@@ -11,42 +11,42 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.text.SimpleDateFormat;
 
 /**
- * Sets flag to true when visible is false and does nothing when visible is true. It returns Unit
- * without ever returning COROUTINE_SUSPENDED.
+ * Sets legendShown to true when legendSeen is false and does nothing when legendSeen is true. It
+ * returns Unit without ever returning COROUTINE_SUSPENDED.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final a0_2 flag;
-    public final boolean visible;
+public final class ShowLegendCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final a0_2 legendShown;
+    public final boolean legendSeen;
 
-    public ResetFlagCoroutine(boolean z, a0_2 mutableState, Continuation continuation) {
+    public ShowLegendCoroutine(boolean legendSeen, a0_2 legendShown, Continuation continuation) {
         super(2, continuation);
-        this.visible = z;
-        this.flag = mutableState;
+        this.legendSeen = legendSeen;
+        this.legendShown = legendShown;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // Each start gets a fresh instance carrying the same visible and flag.
-        return new ResetFlagCoroutine(this.visible, this.flag, continuation);
+        // Each start gets a fresh instance carrying the same legendSeen and legendShown.
+        return new ShowLegendCoroutine(this.legendSeen, this.legendShown, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create runs before invokeSuspend, so every invoke works on its own copy rather than on
         // this instance.
-        return ((ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowLegendCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        boolean z = this.visible;
-        a0_2 mutableState = this.flag;
-        if (!z) {
+        boolean legendSeen = this.legendSeen;
+        a0_2 legendShown = this.legendShown;
+        if (!legendSeen) {
             // reading the field makes sure NoteEditorScreen is initialized
             SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
-            mutableState.setValue(Boolean.TRUE);
+            legendShown.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
