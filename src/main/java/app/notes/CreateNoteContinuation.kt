@@ -21,7 +21,7 @@ suspend fun createNote(repository: NoteRepository, ref: BibleRef, state: NotesSt
     }
 }
 
-/** The body that NoteViewModel.loadNoteRef (new note) launches. */
+/** The body that NoteViewModel.newNote (new note) launches. */
 class CreateNoteContinuation(private val repository: NoteRepository, private val ref: BibleRef, private val state: NotesState, private val viewModel: NoteViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = createNote(repository, ref, state, viewModel)
 }

@@ -13,7 +13,7 @@ suspend fun loadMyNotes(viewModel: NoteViewModel, repository: NoteRepository, re
         repository.myNotes(cursor = viewModel.cursor)
     }.onSuccess { page ->
         viewModel.cursor = page.cursor
-        viewModel.loadingState.value = page.hasMore
+        viewModel.hasMoreState.value = page.hasMore
         // Refresh restarts the list; otherwise 20 shown notes plus 10 fetched give 30.
         val existing = if (refresh) emptyList() else (viewModel.loadState.value as LoadState<List<NoteWithAnchor>>).valueOrNull.orEmpty()
         viewModel.loadState.value = LoadState.Ready(existing + page.notes)

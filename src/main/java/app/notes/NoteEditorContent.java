@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Composable wrapper that calls SharingUi.shareSheet with the captured arguments.
  */
 public final class NoteEditorContent implements kotlin.jvm.functions.Function2 {
-    public final NoteListState state;
+    public final ShareStatus state;
     public final List notes;
     public final List pages;
     public final Function1 onSelect;
@@ -19,8 +19,8 @@ public final class NoteEditorContent implements kotlin.jvm.functions.Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public NoteEditorContent(NoteListState noteListState, List list, List list2, Function1 function1, Function1 function12, Function0 function0, int changed) {
-        this.state = noteListState;
+    public NoteEditorContent(ShareStatus shareStatus, List list, List list2, Function1 function1, Function1 function12, Function0 function0, int changed) {
+        this.state = shareStatus;
         this.notes = list;
         this.pages = list2;
         this.onSelect = function1;

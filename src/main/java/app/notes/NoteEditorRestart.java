@@ -25,7 +25,7 @@ public final class NoteEditorRestart implements kotlin.jvm.functions.Function2 {
     public final Function2 onOpenMyNote;
     public final Function0 onDeleteNote;
     public final LoadState sharedWithMe;
-    public final NoteListState shareStatus;
+    public final ShareStatus shareStatus;
     public final int changed1;
     public final int changed;
     public final int changed2;
@@ -54,7 +54,7 @@ public final class NoteEditorRestart implements kotlin.jvm.functions.Function2 {
      * parameters share a type, so a swapped pair would still compile and pass the wrong callback
      * or flag.
      */
-    public NoteEditorRestart(NotesState state, CanvasElementStore canvas, Function1 onOpenNote, Function0 onNewNote, Function0 onEdited, Function0 onAddPage, Function0 onDeletePage, Function1 onGoToPage, boolean legendSeen, Function0 onLegendSeen, NoteListState shareStatus, LoadState sharedWithMe, LoadState myNotes, boolean hasMoreMyNotes, boolean isLoadingMoreMyNotes, List books, Function0 onOpenMyNotes, Function0 onLoadMoreMyNotes, Function2 onOpenMyNote, Function1 onShare, Function0 onResetShare, Function1 onOpenShared, Function0 onBranch, Function0 onDeleteNote, Function1 onRemoveMember, LoadState family, p modifier, int changed, int changed1, int changed2, int kind) {
+    public NoteEditorRestart(NotesState state, CanvasElementStore canvas, Function1 onOpenNote, Function0 onNewNote, Function0 onEdited, Function0 onAddPage, Function0 onDeletePage, Function1 onGoToPage, boolean legendSeen, Function0 onLegendSeen, ShareStatus shareStatus, LoadState sharedWithMe, LoadState myNotes, boolean hasMoreMyNotes, boolean isLoadingMoreMyNotes, List books, Function0 onOpenMyNotes, Function0 onLoadMoreMyNotes, Function2 onOpenMyNote, Function1 onShare, Function0 onResetShare, Function1 onOpenShared, Function0 onBranch, Function0 onDeleteNote, Function1 onRemoveMember, LoadState family, p modifier, int changed, int changed1, int changed2, int kind) {
         this.kind = kind;
         this.state = state;
         this.canvas = canvas;

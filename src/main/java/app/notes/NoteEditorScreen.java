@@ -80,7 +80,7 @@ public abstract class NoteEditorScreen {
         kotlin.jvm.functions.Function1 onGoToPage,
         boolean legendSeen,
         kotlin.jvm.functions.Function0 onLegendSeen,
-        NoteListState shareStatus,
+        ShareStatus shareStatus,
         LoadState sharedWithMe,
         LoadState myNotes,
         boolean hasMoreMyNotes,

@@ -31,25 +31,25 @@ import java.util.Locale;
 public final class NoteViewModel extends androidx.lifecycle.ViewModel {
     public String currentPageId;
     public String pendingNoteId;
-    public final kotlinx.coroutines.flow.StateFlow syncStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow shareStatusFlow;
     public final NoteRepository repository;
     public final ReaderPrefs prefs;
     public final kotlinx.coroutines.flow.StateFlow legendSeenFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow notesState;
     public final kotlinx.coroutines.flow.StateFlow notesFlow;
     public final CanvasElementStore canvasState;
-    public final kotlinx.coroutines.flow.MutableStateFlow syncState;
+    public final kotlinx.coroutines.flow.MutableStateFlow shareStatus;
     public final kotlinx.coroutines.flow.StateFlow sharedWithMeFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow loadState;
     public final kotlinx.coroutines.flow.StateFlow loadStateFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
-    public final kotlinx.coroutines.flow.StateFlow loadingFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow hasMoreState;
+    public final kotlinx.coroutines.flow.StateFlow hasMoreFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow refreshing;
     public final kotlinx.coroutines.flow.StateFlow refreshingFlow;
-    public Job noteJob;
-    public Job pageJob;
+    public Job pagesJob;
+    public Job autosaveJob;
     public com.google.firebase.firestore.DocumentSnapshot cursor;
-    public Job syncJob;
+    public Job notesJob;
     public boolean cleared;
 
     public NoteViewModel(Application application) {
@@ -82,8 +82,8 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
         this.notesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new NotesState((BibleRef) null, (Integer) null, (String) null, false, 511));
         this.notesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.notesState);
         this.canvasState = new CanvasElementStore();
-        this.syncState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoteListState.Idle);
-        this.syncStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.syncState);
+        this.shareStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ShareStatus.Idle);
+        this.shareStatusFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.shareStatus);
         kotlinx.coroutines.flow.Flow sharedWithMe;
         // Without a repository, or without a shared flow, the shared list is a ready, empty list.
         if (this.repository == null || (sharedWithMe = this.repository.sharedWithMe()) == null) {
@@ -96,8 +96,8 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
         this.loadState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loading);
         this.loadStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadState);
         Boolean bool = Boolean.FALSE;
-        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
-        this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingState);
+        this.hasMoreState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
+        this.hasMoreFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.hasMoreState);
         this.refreshing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
         this.refreshingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.refreshing);
     }
@@ -155,7 +155,7 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
         canvasState.loadElements(decodedElements);
     }
 
-    public final void loadNoteRef() {
+    public final void newNote() {
         NoteRepository repository = this.repository;
         if (repository == null) {
             return;
@@ -186,8 +186,8 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
                 this.canvasState.loadElements(EmptyList.INSTANCE);
                 // Its delayed autosave goes too: the page is saved here, and once this note is set
                 // it would write the empty canvas over the other note's page still in the state.
-                if (this.pageJob != null) {
-                    this.pageJob.cancel(null);
+                if (this.autosaveJob != null) {
+                    this.autosaveJob.cancel(null);
                 }
             }
             this.currentPageId = null;
@@ -196,13 +196,13 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
         // and loading.
         NotesState updated = NotesState.copy((NotesState) notesState.getValue(), null, noteId, null, 0, false, 175);
         notesState.setValue(updated);
-        Job job = this.noteJob;
+        Job job = this.pagesJob;
         if (job != null) {
             // The previous note's job is cancelled, so only one note's pages feed the state at a
             // time.
             job.cancel(null);
         }
-        this.noteJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectPagesContinuation(this, repository, noteId, null));
+        this.pagesJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectPagesContinuation(this, repository, noteId, null));
     }
 
     public final void saveCurrentPage() {
@@ -257,11 +257,11 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
         String address = email.trim();
         // An address that is not one shows Invalid and nothing is saved.
         if (!Patterns.EMAIL_ADDRESS.matcher(address).matches()) {
-            this.syncState.setValue(NoteListState.Invalid);
+            this.shareStatus.setValue(ShareStatus.Invalid);
             return;
         }
         // Working until ShareNoteCoroutine publishes Shared or Failed.
-        this.syncState.setValue(NoteListState.Working);
+        this.shareStatus.setValue(ShareStatus.Working);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareNoteCoroutine(this, repository, noteId, address, null));
     }
 
@@ -288,10 +288,10 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
         }
         // Mask 175 as in selectNote, but readOnly is set: a note shared with me is only read.
         notesState.setValue(NotesState.copy((NotesState) notesState.getValue(), null, note.getId(), null, 0, true, 175));
-        Job job = this.noteJob;
+        Job job = this.pagesJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.noteJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectSharedPagesContinuation(repository, note, this, null));
+        this.pagesJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectSharedPagesContinuation(repository, note, this, null));
     }
 }

@@ -32,10 +32,10 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public final Object selection;
     public final Object content;
 
-    public PanelContent(Function1 function1, NoteListState noteListState, M.a0_2 input) {
+    public PanelContent(Function1 function1, ShareStatus shareStatus, M.a0_2 input) {
         this.kind = 0;
         this.onSelect = function1;
-        this.content = noteListState;
+        this.content = shareStatus;
         this.selection = input;
     }
 
@@ -71,7 +71,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
                     composer.p(false);
                     // The button is enabled only with some input and while nothing is in progress.
                     if (!kotlin.text.StringsKt.isBlank((String) input.getValue())) {
-                        if ((NoteListState) this.content != NoteListState.Working) {
+                        if ((ShareStatus) this.content != ShareStatus.Working) {
                             enabled = true;
                         }
                     }

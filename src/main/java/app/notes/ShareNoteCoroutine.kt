@@ -11,15 +11,15 @@ internal suspend fun NoteViewModel.shareNoteCoroutine(repository: NoteRepository
         val result = try {
             repository.shareNote(noteId, recipient)
             updateMembers(noteId) { (it + recipient.trim().lowercase()).distinct() }
-            NoteListState.Shared
+            ShareStatus.Shared
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (t: Throwable) {
             Log.w("Scribinator", "share failed", t)
-            NoteListState.Failed
+            ShareStatus.Failed
         }
         // This publishes Shared or Failed only after the call returns or throws.
-        syncState.value = result
+        shareStatus.value = result
 }
 
 // The share sheet lists the members of the note as notesState holds it, and notesFor re-reads notes

@@ -27,11 +27,11 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function2 
     public final List sharedWith;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final List contacts;
-    public final NoteListState status;
+    public final ShareStatus status;
     public final kotlin.jvm.functions.Function1 onInvite;
     public final M.a0_2 emailState;
 
-    public ShareScreenContent(List sharedWith, kotlin.jvm.functions.Function1 onRemove, List contacts, NoteListState status, kotlin.jvm.functions.Function1 onInvite, M.a0_2 emailState) {
+    public ShareScreenContent(List sharedWith, kotlin.jvm.functions.Function1 onRemove, List contacts, ShareStatus status, kotlin.jvm.functions.Function1 onInvite, M.a0_2 emailState) {
         this.sharedWith = sharedWith;
         this.onRemove = onRemove;
         this.contacts = contacts;
@@ -151,7 +151,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function2 
             composer.p(false);
             k1_2.a(value, onValueChange, fillModifier, false, false, null, ShareLambdas.addByEmailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             // Progress indicator or error message for the current status
-            NoteListState status = this.status;
+            ShareStatus status = this.status;
             // Ordinals 1, 3 and 4 show a spinner, an invalid-address message and a save-failure
             // message. Any other status still opens and closes an empty group, so the structure
             // has the same shape.

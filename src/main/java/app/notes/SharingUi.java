@@ -46,7 +46,7 @@ public abstract class SharingUi {
         }
     }
 
-    public static final void shareSheet(NoteListState status, List list, List list2, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int $changed) {
+    public static final void shareSheet(ShareStatus status, List list, List list2, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int $changed) {
         int $dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");

@@ -15,7 +15,7 @@ internal suspend fun NoteViewModel.unshareNoteCoroutine(repository: NoteReposito
         throw cancelled
     } catch (t: Throwable) {
         Log.w("Scribinator", "unshare failed", t)
-        syncState.value = NoteListState.Failed
+        shareStatus.value = ShareStatus.Failed
     }
 }
 

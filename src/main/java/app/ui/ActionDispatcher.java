@@ -161,18 +161,18 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 }
                 return unit;
             case 10:
-                ((app.notes.NoteViewModel) this.receiver).loadNoteRef();
+                ((app.notes.NoteViewModel) this.receiver).newNote();
                 return unit;
             case 11:
                 app.notes.NoteViewModel noteViewModel3 = (app.notes.NoteViewModel) this.receiver;
-                // While loading, no refresh is scheduled. Otherwise the earlier pageJob is
-                // cancelled first, so only the newest delayed refresh stays alive.
+                // While loading, no save is scheduled. Otherwise the earlier autosaveJob is
+                // cancelled first, so only the newest delayed save stays alive.
                 if (!((app.notes.NotesState) noteViewModel3.notesState.getValue()).loading) {
-                    kotlinx.coroutines.Job job = noteViewModel3.pageJob;
+                    kotlinx.coroutines.Job job = noteViewModel3.autosaveJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    noteViewModel3.pageJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.DelayRefreshContinuation(noteViewModel3, null));
+                    noteViewModel3.autosaveJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.DelayedSaveContinuation(noteViewModel3, null));
                     return unit;
                 }
                 return unit;
@@ -209,10 +209,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.SetLegendSeenContinuation(noteViewModel6, null));
                 return unit;
             case 15:
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((app.notes.NoteViewModel) this.receiver).syncState;
-                app.notes.NoteListState noteListState = app.notes.NoteListState.Idle;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((app.notes.NoteViewModel) this.receiver).shareStatus;
+                app.notes.ShareStatus shareStatus = app.notes.ShareStatus.Idle;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.setValue(noteListState);
+                mutableStateFlow2.setValue(shareStatus);
                 return unit;
             case 16:
                 ((b.v_2) this.receiver).e();

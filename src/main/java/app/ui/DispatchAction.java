@@ -62,7 +62,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                     }
                 case 1:
                     ((a0_2) argument).setValue(Boolean.FALSE);
-                    ((NoteViewModel) target).loadNoteRef();
+                    ((NoteViewModel) target).newNote();
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     {

@@ -4,7 +4,7 @@ import M.a0_2;
 
 import app.notes.AnchorRowAction;
 import app.notes.NoteEditorScreen;
-import app.notes.NoteListState;
+import app.notes.ShareStatus;
 import app.notes.NoteViewModel;
 import app.notes.NotesState;
 
@@ -131,9 +131,9 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         }
         composer.p(false);
         kotlin.jvm.functions.Function0 onMarkLegendSeen = (kotlin.jvm.functions.Function0) legendRef;
-        // loadState holds a NoteListState, while shareLoadState and noteLoadState hold LoadState
+        // loadState holds a ShareStatus, while shareLoadState and noteLoadState hold LoadState
         // values; the field names do not follow the types.
-        NoteListState noteListState = (NoteListState) this.loadState.getValue();
+        ShareStatus status = (ShareStatus) this.loadState.getValue();
         LoadState loadState = (LoadState) this.shareLoadState.getValue();
         LoadState loadState2 = (LoadState) this.noteLoadState.getValue();
         boolean booleanValue2 = (Boolean) this.hasLegend.getValue();
@@ -233,7 +233,7 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         // canvasState is read from the view model on each pass rather than stored with a handler.
         // Arguments are positional and many handlers share kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1, so swapping two still
         // compiles.
-        NoteEditorScreen.NoteEditor(notesState, noteViewModel.canvasState, onOpenNote, onNewNote, onCanvasEdited, onAddPage, onDeleteCurrentPage, onGoToPage, booleanValue, onMarkLegendSeen, noteListState, loadState, loadState2, booleanValue2, booleanValue3, list, loadNotesOn, loadNotesOff, anchorAction, onShare, onResetShareStatus, onOpenShared, onBranchOpenNote, onDeleteActiveNote, onUnshare, loadState3, null, composer, 72, 0, 0);
+        NoteEditorScreen.NoteEditor(notesState, noteViewModel.canvasState, onOpenNote, onNewNote, onCanvasEdited, onAddPage, onDeleteCurrentPage, onGoToPage, booleanValue, onMarkLegendSeen, status, loadState, loadState2, booleanValue2, booleanValue3, list, loadNotesOn, loadNotesOff, anchorAction, onShare, onResetShareStatus, onOpenShared, onBranchOpenNote, onDeleteActiveNote, onUnshare, loadState3, null, composer, 72, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

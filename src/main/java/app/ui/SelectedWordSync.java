@@ -107,17 +107,17 @@ public final class SelectedWordSync extends kotlin.coroutines.jvm.internal.Suspe
                     // The open note's page is saved, and its pages no longer followed, before this selection replaces it.
                     if (((app.notes.NotesState) mutableStateFlow.getValue()).activeNoteId != null) {
                         noteViewModel.saveCurrentPage();
-                        noteViewModel.noteJob.cancel(null);
+                        noteViewModel.pagesJob.cancel(null);
                     }
                     mutableStateFlow.setValue(new app.notes.NotesState(bibleRef, selectedWord, word, true, 376));
                     noteViewModel.canvasState.loadElements(kotlin.collections.EmptyList.INSTANCE);
                     // The earlier collection is cancelled first, so only notes for the newest
                     // selection reach the state.
-                    kotlinx.coroutines.Job job = noteViewModel.syncJob;
+                    kotlinx.coroutines.Job job = noteViewModel.notesJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    noteViewModel.syncJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.CollectNotesContinuation(noteRepository, bibleRef, noteViewModel, null));
+                    noteViewModel.notesJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(noteViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.notes.CollectNotesContinuation(noteRepository, bibleRef, noteViewModel, null));
                 }
             }
         }

@@ -121,9 +121,9 @@ public abstract class AppUtils {
                 b0.e_2.f(reader.searchResultsState, composer), flags[5], b0.e_2.f(reader.annotationsState, composer),
                 flags[6], b0.e_2.f(reader.highlightedVersesState, composer)), composer);
         U.d_2 notesPane = U.j_2.d(-1519312744, new app.ui.NotesScreen(notes, reader, b0.e_2.f(notes.notesFlow, composer),
-                b0.e_2.f(notes.legendSeenFlow, composer), b0.e_2.f(notes.syncStateFlow, composer),
+                b0.e_2.f(notes.legendSeenFlow, composer), b0.e_2.f(notes.shareStatusFlow, composer),
                 b0.e_2.f(notes.sharedWithMeFlow, composer), b0.e_2.f(notes.loadStateFlow, composer),
-                b0.e_2.f(notes.loadingFlow, composer), b0.e_2.f(notes.refreshingFlow, composer), uiState,
+                b0.e_2.f(notes.hasMoreFlow, composer), b0.e_2.f(notes.refreshingFlow, composer), uiState,
                 b0.e_2.f(reader.membersLoadState, composer)), composer);
         int ordinal = ((Number) paneLayout.getValue()).intValue();
         app.panes.ImageDecodeJob layout = (app.panes.ImageDecodeJob) app.panes.ImageDecodeJob.entries.get(
