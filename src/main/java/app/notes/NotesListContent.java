@@ -17,18 +17,18 @@ import java.util.List;
 public final class NotesListContent implements kotlin.jvm.functions.Function2 {
     public final LoadState state;
     public final kotlin.jvm.functions.Function2 onOpen;
-    public final kotlin.jvm.functions.Function1 onBookSelect;
+    public final kotlin.jvm.functions.Function1 bookNameOf;
+    public final boolean hasMore;
     public final boolean loadingMore;
-    public final boolean canLoadMore;
     public final kotlin.jvm.functions.Function0 onLoadMore;
 
-    public NotesListContent(kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onBookSelect, kotlin.jvm.functions.Function2 onOpen,
-                            LoadState loadState, boolean loadingMore, boolean canLoadMore) {
+    public NotesListContent(kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 bookNameOf, kotlin.jvm.functions.Function2 onOpen,
+                            LoadState loadState, boolean hasMore, boolean loadingMore) {
         this.state = loadState;
         this.onOpen = onOpen;
-        this.onBookSelect = onBookSelect;
+        this.bookNameOf = bookNameOf;
+        this.hasMore = hasMore;
         this.loadingMore = loadingMore;
-        this.canLoadMore = canLoadMore;
         this.onLoadMore = onLoadMore;
     }
 
@@ -90,11 +90,11 @@ public final class NotesListContent implements kotlin.jvm.functions.Function2 {
                 composer.W(-1499899222);
                 // All six values the list lambda captures are checked here. Leaving one out would
                 // keep a lambda built with its old value.
-                boolean invalid$iv = composer.i(loadState) | composer.g(this.onOpen) | composer.g(this.onBookSelect)
-                        | composer.h(this.loadingMore) | composer.h(this.canLoadMore) | composer.g(this.onLoadMore);
+                boolean invalid$iv = composer.i(loadState) | composer.g(this.onOpen) | composer.g(this.bookNameOf)
+                        | composer.h(this.hasMore) | composer.h(this.loadingMore) | composer.g(this.onLoadMore);
                 Object content = composer.L();
                 if (invalid$iv || content == M.k_2.a) {
-                    content = new SharedNotesLazyList(this.onLoadMore, this.onBookSelect, this.onOpen, this.state, this.loadingMore, this.canLoadMore);
+                    content = new MyNotesLazyList(this.onLoadMore, this.bookNameOf, this.onOpen, this.state, this.hasMore, this.loadingMore);
                     composer.h0(content);
                 }
                 kotlin.jvm.functions.Function1 content2 = (kotlin.jvm.functions.Function1) content;

@@ -7,25 +7,25 @@ import com.solribex.scribinator.data.LoadState;
 
 import java.util.List;
 
-public final class SharedNotesLazyList implements kotlin.jvm.functions.Function1 {
+public final class MyNotesLazyList implements kotlin.jvm.functions.Function1 {
 
-    public final kotlin.jvm.functions.Function2 headerContent;
+    public final kotlin.jvm.functions.Function2 onOpen;
     public final LoadState loadState;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function1 onOpen;
-    public final boolean showDivider;
-    public final boolean showFooter;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function1 bookNameOf;
+    public final boolean hasMore;
+    public final boolean loadingMore;
 
     /**
-     * Arguments come in a different order from the fields; callers pass onDismiss first.
+     * Arguments come in a different order from the fields; callers pass onLoadMore first.
      */
-    public SharedNotesLazyList(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 headerContent, LoadState loadState, boolean showDivider, boolean showFooter) {
+    public MyNotesLazyList(kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 bookNameOf, kotlin.jvm.functions.Function2 onOpen, LoadState loadState, boolean hasMore, boolean loadingMore) {
         this.loadState = loadState;
-        this.showDivider = showDivider;
-        this.headerContent = headerContent;
+        this.hasMore = hasMore;
         this.onOpen = onOpen;
-        this.showFooter = showFooter;
-        this.onDismiss = onDismiss;
+        this.bookNameOf = bookNameOf;
+        this.loadingMore = loadingMore;
+        this.onLoadMore = onLoadMore;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class SharedNotesLazyList implements kotlin.jvm.functions.Function1
         int size = list.size();
         A.h0_2 itemKey = new A.h0_2(22, keySelector, list);
         ListItemGetter listItemGetter = new ListItemGetter(2, list);
-        NoteItemContent noteItemContent = new NoteItemContent(list, this.headerContent, this.onOpen);
+        NoteItemContent noteItemContent = new NoteItemContent(list, this.onOpen, this.bookNameOf);
         lazyColumn.p(size, itemKey, listItemGetter, new U.d_2(-632812321, noteItemContent, true));
-        // Only showDivider decides whether the trailing item is added. showFooter is just passed
+        // Only hasMore decides whether the trailing item is added. loadingMore is just passed
         // along to it.
-        if (this.showDivider) {
-            LoadMoreItem loadMoreItem = new LoadMoreItem(this.showFooter, this.onDismiss);
+        if (this.hasMore) {
+            LoadMoreItem loadMoreItem = new LoadMoreItem(this.loadingMore, this.onLoadMore);
             u.h_2.o(lazyColumn, new U.d_2(-1314362110, loadMoreItem, true));
         }
         return kotlin.Unit.INSTANCE;
