@@ -12,19 +12,19 @@ import kotlin.Unit;
  * of help-screen content, and its index must match the switch case it is meant to run.
  */
 public final class HelpContent implements kotlin.jvm.functions.Function2 {
-    public static final HelpContent iconsHelp;
-    public static final HelpContent readingHelp;
-    public static final HelpContent undoHelp;
-    public static final HelpContent styleHelp;
-    public static final HelpContent redoHelp;
-    public static final HelpContent fitHelp;
-    public static final HelpContent addPhotoHelp;
-    public static final HelpContent toolsHelp;
-    public static final HelpContent cropPhotoHelp;
-    public static final HelpContent deleteHelp;
-    public static final HelpContent thicknessHelp;
-    public static final HelpContent cropRotateHelp;
-    public static final HelpContent rotateHelp;
+    public static final HelpContent helpTitle;
+    public static final HelpContent helpBody;
+    public static final HelpContent undoButtonIcon;
+    public static final HelpContent styleTitle;
+    public static final HelpContent redoButtonIcon;
+    public static final HelpContent fitButtonIcon;
+    public static final HelpContent addPhotoButtonIcon;
+    public static final HelpContent helpButtonIcon;
+    public static final HelpContent cropButtonIcon;
+    public static final HelpContent deleteButtonIcon;
+    public static final HelpContent thicknessTitle;
+    public static final HelpContent cropRotateTitle;
+    public static final HelpContent rotateButtonIcon;
     /**
      * Chooses the branch in invoke. Values 0 to 11 each have their own case; 12 and any other
      * value fall to the default branch, which draws the rotate icon.
@@ -34,19 +34,19 @@ public final class HelpContent implements kotlin.jvm.functions.Function2 {
     static {
         // These numbers are tied to the switch cases in invoke. Renumbering an instance without
         // moving its case makes it show another entry's content.
-        iconsHelp = new HelpContent(0);
-        readingHelp = new HelpContent(1);
-        undoHelp = new HelpContent(2);
-        styleHelp = new HelpContent(3);
-        redoHelp = new HelpContent(4);
-        fitHelp = new HelpContent(5);
-        addPhotoHelp = new HelpContent(6);
-        toolsHelp = new HelpContent(7);
-        cropPhotoHelp = new HelpContent(8);
-        deleteHelp = new HelpContent(9);
-        thicknessHelp = new HelpContent(10);
-        cropRotateHelp = new HelpContent(11);
-        rotateHelp = new HelpContent(12);
+        helpTitle = new HelpContent(0);
+        helpBody = new HelpContent(1);
+        undoButtonIcon = new HelpContent(2);
+        styleTitle = new HelpContent(3);
+        redoButtonIcon = new HelpContent(4);
+        fitButtonIcon = new HelpContent(5);
+        addPhotoButtonIcon = new HelpContent(6);
+        helpButtonIcon = new HelpContent(7);
+        cropButtonIcon = new HelpContent(8);
+        deleteButtonIcon = new HelpContent(9);
+        thicknessTitle = new HelpContent(10);
+        cropRotateTitle = new HelpContent(11);
+        rotateButtonIcon = new HelpContent(12);
     }
 
     /**

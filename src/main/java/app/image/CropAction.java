@@ -84,7 +84,7 @@ public final class CropAction implements kotlin.jvm.functions.Function0, kotlin.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            J.z1_2.f(this.onDone, null, false, null, null, null, null, null, null, ToolLambdas.firstToolLambda, composer, 805306368, 510);
+            J.z1_2.f(this.onDone, null, false, null, null, null, null, null, null, ToolLambdas.doneLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

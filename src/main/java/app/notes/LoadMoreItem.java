@@ -63,7 +63,7 @@ public final class LoadMoreItem implements kotlin.jvm.functions.Function3<Object
             // the content instead of reusing the other branch's slots.
             composer.W(472745379);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            U.d_2 composableLambda = NoteConfirmLambdas.sharedNotesErrorLambda;
+            U.d_2 composableLambda = NoteConfirmLambdas.loadMoreLabel;
             z1_2.f(this.onLoadMore, fillModifier, false, null, null, null, null, null, null, composableLambda, composer, 805306416, 508);
             composer.p(false);
         }

@@ -5,10 +5,10 @@ package app.notes;
  */
 public abstract class NoteConfirmLambdas {
 
-    static { sharedNotesLambda = new U.d_2(551890406, TextButtonLabels.closeLabel, false); sharedNotesEmptyLambda = new U.d_2(-864335699, NoteComposeLambdas.myNotesDialogText, false); sharedNotesErrorLambda = new U.d_2(948995875, TextButtonLabels.loadMoreLabel, false); }
+    static { closeLabel = new U.d_2(551890406, TextButtonLabels.closeLabel, false); myNotesDialogTitle = new U.d_2(-864335699, NoteComposeLambdas.myNotesDialogText, false); loadMoreLabel = new U.d_2(948995875, TextButtonLabels.loadMoreLabel, false); }
 
-    public static final U.d_2 sharedNotesLambda;
-    public static final U.d_2 sharedNotesEmptyLambda;
-    public static final U.d_2 sharedNotesErrorLambda;
+    public static final U.d_2 closeLabel;
+    public static final U.d_2 myNotesDialogTitle;
+    public static final U.d_2 loadMoreLabel;
 
 }

@@ -70,7 +70,7 @@ public abstract class NotesScreen {
             // ($dirty2 >> 18) & 14 moves onDismiss's bits into the first argument's slot: 1048576
             // becomes 4 and 524288 becomes 2.
             z1_2.a(onDismiss, U.j_2.d(-1861449303, new ButtonContentLambda(onDismiss, 8), $composer), null, null, null,
-                    NoteConfirmLambdas.sharedNotesEmptyLambda,
+                    NoteConfirmLambdas.myNotesDialogTitle,
                     U.j_2.d(-615057298, new NotesListContent(onLoadMore, bookNameOf, onOpen, notes, hasMore, loadingMore), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, (($dirty2 >> 18) & 14) | 1769520, 0, 16284);
         }

@@ -82,7 +82,7 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer5.B()) {
                     $composer5.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, HelpLambdas.textLambda, $composer5, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, HelpLambdas.gotItLabel, $composer5, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer6.B()) {
                     $composer6.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ActionLambdas.drawingLambda, $composer6, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ActionLambdas.closeLabel, $composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer7.B()) {
                     $composer7.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ActionLambdas.styleSectionLambda, $composer7, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ActionLambdas.closeAltLabel, $composer7, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -106,7 +106,7 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer8.B()) {
                     $composer8.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ToolLambdas.secondToolLambda, $composer8, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, ToolLambdas.cancelLabel, $composer8, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -114,7 +114,7 @@ public final class ButtonContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $composer9.B()) {
                     $composer9.R();
                 } else {
-                    z1_2.f(this.content, null, false, null, null, null, null, null, null, NoteConfirmLambdas.sharedNotesLambda, $composer9, 805306368, 510);
+                    z1_2.f(this.content, null, false, null, null, null, null, null, null, NoteConfirmLambdas.closeLabel, $composer9, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 9:
