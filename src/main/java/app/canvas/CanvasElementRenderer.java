@@ -42,7 +42,7 @@ public abstract class CanvasElementRenderer {
      * When a group is unset, a comparison with the composer marks it changed (4, 32, 256, ...) or
      * same (2, 16, 128, ...).
      */
-    public static final void ToolOverlay(CanvasElementStore state, CanvasTool tool, int colorId, float width, boolean highlighted, Function0 onEdited, Function1 onRequestText, Y.p modifier, M.o_2 composer, int changed) {
+    public static final void ToolOverlay(CanvasElementStore state, CanvasTool tool, int colorId, float width, boolean filled, Function0 onEdited, Function1 onRequestText, Y.p modifier, M.o_2 composer, int changed) {
         composer.Y(1669468273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -60,7 +60,7 @@ public abstract class CanvasElementRenderer {
             dirty |= composer.d(width) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(highlighted) ? 16384 : 8192;
+            dirty |= composer.h(filled) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= composer.i(onEdited) ? 131072 : 65536;
@@ -77,38 +77,38 @@ public abstract class CanvasElementRenderer {
         if ((4793491 & flags) != 4793490 || !composer.B()) {
             Y.m_2 companion = Y.m_2.a;
             composer.W(414494769);
-            // Each slot is created once and then reused across recompositions. The anchor and
-            // pointer holders are shared by the drag handler and the renderer.
-            Object anchorXSlot = composer.L();
-            if (anchorXSlot == M.k_2.a) {
-                anchorXSlot = M.b_2.r(kotlin.collections.EmptyList.INSTANCE);
-                composer.h0(anchorXSlot);
+            // Each slot is created once and then reused across recompositions. The points, start,
+            // end and resizing-id holders are shared by the drag handler and the renderer.
+            Object pointsSlot = composer.L();
+            if (pointsSlot == M.k_2.a) {
+                pointsSlot = M.b_2.r(kotlin.collections.EmptyList.INSTANCE);
+                composer.h0(pointsSlot);
             }
-            a0_2 anchorX = (a0_2) anchorXSlot;
+            a0_2 pointsState = (a0_2) pointsSlot;
             composer.p(false);
             composer.W(414497189);
-            Object anchorYSlot = composer.L();
-            if (anchorYSlot == M.k_2.a) {
-                anchorYSlot = M.b_2.r(null);
-                composer.h0(anchorYSlot);
+            Object startSlot = composer.L();
+            if (startSlot == M.k_2.a) {
+                startSlot = M.b_2.r(null);
+                composer.h0(startSlot);
             }
-            a0_2 anchorY = (a0_2) anchorYSlot;
+            a0_2 startState = (a0_2) startSlot;
             composer.p(false);
             composer.W(414499301);
-            Object pointerXSlot = composer.L();
-            if (pointerXSlot == M.k_2.a) {
-                pointerXSlot = M.b_2.r(null);
-                composer.h0(pointerXSlot);
+            Object endSlot = composer.L();
+            if (endSlot == M.k_2.a) {
+                endSlot = M.b_2.r(null);
+                composer.h0(endSlot);
             }
-            a0_2 pointerX = (a0_2) pointerXSlot;
+            a0_2 endState = (a0_2) endSlot;
             composer.p(false);
             composer.W(414501541);
-            Object pointerYSlot = composer.L();
-            if (pointerYSlot == M.k_2.a) {
-                pointerYSlot = M.b_2.r(null);
-                composer.h0(pointerYSlot);
+            Object resizingIdSlot = composer.L();
+            if (resizingIdSlot == M.k_2.a) {
+                resizingIdSlot = M.b_2.r(null);
+                composer.h0(resizingIdSlot);
             }
-            a0_2 pointerY = (a0_2) pointerYSlot;
+            a0_2 resizingIdState = (a0_2) resizingIdSlot;
             composer.p(false);
             composer.W(414514736);
             Object cacheSlot = composer.L();
@@ -116,7 +116,7 @@ public abstract class CanvasElementRenderer {
                 cacheSlot = new W.u_2();
                 composer.h0(cacheSlot);
             }
-            W.u_2 resultCache = (W.u_2) cacheSlot;
+            W.u_2 imageCache = (W.u_2) cacheSlot;
             composer.p(false);
             // Only id and jpeg are collected, so moving an image leaves the key list equal and
             // decoding is not restarted.
@@ -138,11 +138,11 @@ public abstract class CanvasElementRenderer {
             boolean imagesChanged = composer.i(images);
             Object effectSlot = composer.L();
             if (imagesChanged || effectSlot == M.k_2.a) {
-                effectSlot = new PageCollector(images, resultCache, null);
+                effectSlot = new PreloadImagesTask(images, imageCache, null);
                 composer.h0(effectSlot);
             }
             composer.p(false);
-            // The effect restarts whenever the id/jpeg list changes and writes into resultCache,
+            // The effect restarts whenever the id/jpeg list changes and writes into imageCache,
             // which the renderer reads.
             M.b_2.e((Function2) effectSlot, composer, images);
             U0_2 colorSchemeLocal = J.H.a;
@@ -166,18 +166,18 @@ public abstract class CanvasElementRenderer {
             composer.p(false);
             Y.p tapModifier = r0.x_2.a(backgroundModifier, tool, tapHandler);
             // A change to any key restarts the drag gesture coroutine.
-            Object[] keys = {tool, Integer.valueOf(colorId), Float.valueOf(width), Boolean.valueOf(highlighted)};
+            Object[] keys = {tool, Integer.valueOf(colorId), Float.valueOf(width), Boolean.valueOf(filled)};
             composer.W(414569918);
             boolean dragInvalidBase = composer.i(state) | toolBits == 32;
             int colorBits = flags & 896;
             int widthBits = flags & 7168;
-            int highlightedBits = flags & 57344;
-            // The drag handler is rebuilt when state, tool, colour, width, highlighter or onEdited
+            int filledBits = flags & 57344;
+            // The drag handler is rebuilt when state, tool, colour, width, fill or onEdited
             // changed.
-            boolean dragInvalid = highlightedBits == 16384 | (dragInvalidBase | colorBits == 256 | widthBits == 2048 | onEditedBits == 131072);
+            boolean dragInvalid = filledBits == 16384 | (dragInvalidBase | colorBits == 256 | widthBits == 2048 | onEditedBits == 131072);
             Object dragSlot = composer.L();
             if (dragInvalid || dragSlot == M.k_2.a) {
-                CanvasPointerHandler pointerHandler = new CanvasPointerHandler(state, tool, colorId, width, onEdited, highlighted, anchorX, anchorY, pointerX, pointerY);
+                CanvasPointerHandler pointerHandler = new CanvasPointerHandler(state, tool, colorId, width, onEdited, filled, pointsState, startState, endState, resizingIdState);
                 composer.h0(pointerHandler);
                 dragSlot = pointerHandler;
             }
@@ -186,10 +186,10 @@ public abstract class CanvasElementRenderer {
             Y.p inputModifier = tapModifier.d(new SuspendPointerInputElement(null, null, keys, dragHandler, 3));
             composer.W(414777908);
             // The renderer depends on the theme as well, because stroke colours swap in dark mode.
-            boolean drawInvalid = composer.i(state) | composer.h(isDark) | toolBits == 32 | colorBits == 256 | widthBits == 2048 | highlightedBits == 16384;
+            boolean drawInvalid = composer.i(state) | composer.h(isDark) | toolBits == 32 | colorBits == 256 | widthBits == 2048 | filledBits == 16384;
             Object drawSlot = composer.L();
             if (drawInvalid || drawSlot == M.k_2.a) {
-                ImageBoxRenderer renderer = new ImageBoxRenderer(state, tool, colorId, isDark, width, highlighted, resultCache, anchorX, anchorY, pointerX);
+                CanvasDrawer renderer = new CanvasDrawer(state, tool, colorId, isDark, width, filled, imageCache, pointsState, startState, endState);
                 composer.h0(renderer);
                 drawSlot = renderer;
             }
@@ -205,7 +205,7 @@ public abstract class CanvasElementRenderer {
         if (scope != null) {
             // When the composer asks for a restart, this reruns the overlay with the original
             // changed value.
-            scope.d = new ElementDrawLambda(state, tool, colorId, width, highlighted, onEdited, onRequestText, resultModifier, changed);
+            scope.d = new ToolOverlayRestart(state, tool, colorId, width, filled, onEdited, onRequestText, resultModifier, changed);
         }
     }
 

@@ -33,7 +33,7 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
     pointsState: MutableState<List<Offset>>,
     startState: MutableState<Offset?>,
     endState: MutableState<Offset?>,
-    textState: MutableState<String?>
+    resizingIdState: MutableState<String?>
 ) {
     // requireUnconsumed = false lets the gesture start even if another handler consumed the down.
     val first = awaitFirstDown(requireUnconsumed = false)
@@ -90,7 +90,7 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
                         val selected = elements.firstOrNull { it.id == sel }
                         val position = change.position
                         // Move the element, unless an image resize is running or starts at the image's corner handle
-                        if (textState.value == null && (selected !is ImageBox ||
+                        if (resizingIdState.value == null && (selected !is ImageBox ||
                                 !((store.toScaledTime(position) - AppUtils.boxToRect(selected).bottomRight).getDistance() < 28.0f))
                         ) {
                             val previous = change.previousPosition
@@ -128,11 +128,11 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
                                 elements.set(idx, newElem)
                             }
                         } else {
-                            if (textState.value == null) {
-                                // History is committed only on the first resize event; textState
+                            if (resizingIdState.value == null) {
+                                // History is committed only on the first resize event; resizingIdState
                                 // then holds the id being resized.
                                 store.commitHistory()
-                                textState.value = sel
+                                resizingIdState.value = sel
                             }
                             val pos = store.toScaledTime(position)
                             val idx = elements.indexOfFirst { it.id == sel }
@@ -231,12 +231,12 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
     }
     // This ends an image resize, with one onCommit for the whole gesture, also when a second finger
     // went down during it.
-    if (textState.value != null) { textState.value = null; onCommit() }
+    if (resizingIdState.value != null) { resizingIdState.value = null; onCommit() }
 }
 
 /**
  * The gesture handler as the block Java hands to awaitEachGesture (CanvasPointerHandler), built
- * with the pointer holders it shares with the renderer and a trailing null completion.
+ * with the state holders it shares with the renderer and a trailing null completion.
  */
 internal class CanvasGestureHandler(
     private val store: CanvasElementStore,
@@ -248,12 +248,12 @@ internal class CanvasGestureHandler(
     private val pointsState: MutableState<Any?>,
     private val startState: MutableState<Any?>,
     private val endState: MutableState<Any?>,
-    private val textState: MutableState<Any?>,
+    private val resizingIdState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: AwaitPointerEventScope) = scope.CanvasGestureHandler(
         store, tool, color, strokeWidth, onCommit, fillEnabled, pointsState as MutableState<List<Offset>>,
-        startState as MutableState<Offset?>, endState as MutableState<Offset?>, textState as MutableState<String?>
+        startState as MutableState<Offset?>, endState as MutableState<Offset?>, resizingIdState as MutableState<String?>
     )
 }

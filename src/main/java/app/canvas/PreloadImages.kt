@@ -35,7 +35,7 @@ internal suspend fun PreloadImages(keys: ArrayList<Pair<Any?, String>>, cache: S
  * The preload as the LaunchedEffect body Java builds (CanvasElementRenderer), keyed by the
  * (id, jpeg) pairs of the page's images, with a trailing null completion.
  */
-internal class PageCollector(
+internal class PreloadImagesTask(
     private val keys: List<Pair<Any?, String>>,
     private val cache: SnapshotStateMap<Any?, Any?>,
     completion: Continuation<*>?,

@@ -21,36 +21,36 @@ import java.util.ListIterator;
  * Draws the canvas under its offset and scale. Image boxes are drawn first, then all other
  * elements on top, then the current stroke and the shape preview.
  */
-public final class ImageBoxRenderer implements kotlin.jvm.functions.Function1 {
-    public final CanvasElementStore layout;
-    public final W.u_2 images;
-    public final a0_2 selectionList;
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
+    public final CanvasElementStore store;
+    public final W.u_2 imageCache;
+    public final a0_2 pointsState;
     public final a0_2 startState;
     public final a0_2 endState;
-    public final CanvasTool mode;
+    public final CanvasTool tool;
     public final int colorIndex;
     public final boolean isDark;
     public final float strokeWidth;
-    public final boolean highlightEnabled;
+    public final boolean filled;
 
-    public ImageBoxRenderer(CanvasElementStore layout, CanvasTool mode, int colorIndex, boolean isDark, float strokeWidth, boolean highlightEnabled, W.u_2 images, a0_2 selectionList, a0_2 startState, a0_2 endState) {
-        this.layout = layout;
-        this.mode = mode;
+    public CanvasDrawer(CanvasElementStore store, CanvasTool tool, int colorIndex, boolean isDark, float strokeWidth, boolean filled, W.u_2 imageCache, a0_2 pointsState, a0_2 startState, a0_2 endState) {
+        this.store = store;
+        this.tool = tool;
         this.colorIndex = colorIndex;
         this.isDark = isDark;
         this.strokeWidth = strokeWidth;
-        this.highlightEnabled = highlightEnabled;
-        this.images = images;
-        this.selectionList = selectionList;
+        this.filled = filled;
+        this.imageCache = imageCache;
+        this.pointsState = pointsState;
         this.startState = startState;
         this.endState = endState;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        CanvasElementStore store = this.layout;
-        W.u_2 imageCache = this.images;
-        T0_2 selection = this.selectionList;
+        CanvasElementStore store = this.store;
+        W.u_2 imageCache = this.imageCache;
+        T0_2 points = this.pointsState;
         T0_2 start = this.startState;
         T0_2 end = this.endState;
         h0.d_2 scope = (h0.d_2) arg;
@@ -121,14 +121,14 @@ public final class ImageBoxRenderer implements kotlin.jvm.functions.Function1 {
                     CanvasElementRenderer.drawElement(scope, element, isSelected, this.isDark);
                 }
             }
-            List selected = (List) selection.getValue();
+            List currentPoints = (List) points.getValue();
             int color = this.colorIndex;
             float stroke = this.strokeWidth;
             boolean dark = this.isDark;
-            CanvasTool tool = this.mode;
-            // A path needs at least two points, so a single-point selection draws nothing.
-            if (selected.size() > 1) {
-                f0.g_2 path = CanvasElementRenderer.pointsToPath(AppUtils.flattenPoints((List) selection.getValue()));
+            CanvasTool tool = this.tool;
+            // A path needs at least two points, so a single point draws nothing.
+            if (currentPoints.size() > 1) {
+                f0.g_2 path = CanvasElementRenderer.pointsToPath(AppUtils.flattenPoints((List) points.getValue()));
                 long fillColor;
                 if (tool == CanvasTool.HIGHLIGHT) {
                     List colors = Palette.highlight;
@@ -153,9 +153,9 @@ public final class ImageBoxRenderer implements kotlin.jvm.functions.Function1 {
                 long to = endPoint.a;
                 long previewColor = CanvasElementRenderer.strokeColor(color, dark);
                 boolean filled = false;
-                // The preview is filled only when highlighting is enabled and the tool is listed
-                // in filledTools.
-                if (this.highlightEnabled) {
+                // The preview is filled only when filled is set and the tool is listed in
+                // shapeTools.
+                if (this.filled) {
                     filled = CanvasElementRenderer.shapeTools.contains(tool);
                 }
                 CanvasElementRenderer.drawToolPreview(scope, tool, from, to, previewColor, stroke, filled);
