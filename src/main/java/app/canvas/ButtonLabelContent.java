@@ -20,15 +20,15 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3<
     public static final ButtonLabelContent CANCEL = new ButtonLabelContent(4);
     public static final ButtonLabelContent DONE = new ButtonLabelContent(3);
     public static final ButtonLabelContent GOT_IT = new ButtonLabelContent(0);
-    public final int $$this$detectDragGestures;
+    public final int tag;
 
     public ButtonLabelContent(int tag) {
-        this.$$this$detectDragGestures = tag;
+        this.tag = tag;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        switch (this.$$this$detectDragGestures) {
+        switch (this.tag) {
             case 0: {
                 o_2 composer = (o_2)composerArg;
                 int changed = ((Number)changedArg).intValue();

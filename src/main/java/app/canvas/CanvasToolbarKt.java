@@ -632,7 +632,7 @@ public abstract class CanvasToolbarKt {
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // When the body ran with onLongClick left out, longClick is null here.
-            endRestartGroup.d = new IconItemContent(icon, label, selected, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) longClick, changed, defaults);
+            endRestartGroup.d = new ToolButtonRestart(icon, label, selected, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) longClick, changed, defaults);
         }
     }
 

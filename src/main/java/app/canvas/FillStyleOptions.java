@@ -13,16 +13,16 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Lists two fill options, "Hollow" (false) and "Filled" (true). The option equal to selectedTool
+ * Lists two fill options, "Hollow" (false) and "Filled" (true). The option equal to selectedFilled
  * gets the a colour and weight M0.k_2.f; the other gets s or q colours and weight M0.k_2.c.
  */
 public final class FillStyleOptions implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1 pointerBooleanHandler;
-    public final boolean selectedTool;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final boolean selectedFilled;
 
     public FillStyleOptions(kotlin.jvm.functions.Function1 handler, boolean selected) {
-        this.pointerBooleanHandler = handler;
-        this.selectedTool = selected;
+        this.onChange = handler;
+        this.selectedFilled = selected;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class FillStyleOptions implements kotlin.jvm.functions.Function2 {
                 Y.g_2 vertical = Y.c_2.o;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.W(1910498295);
-                kotlin.jvm.functions.Function1 handler = this.pointerBooleanHandler;
+                kotlin.jvm.functions.Function1 handler = this.onChange;
                 // Uses | rather than || so that both g(handler) and h(filled) always run. The
                 // handler is rebuilt only if either input changed or nothing is cached yet.
                 boolean inputsChanged = composer.g(handler) | composer.h(filled);
@@ -131,9 +131,9 @@ public final class FillStyleOptions implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 long iconColor;
-                // An option counts as selected only when filled equals selectedTool exactly. The
+                // An option counts as selected only when filled equals selectedFilled exactly. The
                 // icon colour comes from field a when selected and from s otherwise.
-                if (filled == this.selectedTool) {
+                if (filled == this.selectedFilled) {
                     composer.W(1364050733);
                     iconColor = ((J.F)composer.k(J.H.a)).a;
                     composer.p(false);
@@ -144,11 +144,11 @@ public final class FillStyleOptions implements kotlin.jvm.functions.Function2 {
                 }
                 a0_2.a(imageVector, null, null, iconColor, composer, 48, 4);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 14));
-                M0.k_2 fontWeight = filled == this.selectedTool ? M0.k_2.f : M0.k_2.c;
+                M0.k_2 fontWeight = filled == this.selectedFilled ? M0.k_2.f : M0.k_2.c;
                 long textColor;
                 // The text colour repeats the same selection test but falls back to q, not s, for
                 // the unselected option.
-                if (filled == this.selectedTool) {
+                if (filled == this.selectedFilled) {
                     composer.W(1364066765);
                     textColor = ((J.F)composer.k(J.H.a)).a;
                     composer.p(false);

@@ -9,18 +9,18 @@ import kotlin.Unit;
  * the handler.
  */
 public final class FloatCallback implements Function1 {
-    public final Function1 pointerBooleanHandler;
-    public final float selectedTool;
+    public final Function1 onChange;
+    public final float value;
 
     public FloatCallback(Function1 handler, float value) {
-        this.pointerBooleanHandler = handler;
-        this.selectedTool = value;
+        this.onChange = handler;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object offset) {
-        Float f = Float.valueOf(this.selectedTool);
-        this.pointerBooleanHandler.invoke(f);
+        Float f = Float.valueOf(this.value);
+        this.onChange.invoke(f);
         return Unit.INSTANCE;
     }
 }

@@ -9,29 +9,29 @@ import kotlin.Unit;
  * other tag behave the same way.
  */
 public final class IntCallback implements Function1 {
-    public final int $$this$detectDragGestures;
-    public final Function1 pointerBooleanHandler;
-    public final int $$this$combinedClickable;
+    public final int tag;
+    public final Function1 onChange;
+    public final int value;
 
     public IntCallback(Function1 handler, int value, int tag) {
-        this.$$this$detectDragGestures = tag;
-        this.pointerBooleanHandler = handler;
-        this.$$this$combinedClickable = value;
+        this.tag = tag;
+        this.onChange = handler;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object offset) {
-        int tag = this.$$this$detectDragGestures;
+        int tag = this.tag;
         switch (tag) {
             default: {
-                Integer value = this.$$this$combinedClickable;
-                this.pointerBooleanHandler.invoke(value);
+                Integer value = this.value;
+                this.onChange.invoke(value);
                 return Unit.INSTANCE;
             }
             case 1: 
         }
-        Integer value = this.$$this$combinedClickable;
-        this.pointerBooleanHandler.invoke(value);
+        Integer value = this.value;
+        this.onChange.invoke(value);
         return Unit.INSTANCE;
     }
 }

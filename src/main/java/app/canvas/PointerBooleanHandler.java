@@ -19,17 +19,17 @@ import kotlin.coroutines.Continuation;
  * receives the option itself, never the offset.
  */
 public final class PointerBooleanHandler implements PointerInputEventHandler {
-    public final Function1 pointerBooleanHandler;
-    public final boolean selectedTool;
+    public final Function1 onChange;
+    public final boolean value;
 
     public PointerBooleanHandler(Function1 handler, boolean selected) {
-        this.pointerBooleanHandler = handler;
-        this.selectedTool = selected;
+        this.onChange = handler;
+        this.value = selected;
     }
 
     @Override
     public final Object invoke(t_2 scope, Continuation continuation) {
-        BooleanCallback booleanCallback = new BooleanCallback(this.pointerBooleanHandler, this.selectedTool);
+        BooleanCallback booleanCallback = new BooleanCallback(this.onChange, this.value);
         Object result = n1_2.d(scope, null, booleanCallback, continuation, 7);
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker passes straight through; otherwise the call finishes with Unit.INSTANCE.

@@ -23,21 +23,21 @@ import kotlin.coroutines.Continuation;
  * and value in a SliderDragHandler inside o1_2 and runs G0_2.c instead.
  */
 public final class PointerFloatHandler implements PointerInputEventHandler {
-    public final int $$this$detectDragGestures;
-    public final Function1 pointerBooleanHandler;
-    public final float selectedTool;
+    public final int tag;
+    public final Function1 onChange;
+    public final float value;
 
     public PointerFloatHandler(Function1 handler, float value, int tag) {
-        this.$$this$detectDragGestures = tag;
-        this.pointerBooleanHandler = handler;
-        this.selectedTool = value;
+        this.tag = tag;
+        this.onChange = handler;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(t_2 scope, Continuation continuation) {
-        switch (this.$$this$detectDragGestures) {
+        switch (this.tag) {
             default: {
-                SliderDragHandler sliderDragHandler = new SliderDragHandler(this.pointerBooleanHandler, this.selectedTool);
+                SliderDragHandler sliderDragHandler = new SliderDragHandler(this.onChange, this.value);
                 o1_2 dragGestureHandler = new o1_2(false, sliderDragHandler, null);
                 Object result = G0_2.c(scope, dragGestureHandler, continuation);
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -49,7 +49,7 @@ public final class PointerFloatHandler implements PointerInputEventHandler {
             }
             case 0: 
         }
-        FloatCallback floatCallback = new FloatCallback(this.pointerBooleanHandler, this.selectedTool);
+        FloatCallback floatCallback = new FloatCallback(this.onChange, this.value);
         Object result = n1_2.d(scope, null, floatCallback, continuation, 7);
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) return result;

@@ -19,21 +19,21 @@ import kotlin.coroutines.Continuation;
  * IntCallback treats the two alike.
  */
 public final class PointerIntHandler implements PointerInputEventHandler {
-    public final int $$this$detectDragGestures;
-    public final Function1 pointerBooleanHandler;
-    public final int $$this$combinedClickable;
+    public final int tag;
+    public final Function1 onChange;
+    public final int value;
 
     public PointerIntHandler(Function1 handler, int value, int tag) {
-        this.$$this$detectDragGestures = tag;
-        this.pointerBooleanHandler = handler;
-        this.$$this$combinedClickable = value;
+        this.tag = tag;
+        this.onChange = handler;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(t_2 scope, Continuation continuation) {
-        switch (this.$$this$detectDragGestures) {
+        switch (this.tag) {
             default: {
-                IntCallback intCallback = new IntCallback(this.pointerBooleanHandler, this.$$this$combinedClickable, 1);
+                IntCallback intCallback = new IntCallback(this.onChange, this.value, 1);
                 Object result = n1_2.d(scope, null, intCallback, continuation, 7);
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A COROUTINE_SUSPENDED result must be returned unchanged so the coroutine can
@@ -44,7 +44,7 @@ public final class PointerIntHandler implements PointerInputEventHandler {
             }
             case 0: 
         }
-        IntCallback intCallback = new IntCallback(this.pointerBooleanHandler, this.$$this$combinedClickable, 0);
+        IntCallback intCallback = new IntCallback(this.onChange, this.value, 0);
         Object result = n1_2.d(scope, null, intCallback, continuation, 7);
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) return result;

@@ -16,12 +16,12 @@ import java.util.Iterator;
  * width and the label at the same position in strokeWidthLabels.
  */
 public final class SizeOptions implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1 pointerBooleanHandler;
-    public final float selectedTool;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final float selectedWidth;
 
     public SizeOptions(kotlin.jvm.functions.Function1 handler, float selected) {
-        this.pointerBooleanHandler = handler;
-        this.selectedTool = selected;
+        this.onChange = handler;
+        this.selectedWidth = selected;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SizeOptions implements kotlin.jvm.functions.Function2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 Float boxedWidth = Float.valueOf(width);
                 composer.W(-416259144);
-                kotlin.jvm.functions.Function1 handler = this.pointerBooleanHandler;
+                kotlin.jvm.functions.Function1 handler = this.onChange;
                 // Uses | so that both g(handler) and d(width) are always evaluated. The cached
                 // handler is replaced only when one of them changed or nothing is cached.
                 boolean inputsChanged = composer.g(handler) | composer.d(width);
@@ -121,11 +121,11 @@ public final class SizeOptions implements kotlin.jvm.functions.Function2 {
                 // strokeWidthLabels must hold a label for every width, at the same position as in
                 // strokeWidthValues.
                 String label = (String)CanvasToolbarKt.strokeWidthLabels.get(index);
-                // Selection uses exact float equality, so selectedTool must match a listed width
+                // Selection uses exact float equality, so selectedWidth must match a listed width
                 // exactly, or no row is highlighted.
-                M0.k_2 fontWeight = width == this.selectedTool ? M0.k_2.f : M0.k_2.c;
+                M0.k_2 fontWeight = width == this.selectedWidth ? M0.k_2.f : M0.k_2.c;
                 long textColor;
-                if (width == this.selectedTool) {
+                if (width == this.selectedWidth) {
                     composer.W(-2083736786);
                     textColor = ((J.F)composer.k(localColorScheme)).a;
                     composer.p(false);

@@ -5,15 +5,15 @@ package app.canvas;
  * first.
  */
 public final class ToggleComposable implements kotlin.jvm.functions.Function2 {
-  public final boolean enabled;
-  public final kotlin.jvm.functions.Function1 onChange;
-  public final kotlin.jvm.functions.Function0 onClick;
+  public final boolean filled;
+  public final kotlin.jvm.functions.Function1 onFilledChange;
+  public final kotlin.jvm.functions.Function0 onDismiss;
   public final int changed;
 
-  public ToggleComposable(boolean enabled, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, int changed) {
-    this.enabled = enabled;
-    this.onChange = onChange;
-    this.onClick = onClick;
+  public ToggleComposable(boolean filled, kotlin.jvm.functions.Function1 onFilledChange, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+    this.filled = filled;
+    this.onFilledChange = onFilledChange;
+    this.onDismiss = onDismiss;
     this.changed = changed;
   }
 
@@ -22,7 +22,7 @@ public final class ToggleComposable implements kotlin.jvm.functions.Function2 {
     M.o_2 $composer = (M.o_2) obj;
     ((Integer) obj2).intValue();
     int $changed = M.b_2.y(this.changed | 1);
-    CanvasToolbarKt.FilledToggle(this.enabled, this.onChange, this.onClick, $composer, $changed);
+    CanvasToolbarKt.FilledToggle(this.filled, this.onFilledChange, this.onDismiss, $composer, $changed);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -12,32 +12,32 @@ import kotlin.Unit;
  * other tag casts it to Boolean, so a mismatched value throws ClassCastException.
  */
 public final class ValueChangeHandler implements Function1 {
-    public final int $$this$detectDragGestures;
-    public final a0_2 kind;
-    public final Function2 pointerIntHandler;
-    public final CanvasTool mutableState;
+    public final int tag;
+    public final a0_2 dialogToolState;
+    public final Function2 onChange;
+    public final CanvasTool tool;
 
-    public ValueChangeHandler(Function2 onChange, CanvasTool tool, a0_2 state, int tag) {
-        this.$$this$detectDragGestures = tag;
-        this.pointerIntHandler = onChange;
-        this.mutableState = tool;
-        this.kind = state;
+    public ValueChangeHandler(Function2 onChange, CanvasTool tool, a0_2 dialogToolState, int tag) {
+        this.tag = tag;
+        this.onChange = onChange;
+        this.tool = tool;
+        this.dialogToolState = dialogToolState;
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.$$this$detectDragGestures) {
+        switch (this.tag) {
             case 0: {
                 Float f = (Float)value;
-                this.pointerIntHandler.invoke(this.mutableState, f);
-                // Both branches clear kind only after the handler call has returned.
-                this.kind.setValue(null);
+                this.onChange.invoke(this.tool, f);
+                // Both branches clear dialogToolState only after the handler call has returned.
+                this.dialogToolState.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
                 Boolean flag = (Boolean)value;
-                this.pointerIntHandler.invoke(this.mutableState, flag);
-                this.kind.setValue(null);
+                this.onChange.invoke(this.tool, flag);
+                this.dialogToolState.setValue(null);
                 return Unit.INSTANCE;
             }
         }

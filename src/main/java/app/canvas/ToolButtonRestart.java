@@ -14,21 +14,21 @@ import kotlin.Unit;
  * Recomposition lambda that calls CanvasToolbarKt.ToolButton again with the captured arguments and returns
  * Unit.INSTANCE.
  */
-public final class IconItemContent implements Function2 {
+public final class ToolButtonRestart implements Function2 {
     public final f_2 icon;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
+    public final Function0 onLongClick;
+    public final Function0 onClick;
     public final int $$changed;
-    public final boolean enabled;
+    public final boolean selected;
     public final int $$default;
-    public final String title;
+    public final String label;
 
-    public IconItemContent(f_2 icon, String title, boolean enabled, Function0 onDismiss, Function0 onConfirm, int changed, int defaults) {
+    public ToolButtonRestart(f_2 icon, String label, boolean selected, Function0 onClick, Function0 onLongClick, int changed, int defaults) {
         this.icon = icon;
-        this.title = title;
-        this.enabled = enabled;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -38,7 +38,7 @@ public final class IconItemContent implements Function2 {
         o_2 composer = (o_2)composerArg;
         // The lowest bit of $$changed is always set before the flags are passed on; $$default goes
         // through unchanged.
-        CanvasToolbarKt.ToolButton(this.icon, this.title, this.enabled, this.onDismiss, this.onConfirm, composer, b_2.y(this.$$changed | 1), this.$$default);
+        CanvasToolbarKt.ToolButton(this.icon, this.label, this.selected, this.onClick, this.onLongClick, composer, b_2.y(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
