@@ -1414,7 +1414,7 @@ public abstract class NoteEditorScreen {
             // Text input dialog
             e0.b_2 textOffset = currentTextValue(mutableState5);
             // A non-null value means a text position is pending. packedOffset is passed to
-            // NoteCreatorContent, which receives canvas, onEdited and mutableState2.
+            // AddTextConfirmContent, which receives canvas, onEdited and mutableState2.
             if (textOffset != null) {
                 long packedOffset = textOffset.j();
 
@@ -1437,7 +1437,7 @@ public abstract class NoteEditorScreen {
                 kotlin.jvm.functions.Function0 dismiss5 = (kotlin.jvm.functions.Function0) rememberedValue51;
                 composerParam.s();
 
-                NoteCreatorContent confirmContent = new NoteCreatorContent(packedOffset, canvas, onEdited, textState, mutableState2, mutableState5);
+                AddTextConfirmContent confirmContent = new AddTextConfirmContent(packedOffset, canvas, onEdited, textState, mutableState2, mutableState5);
 
                 z1_2.a(
                     dismiss5,
