@@ -63,12 +63,12 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
         drawContext.X().g();
         try {
             B0.e_2 transform = (B0.e_2) drawContext.a_3;
-            long offset = store.getTimestamp();
+            long offset = store.getPan();
             e0_2 scale = store.zoom;
             W.r_2 elements = (W.r_2) store.elements;
             // Translates by the stored offset, then scales both axes by the same factor around the
             // origin; the packed pivot 0L is (0, 0).
-            transform.i(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (store.getTimestamp() & 4294967295L)));
+            transform.i(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (store.getPan() & 4294967295L)));
             transform.g(scale.d(), scale.d(), 0L);
             // Image boxes are collected first so they always sit beneath the other elements,
             // whatever their order in the list.

@@ -8,7 +8,7 @@ import com.solribex.scribinator.data.CanvasElement
  * The store's position members take an Offset packed into a long (x bits high, y bits low); these
  * are the same members in the Offset form the Kotlin gesture and tap code calls.
  */
-internal fun CanvasElementStore.toScaledTime(position: Offset): Offset = unpackOffset(toScaledTime(packOffset(position)))
+internal fun CanvasElementStore.toCanvas(position: Offset): Offset = unpackOffset(toCanvas(packOffset(position)))
 
 internal fun CanvasElementStore.findElementAt(position: Offset): CanvasElement? = findElementAt(packOffset(position))
 

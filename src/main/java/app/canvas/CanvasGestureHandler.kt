@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Handles one gesture from the first down until every pointer is up. Positions are passed through
- * store.toScaledTime before they are stored, and drawing results are added only when the gesture
+ * store.toCanvas before they are stored, and drawing results are added only when the gesture
  * ends without two fingers.
  */
 internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
@@ -37,7 +37,7 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
 ) {
     // requireUnconsumed = false lets the gesture start even if another handler consumed the down.
     val first = awaitFirstDown(requireUnconsumed = false)
-    val startScaled = store.toScaledTime(first.position)
+    val startScaled = store.toCanvas(first.position)
 
     when (tool) {
         CanvasTool.DRAW, CanvasTool.HIGHLIGHT -> {
@@ -76,11 +76,11 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
             // Zoom is clamped to 0.25..6: 5.0 times a 1.5 delta gives 6.0, not 7.5.
             val newZoom = (store.zoom.floatValue * zoomDelta).coerceIn(0.25f, 6.0f)
             store.zoom.floatValue = newZoom
-            store.timestamp.value = (store.timestamp.value as Offset) + centroid
+            store.pan.value = (store.pan.value as Offset) + centroid
             snapshot.changes.forEach { it.consume() }
         } else if (!twoFingerMode) {
             val change = downs.first()
-            val scaled = store.toScaledTime(change.position)
+            val scaled = store.toCanvas(change.position)
 
             when (tool) {
                 CanvasTool.SELECT -> {
@@ -91,7 +91,7 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
                         val position = change.position
                         // Move the element, unless an image resize is running or starts at the image's corner handle
                         if (resizingIdState.value == null && (selected !is ImageBox ||
-                                !((store.toScaledTime(position) - AppUtils.boxToRect(selected).bottomRight).getDistance() < 28.0f))
+                                !((store.toCanvas(position) - AppUtils.boxToRect(selected).bottomRight).getDistance() < 28.0f))
                         ) {
                             val previous = change.previousPosition
                             // Screen deltas are divided by zoom: 10 px at zoom 2 moves the element
@@ -134,7 +134,7 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
                                 store.commitHistory()
                                 resizingIdState.value = sel
                             }
-                            val pos = store.toScaledTime(position)
+                            val pos = store.toCanvas(position)
                             val idx = elements.indexOfFirst { it.id == sel }
                             if (idx >= 0) {
                                 val box = elements[idx] as? ImageBox

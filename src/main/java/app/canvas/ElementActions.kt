@@ -43,7 +43,7 @@ internal class ElementActions(
                 val offset = v as Offset
                 val vm = input as CanvasElementStore
                 // Hit tests use the store's scaled coordinates, so the tap is converted first.
-                val cc = vm.toScaledTime(offset)
+                val cc = vm.toCanvas(offset)
 
                 when (subject as CanvasTool) {
                     CanvasTool.SELECT -> {

@@ -64,7 +64,7 @@ public final class ImageInsertAction extends kotlin.jvm.internal.FunctionReferen
         // Half the screen width is used for both the x and the y of the centre.
         float center = screenWidth / 2.0f;
         // Both coordinates of the screen centre are packed into one long and mapped onto the canvas.
-        long canvasCenter = canvasElementStore.toScaledTime(((long) Float.floatToRawIntBits(center) << 32) | (Float.floatToRawIntBits(center) & 4294967295L));
+        long canvasCenter = canvasElementStore.toCanvas(((long) Float.floatToRawIntBits(center) << 32) | (Float.floatToRawIntBits(center) & 4294967295L));
         String id = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         // The high 32 bits hold x and the low 32 bits hold y. Subtracting half the size puts the

@@ -1104,13 +1104,13 @@ public abstract class NoteEditorScreen {
             for (TextBox textBox : (ArrayList<TextBox>) textOverlay) {
                 float x = textBox.getX();
                 float scaledX = canvas.getZoom() * x;
-                // getTimestamp() is read as two packed float bit patterns: the high 32 bits offset
+                // getPan() is read as two packed float bit patterns: the high 32 bits offset
                 // X and the low 32 bits offset Y. With zoom 2, x 10 and a high-half float of 5,
                 // screenX is 25.
-                float screenX = Float.intBitsToFloat((int) (canvas.getTimestamp() >> 32)) + scaledX;
+                float screenX = Float.intBitsToFloat((int) (canvas.getPan() >> 32)) + scaledX;
                 float y = textBox.getY();
                 float scaledY = canvas.getZoom() * y;
-                float screenY = Float.intBitsToFloat((int) (canvas.getTimestamp() & 0xFFFFFFFFL)) + scaledY;
+                float screenY = Float.intBitsToFloat((int) (canvas.getPan() & 0xFFFFFFFFL)) + scaledY;
 
                 String text = textBox.getText();
                 long color = CanvasElementRenderer.elementColor(textBox, drawing$delegate);

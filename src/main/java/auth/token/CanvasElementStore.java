@@ -33,25 +33,25 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 /**
- * The canvas state: elements, selection, zoom and pan (in timestamp), and undo and redo deques.
+ * The canvas state: elements, selection, zoom and pan, and undo and redo deques.
  */
 public final class CanvasElementStore {
     public final List<Object> elements;
     public final androidx.compose.runtime.MutableState<Object> selectedId;
     public ZoomState zoom;
-    public androidx.compose.runtime.MutableState<Object> timestamp;
+    public androidx.compose.runtime.MutableState<Object> pan;
     public Object undoStack;
     public final Object redoStack;
 
     /**
      * Canvas layout: element list, selection, zoom starting at 1.0, an Offset at zero in
-     * timestamp, and undo and redo deques.
+     * pan, and undo and redo deques.
      */
     public CanvasElementStore() {
         this.elements = new ObservableList();
         this.selectedId = States.mutableOf(null);
         this.zoom = new ZoomState(1.0f);
-        this.timestamp = States.mutableOf(new Offset(0L));
+        this.pan = States.mutableOf(new Offset(0L));
         this.undoStack = new ArrayDeque();
         this.redoStack = new ArrayDeque();
     }
@@ -133,8 +133,8 @@ public final class CanvasElementStore {
         return !((ArrayDeque) this.undoStack).isEmpty();
     }
 
-    public final long getTimestamp() {
-        return ((Offset) ((StateValue) this.timestamp).getValue()).packedValue;
+    public final long getPan() {
+        return ((Offset) ((StateValue) this.pan).getValue()).packedValue;
     }
 
     public final float getZoom() {
@@ -263,12 +263,12 @@ public final class CanvasElementStore {
         float panX = this.elements.isEmpty() ? 0.0f : 24.0f - left;
         float panY = this.elements.isEmpty() ? 0.0f : 24.0f - top;
         this.zoom.setZoom(1.0f);
-        this.timestamp.setValue(new Offset((long) Float.floatToRawIntBits(panX) << 32 | Float.floatToRawIntBits(panY) & 4294967295L));
+        this.pan.setValue(new Offset((long) Float.floatToRawIntBits(panX) << 32 | Float.floatToRawIntBits(panY) & 4294967295L));
     }
 
-    public final long toScaledTime(long position) {
+    public final long toCanvas(long position) {
         // Subtracts the stored Offset, then divides by zoom (screen = pan + zoom x canvas): position
         // (100, 50), offset (20, 10), zoom 2 gives (40, 20).
-        return Offset.times(1.0f / ((ZoomState) this.zoom).floatValue(), Offset.minus(position, getTimestamp()));
+        return Offset.times(1.0f / ((ZoomState) this.zoom).floatValue(), Offset.minus(position, getPan()));
     }
 }
