@@ -238,21 +238,21 @@ public abstract class NoteEditorScreen {
             Object rememberedValue = composerParam.L();
             M.V_2 empty = M.k_2.a;
             if (rememberedValue == empty) {
-                // The selected tool starts as Tool.DRAW and mutableState2 starts at 0.
+                // The selected tool starts as Tool.DRAW and colorIndexState starts at 0.
                 rememberedValue = M.b_2.r(CanvasTool.DRAW);
                 composerParam.h0(rememberedValue);
             }
-            M.a0_2 mutableState = (M.a0_2) rememberedValue;
+            M.a0_2 toolState = (M.a0_2) rememberedValue;
 
             Object rememberedValue2 = D.i_2.f(463515658, composerParam);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = M.b_2.r(0);
                 composerParam.h0(rememberedValue2);
             }
-            M.a0_2 mutableState2 = (M.a0_2) rememberedValue2;
+            M.a0_2 colorIndexState = (M.a0_2) rememberedValue2;
             composerParam.s();
 
-            boolean drawing$delegate = f0.C_2.w(((J.F) composerParam.k(J.H.a)).a()) < 0.5F;
+            boolean isDark = f0.C_2.w(((J.F) composerParam.k(J.H.a)).a()) < 0.5F;
 
             composerParam.W(463528173);
             Object rememberedValue3 = composerParam.L();
@@ -269,77 +269,77 @@ public abstract class NoteEditorScreen {
                 ));
                 composerParam.h0(rememberedValue3);
             }
-            M.a0_2 mutableState3 = (M.a0_2) rememberedValue3;
+            M.a0_2 strokeWidthsState = (M.a0_2) rememberedValue3;
 
             Object rememberedValue4 = D.i_2.f(463535990, composerParam);
             if (rememberedValue4 == empty) {
                 rememberedValue4 = M.b_2.r(kotlin.collections.EmptySet.INSTANCE);
                 composerParam.h0(rememberedValue4);
             }
-            M.a0_2 mutableState4 = (M.a0_2) rememberedValue4;
+            M.a0_2 filledShapesState = (M.a0_2) rememberedValue4;
 
             Object rememberedValue5 = D.i_2.f(463538166, composerParam);
             if (rememberedValue5 == empty) {
-                // mutableState5 starts null. The text input dialog near the end is shown only
-                // while it holds a value.
+                // textPositionState starts null. The text input dialog near the end is shown
+                // only while it holds a value.
                 rememberedValue5 = M.b_2.r(null);
                 composerParam.h0(rememberedValue5);
             }
-            M.a0_2 mutableState5 = (M.a0_2) rememberedValue5;
+            M.a0_2 textPositionState = (M.a0_2) rememberedValue5;
 
             Object rememberedValue6 = D.i_2.f(463540238, composerParam);
             if (rememberedValue6 == empty) {
-                // mutableState6 to mutableState11 all start at Boolean.FALSE. In order they drive
-                // the legend, the share sheet, the shared-with-me sheet, the my-notes sheet, the
-                // delete dialog and the image sheet. Because none starts null, the unboxing
-                // accessors at the bottom have a value to cast.
+                // legendShownState to imageSheetShownState all start at Boolean.FALSE. In order
+                // they drive the legend, the share sheet, the shared-with-me sheet, the my-notes
+                // sheet, the delete dialog and the image sheet. Because none starts null, the
+                // unboxing accessors at the bottom have a value to cast.
                 rememberedValue6 = M.b_2.r(Boolean.FALSE);
                 composerParam.h0(rememberedValue6);
             }
-            M.a0_2 mutableState6 = (M.a0_2) rememberedValue6;
+            M.a0_2 legendShownState = (M.a0_2) rememberedValue6;
 
             Object rememberedValue7 = D.i_2.f(463542030, composerParam);
             if (rememberedValue7 == empty) {
                 rememberedValue7 = M.b_2.r(Boolean.FALSE);
                 composerParam.h0(rememberedValue7);
             }
-            M.a0_2 mutableState7 = (M.a0_2) rememberedValue7;
+            M.a0_2 shareSheetShownState = (M.a0_2) rememberedValue7;
 
             Object rememberedValue8 = D.i_2.f(463543822, composerParam);
             if (rememberedValue8 == empty) {
                 rememberedValue8 = M.b_2.r(Boolean.FALSE);
                 composerParam.h0(rememberedValue8);
             }
-            M.a0_2 mutableState8 = (M.a0_2) rememberedValue8;
+            M.a0_2 sharedWithMeShownState = (M.a0_2) rememberedValue8;
 
             Object rememberedValue9 = D.i_2.f(463545678, composerParam);
             if (rememberedValue9 == empty) {
                 rememberedValue9 = M.b_2.r(Boolean.FALSE);
                 composerParam.h0(rememberedValue9);
             }
-            M.a0_2 mutableState9 = (M.a0_2) rememberedValue9;
+            M.a0_2 myNotesShownState = (M.a0_2) rememberedValue9;
 
             Object rememberedValue10 = D.i_2.f(463547598, composerParam);
             if (rememberedValue10 == empty) {
                 rememberedValue10 = M.b_2.r(Boolean.FALSE);
                 composerParam.h0(rememberedValue10);
             }
-            M.a0_2 mutableState10 = (M.a0_2) rememberedValue10;
+            M.a0_2 deleteDialogShownState = (M.a0_2) rememberedValue10;
 
             Object rememberedValue11 = D.i_2.f(463549550, composerParam);
             if (rememberedValue11 == empty) {
                 rememberedValue11 = M.b_2.r(Boolean.FALSE);
                 composerParam.h0(rememberedValue11);
             }
-            M.a0_2 mutableState11 = (M.a0_2) rememberedValue11;
+            M.a0_2 imageSheetShownState = (M.a0_2) rememberedValue11;
 
             Object rememberedValue12 = D.i_2.f(463553830, composerParam);
             if (rememberedValue12 == empty) {
-                // mutableState12 holds the pending image pair. Null means no preview dialog.
+                // pendingImageState holds the pending image pair. Null means no preview dialog.
                 rememberedValue12 = M.b_2.r(null);
                 composerParam.h0(rememberedValue12);
             }
-            M.a0_2 mutableState12 = (M.a0_2) rememberedValue12;
+            M.a0_2 pendingImageState = (M.a0_2) rememberedValue12;
             composerParam.s();
 
             Context context = (Context) composerParam.k(y0.O_2.d());
@@ -390,7 +390,7 @@ public abstract class NoteEditorScreen {
 
             // A non-null pending value is unpacked as an ImageBox first and a Bitmap second. The
             // preview's action is rebuilt when canvas, the box or onEdited changes.
-            kotlin.Pair pending = pendingImage(mutableState12);
+            kotlin.Pair pending = pendingImage(pendingImageState);
 
             composerParam.W(463612531);
             if (pending != null) {
@@ -400,7 +400,7 @@ public abstract class NoteEditorScreen {
                 composerParam.W(1842979582);
                 Object rememberedValue14 = composerParam.L();
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = new FlagSetter(mutableState12, 1);
+                    rememberedValue14 = new FlagSetter(pendingImageState, 1);
                     composerParam.h0(rememberedValue14);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue14;
@@ -412,7 +412,7 @@ public abstract class NoteEditorScreen {
 
                 Object rememberedValue15 = composerParam.L();
                 if (changed2 || rememberedValue15 == empty) {
-                    ElementActions actions = new ElementActions(canvas, pendingBox, onEdited, mutableState12, 2);
+                    ElementActions actions = new ElementActions(canvas, pendingBox, onEdited, pendingImageState, 2);
                     composerParam.h0(actions);
                     rememberedValue15 = actions;
                 }
@@ -429,7 +429,7 @@ public abstract class NoteEditorScreen {
             boolean changed3 = (dirty & 0xE000000) == 67108864;
             Object rememberedValue16 = composerParam.L();
             if (changed3 || rememberedValue16 == empty) {
-                ShowLegendCoroutine effect = new ShowLegendCoroutine(legendSeen, mutableState6, null);
+                ShowLegendCoroutine effect = new ShowLegendCoroutine(legendSeen, legendShownState, null);
                 composerParam.h0(effect);
                 rememberedValue16 = effect;
             }
@@ -513,7 +513,7 @@ public abstract class NoteEditorScreen {
                 boolean changed4 = (dirty1 & 0x380000) == 1048576;
                 Object rememberedValue17 = composerParam.L();
                 if (changed4 || rememberedValue17 == empty) {
-                    DismissAction action = new DismissAction(onOpenMyNotes, mutableState9, 1);
+                    DismissAction action = new DismissAction(onOpenMyNotes, myNotesShownState, 1);
                     composerParam.h0(action);
                     rememberedValue17 = action;
                 }
@@ -525,49 +525,49 @@ public abstract class NoteEditorScreen {
                 composerParam.W(-1981366690);
                 Object rememberedValue18 = composerParam.L();
                 if (rememberedValue18 == empty) {
-                    rememberedValue18 = new FlagSetter(mutableState8, 8);
+                    rememberedValue18 = new FlagSetter(sharedWithMeShownState, 8);
                     composerParam.h0(rememberedValue18);
                 }
-                kotlin.jvm.functions.Function0 setPanelOpenTrue = (kotlin.jvm.functions.Function0) rememberedValue18;
+                kotlin.jvm.functions.Function0 openSharedWithMe = (kotlin.jvm.functions.Function0) rememberedValue18;
                 composerParam.s();
 
-                z1_2.d(setPanelOpenTrue, null, false, null, null, NoteScreenLambdas.sharedWithMeTitle, composerParam, 196614, 30);
+                z1_2.d(openSharedWithMe, null, false, null, null, NoteScreenLambdas.sharedWithMeTitle, composerParam, 196614, 30);
                 composerParam.r();
                 composerParam.r();
 
                 composerParam.W(463665549);
                 // Both list sheets are repeated here because the return below skips their copies
                 // at the end of the full layout.
-                if ((Boolean) mutableState8.getValue()) {
+                if ((Boolean) sharedWithMeShownState.getValue()) {
                     composerParam.W(463668915);
                     boolean changed5 = (merged & 0x70) == 32;
                     Object rememberedValue19 = composerParam.L();
                     if (changed5 || rememberedValue19 == empty) {
-                        rememberedValue19 = new DismissingCallback(onOpenShared, mutableState8, 1);
+                        rememberedValue19 = new DismissingCallback(onOpenShared, sharedWithMeShownState, 1);
                         composerParam.h0(rememberedValue19);
                     }
                     kotlin.jvm.functions.Function1 openShared = (kotlin.jvm.functions.Function1) rememberedValue19;
 
                     Object rememberedValue20 = D.i_2.f(463671105, composerParam);
                     if (rememberedValue20 == empty) {
-                        rememberedValue20 = new FlagSetter(mutableState8, 9);
+                        rememberedValue20 = new FlagSetter(sharedWithMeShownState, 9);
                         composerParam.h0(rememberedValue20);
                     }
-                    kotlin.jvm.functions.Function0 setPanelOpenFalse = (kotlin.jvm.functions.Function0) rememberedValue20;
+                    kotlin.jvm.functions.Function0 closeSharedWithMe = (kotlin.jvm.functions.Function0) rememberedValue20;
                     composerParam.s();
 
                     // sharedWithMe's slot (dirty1 bits 4–6) is shifted down by 3 into the sheet's
                     // first slot. 0x180 marks the dismiss lambda in the third slot as unchanged.
-                    SharingUi.sharedNotesSheet(sharedWithMe, openShared, setPanelOpenFalse, composerParam, dirty1 >> 3 & 0xE | 0x180);
+                    SharingUi.sharedNotesSheet(sharedWithMe, openShared, closeSharedWithMe, composerParam, dirty1 >> 3 & 0xE | 0x180);
                 }
                 composerParam.s();
 
-                if ((Boolean) mutableState9.getValue()) {
+                if ((Boolean) myNotesShownState.getValue()) {
                     composerParam.W(463680007);
                     boolean changed6 = (dirty1 & 0xE000000) == 67108864;
                     Object rememberedValue21 = composerParam.L();
                     if (changed6 || rememberedValue21 == empty) {
-                        AnchorRowAction listener2 = new AnchorRowAction(1, onOpenMyNote, mutableState9);
+                        AnchorRowAction listener2 = new AnchorRowAction(1, onOpenMyNote, myNotesShownState);
                         composerParam.h0(listener2);
                         rememberedValue21 = listener2;
                     }
@@ -575,10 +575,10 @@ public abstract class NoteEditorScreen {
 
                     Object rememberedValue22 = D.i_2.f(463684355, composerParam);
                     if (rememberedValue22 == empty) {
-                        rememberedValue22 = new FlagSetter(mutableState9, 10);
+                        rememberedValue22 = new FlagSetter(myNotesShownState, 10);
                         composerParam.h0(rememberedValue22);
                     }
-                    kotlin.jvm.functions.Function0 setPanelOpenFalse2 = (kotlin.jvm.functions.Function0) rememberedValue22;
+                    kotlin.jvm.functions.Function0 closeMyNotes = (kotlin.jvm.functions.Function0) rememberedValue22;
                     composerParam.s();
 
                     int shift = dirty1 >> 6;
@@ -592,7 +592,7 @@ public abstract class NoteEditorScreen {
                         books,
                         openNote,
                         onLoadMoreMyNotes,
-                        setPanelOpenFalse2,
+                        closeMyNotes,
                         composerParam,
                         shift & 0xE | 0x180000 | shift & 0x70 | shift & 0x380 | shift & 0x1C00 | shift & 0x70000
                     );
@@ -774,7 +774,7 @@ public abstract class NoteEditorScreen {
                     composerParam.W(-1981275618);
                     Object rememberedValue24 = composerParam.L();
                     if (rememberedValue24 == empty) {
-                        rememberedValue24 = new FlagSetter(mutableState7, 7);
+                        rememberedValue24 = new FlagSetter(shareSheetShownState, 7);
                         composerParam.h0(rememberedValue24);
                     }
                     kotlin.jvm.functions.Function0 openShareSheet = (kotlin.jvm.functions.Function0) rememberedValue24;
@@ -786,7 +786,7 @@ public abstract class NoteEditorScreen {
                     composerParam.W(-1981269950);
                     Object rememberedValue25 = composerParam.L();
                     if (rememberedValue25 == empty) {
-                        rememberedValue25 = new FlagSetter(mutableState10, 11);
+                        rememberedValue25 = new FlagSetter(deleteDialogShownState, 11);
                         composerParam.h0(rememberedValue25);
                     }
                     kotlin.jvm.functions.Function0 showDeleteDialog = (kotlin.jvm.functions.Function0) rememberedValue25;
@@ -802,26 +802,26 @@ public abstract class NoteEditorScreen {
             boolean changed8 = (dirty1 & 0x380000) == 1048576;
             Object rememberedValue26 = composerParam.L();
             if (changed8 || rememberedValue26 == empty) {
-                // This action wraps onOpenMyNotes and mutableState9, keyed on onOpenMyNotes's slot
-                // holding 1048576.
-                rememberedValue26 = new DismissAction(onOpenMyNotes, mutableState9, 3);
+                // This action wraps onOpenMyNotes and myNotesShownState, keyed on onOpenMyNotes's
+                // slot holding 1048576.
+                rememberedValue26 = new DismissAction(onOpenMyNotes, myNotesShownState, 3);
                 composerParam.h0(rememberedValue26);
             }
-            kotlin.jvm.functions.Function0 addPage = (kotlin.jvm.functions.Function0) rememberedValue26;
+            kotlin.jvm.functions.Function0 openMyNotes2 = (kotlin.jvm.functions.Function0) rememberedValue26;
             composerParam.s();
 
-            z1_2.d(addPage, null, false, null, null, NoteScreenLambdas.myNotesTopBarTitle, composerParam, 196608, 30);
+            z1_2.d(openMyNotes2, null, false, null, null, NoteScreenLambdas.myNotesTopBarTitle, composerParam, 196608, 30);
 
             composerParam.W(-1981257442);
             Object rememberedValue27 = composerParam.L();
             if (rememberedValue27 == empty) {
-                rememberedValue27 = new FlagSetter(mutableState8, 12);
+                rememberedValue27 = new FlagSetter(sharedWithMeShownState, 12);
                 composerParam.h0(rememberedValue27);
             }
-            kotlin.jvm.functions.Function0 addText = (kotlin.jvm.functions.Function0) rememberedValue27;
+            kotlin.jvm.functions.Function0 openSharedWithMe2 = (kotlin.jvm.functions.Function0) rememberedValue27;
             composerParam.s();
 
-            z1_2.d(addText, null, false, null, null, NoteScreenLambdas.sharedWithMeTopBarTitle, composerParam, 196614, 30);
+            z1_2.d(openSharedWithMe2, null, false, null, null, NoteScreenLambdas.sharedWithMeTopBarTitle, composerParam, 196614, 30);
 
             composerParam.r();
             composerParam.W(1843139332);
@@ -890,12 +890,12 @@ public abstract class NoteEditorScreen {
 
             composerParam.W(1843158747);
             // The toolbar is built only for editable states. Its state lambdas are remembered
-            // once, while undo, redo and the clear action follow canvas and onEdited changes.
+            // once, while undo, redo and the delete action follow canvas and onEdited changes.
             if (!state.isReadOnly()) {
-                CanvasTool toolValue = (CanvasTool) mutableState.getValue();
-                int toolSize = ((Number) mutableState2.getValue()).intValue();
-                Map map2 = (Map) mutableState3.getValue();
-                Set filledSet = (Set) mutableState4.getValue();
+                CanvasTool toolValue = (CanvasTool) toolState.getValue();
+                int colorIndex = ((Number) colorIndexState.getValue()).intValue();
+                Map strokeWidths = (Map) strokeWidthsState.getValue();
+                Set filledShapes = (Set) filledShapesState.getValue();
                 boolean canUndo = canvas.hasUndo();
                 boolean canRedo = canvas.hasRedo();
                 boolean hasSelection = canvas.getSelectedId() != null;
@@ -904,35 +904,35 @@ public abstract class NoteEditorScreen {
                 composerParam.W(1843169477);
                 Object rememberedValue28 = composerParam.L();
                 if (rememberedValue28 == empty) {
-                    rememberedValue28 = new StateSetterLambda(mutableState, mutableState2, 1);
+                    rememberedValue28 = new StateSetterLambda(toolState, colorIndexState, 1);
                     composerParam.h0(rememberedValue28);
                 }
                 kotlin.jvm.functions.Function1 selectTool = (kotlin.jvm.functions.Function1) rememberedValue28;
 
                 Object rememberedValue29 = D.i_2.f(1843171067, composerParam);
                 if (rememberedValue29 == empty) {
-                    rememberedValue29 = new StateSetter(mutableState2, 6);
+                    rememberedValue29 = new StateSetter(colorIndexState, 6);
                     composerParam.h0(rememberedValue29);
                 }
-                kotlin.jvm.functions.Function1 selectSize = (kotlin.jvm.functions.Function1) rememberedValue29;
+                kotlin.jvm.functions.Function1 selectColor = (kotlin.jvm.functions.Function1) rememberedValue29;
 
                 Object rememberedValue30 = D.i_2.f(1843172381, composerParam);
                 if (rememberedValue30 == empty) {
-                    rememberedValue30 = new StateUpdateLambda(mutableState3, 1);
+                    rememberedValue30 = new StateUpdateLambda(strokeWidthsState, 1);
                     composerParam.h0(rememberedValue30);
                 }
-                kotlin.jvm.functions.Function2 sizeByTool = (kotlin.jvm.functions.Function2) rememberedValue30;
+                kotlin.jvm.functions.Function2 setToolWidth = (kotlin.jvm.functions.Function2) rememberedValue30;
 
                 Object rememberedValue31 = D.i_2.f(1843174803, composerParam);
                 if (rememberedValue31 == empty) {
-                    rememberedValue31 = new StateUpdateLambda(mutableState4, 2);
+                    rememberedValue31 = new StateUpdateLambda(filledShapesState, 2);
                     composerParam.h0(rememberedValue31);
                 }
-                kotlin.jvm.functions.Function2 filledTools = (kotlin.jvm.functions.Function2) rememberedValue31;
+                kotlin.jvm.functions.Function2 setToolFilled = (kotlin.jvm.functions.Function2) rememberedValue31;
                 composerParam.s();
 
                 composerParam.W(1843177800);
-                // undoKey, redoKey and clearKey use the same test: canvas's slot reads changed, or
+                // undoKey, redoKey and deleteKey use the same test: canvas's slot reads changed, or
                 // onEdited's slot holds 16384.
                 boolean undoKey = (canvasBits == 32 || (dirty & 0x40) != 0 && composerParam.i(canvas)) | onEditedBits == 16384;
                 Object rememberedValue32 = composerParam.L();
@@ -954,13 +954,13 @@ public abstract class NoteEditorScreen {
                 composerParam.s();
 
                 composerParam.W(1843181223);
-                boolean clearKey = onEditedBits == 16384 | (canvasBits == 32 || (dirty & 0x40) != 0 && composerParam.i(canvas));
+                boolean deleteKey = onEditedBits == 16384 | (canvasBits == 32 || (dirty & 0x40) != 0 && composerParam.i(canvas));
                 Object rememberedValue34 = composerParam.L();
-                if (clearKey || rememberedValue34 == empty) {
+                if (deleteKey || rememberedValue34 == empty) {
                     rememberedValue34 = new UndoRedoAction(canvas, onEdited, 2);
                     composerParam.h0(rememberedValue34);
                 }
-                kotlin.jvm.functions.Function0 clearRedo = (kotlin.jvm.functions.Function0) rememberedValue34;
+                kotlin.jvm.functions.Function0 deleteSelection = (kotlin.jvm.functions.Function0) rememberedValue34;
                 composerParam.s();
 
                 composerParam.W(1843184095);
@@ -969,56 +969,56 @@ public abstract class NoteEditorScreen {
                 boolean boxKey = composerParam.g(selectedImage);
                 Object rememberedValue35 = composerParam.L();
                 if (boxKey || rememberedValue35 == empty) {
-                    rememberedValue35 = new DispatchAction(5, selectedImage, mutableState12);
+                    rememberedValue35 = new DispatchAction(5, selectedImage, pendingImageState);
                     composerParam.h0(rememberedValue35);
                 }
-                kotlin.jvm.functions.Function0 selectedImageClick = (kotlin.jvm.functions.Function0) rememberedValue35;
+                kotlin.jvm.functions.Function0 cropImage = (kotlin.jvm.functions.Function0) rememberedValue35;
                 composerParam.s();
 
                 composerParam.W(1843196650);
-                boolean fileScanKey = canvasBits == 32 || (dirty & 0x40) != 0 && composerParam.i(canvas);
+                boolean fitKey = canvasBits == 32 || (dirty & 0x40) != 0 && composerParam.i(canvas);
                 Object rememberedValue36 = composerParam.L();
-                if (fileScanKey || rememberedValue36 == empty) {
+                if (fitKey || rememberedValue36 == empty) {
                     rememberedValue36 = new FileScanTask(canvas, 10);
                     composerParam.h0(rememberedValue36);
                 }
-                kotlin.jvm.functions.Function0 fileScan = (kotlin.jvm.functions.Function0) rememberedValue36;
+                kotlin.jvm.functions.Function0 fitToContent = (kotlin.jvm.functions.Function0) rememberedValue36;
 
                 Object rememberedValue37 = D.i_2.f(1843194948, composerParam);
                 if (rememberedValue37 == empty) {
-                    rememberedValue37 = new FlagSetter(mutableState11, 7);
+                    rememberedValue37 = new FlagSetter(imageSheetShownState, 7);
                     composerParam.h0(rememberedValue37);
                 }
-                kotlin.jvm.functions.Function0 textToolActive = (kotlin.jvm.functions.Function0) rememberedValue37;
+                kotlin.jvm.functions.Function0 openImageSheet = (kotlin.jvm.functions.Function0) rememberedValue37;
 
                 Object rememberedValue38 = D.i_2.f(1843193408, composerParam);
                 if (rememberedValue38 == empty) {
-                    rememberedValue38 = new FlagSetter(mutableState6, 0);
+                    rememberedValue38 = new FlagSetter(legendShownState, 0);
                     composerParam.h0(rememberedValue38);
                 }
-                kotlin.jvm.functions.Function0 closeToolbar = (kotlin.jvm.functions.Function0) rememberedValue38;
+                kotlin.jvm.functions.Function0 openLegend = (kotlin.jvm.functions.Function0) rememberedValue38;
                 composerParam.s();
 
                 CanvasToolbarKt.Toolbar(
                     toolValue,
-                    toolSize,
-                    map2,
-                    filledSet,
+                    colorIndex,
+                    strokeWidths,
+                    filledShapes,
                     canUndo,
                     canRedo,
                     hasSelection,
                     hasSelectedImage,
                     selectTool,
-                    selectSize,
-                    sizeByTool,
-                    filledTools,
+                    selectColor,
+                    setToolWidth,
+                    setToolFilled,
                     undo,
                     redo,
-                    clearRedo,
-                    selectedImageClick,
-                    fileScan,
-                    textToolActive,
-                    closeToolbar,
+                    deleteSelection,
+                    cropImage,
+                    fitToContent,
+                    openImageSheet,
+                    openLegend,
                     null,
                     composerParam,
                     905969664,
@@ -1052,21 +1052,21 @@ public abstract class NoteEditorScreen {
             }
             M.b_2.v(x0.i_2.d(), composerParam, materialized5);
 
-            // The tool, size, width entry and filled flag are read again after the toolbar, so the
+            // The tool, colour, width entry and filled flag are read again after the toolbar, so the
             // canvas sees the same state values the toolbar was given on this pass.
-            CanvasTool toolForCanvas = (CanvasTool) mutableState.getValue();
-            int sizeForCanvas = ((Number) mutableState2.getValue()).intValue();
-            Float overrideSize = (Float) ((Map) mutableState3.getValue()).get((CanvasTool) mutableState.getValue());
+            CanvasTool toolForCanvas = (CanvasTool) toolState.getValue();
+            int colorForCanvas = ((Number) colorIndexState.getValue()).intValue();
+            Float overrideSize = (Float) ((Map) strokeWidthsState.getValue()).get((CanvasTool) toolState.getValue());
             // A tool without a width entry draws at 4.0F. For example, any tool outside the six
             // seeded ones uses 4.0F until a width is stored for it.
             float pxSize = overrideSize != null ? overrideSize.floatValue() : 4.0F;
 
-            boolean filledForCanvas = ((Set) mutableState4.getValue()).contains((CanvasTool) mutableState.getValue());
+            boolean filledForCanvas = ((Set) filledShapesState.getValue()).contains((CanvasTool) toolState.getValue());
 
             composerParam.W(-1981177376);
             Object rememberedValue39 = composerParam.L();
             if (rememberedValue39 == empty) {
-                rememberedValue39 = new StateSetter(mutableState5, 5);
+                rememberedValue39 = new StateSetter(textPositionState, 5);
                 composerParam.h0(rememberedValue39);
             }
             kotlin.jvm.functions.Function1 setPendingAndCommit = (kotlin.jvm.functions.Function1) rememberedValue39;
@@ -1078,7 +1078,7 @@ public abstract class NoteEditorScreen {
             CanvasElementRenderer.ToolOverlay(
                 canvas,
                 toolForCanvas,
-                sizeForCanvas,
+                colorForCanvas,
                 pxSize,
                 filledForCanvas,
                 onEdited,
@@ -1113,7 +1113,7 @@ public abstract class NoteEditorScreen {
                 float screenY = Float.intBitsToFloat((int) (canvas.getPan() & 0xFFFFFFFFL)) + scaledY;
 
                 String text = textBox.getText();
-                long color = CanvasElementRenderer.elementColor(textBox, drawing$delegate);
+                long color = CanvasElementRenderer.elementColor(textBox, isDark);
                 float sizeSp = textBox.getSizeSp();
                 // The font size scales with zoom, so zoom 1.5 with sizeSp 16 gives 24.
                 long textSize = o2.e_2.C(canvas.getZoom() * sizeSp);
@@ -1240,11 +1240,11 @@ public abstract class NoteEditorScreen {
 
             // Delete dialog
             composerParam.W(463922564);
-            if (isDeleteDialogShown(mutableState10)) {
+            if (isDeleteDialogShown(deleteDialogShownState)) {
                 composerParam.W(463924389);
                 Object rememberedValue42 = composerParam.L();
                 if (rememberedValue42 == empty) {
-                    rememberedValue42 = new FlagSetter(mutableState10, 2);
+                    rememberedValue42 = new FlagSetter(deleteDialogShownState, 2);
                     composerParam.h0(rememberedValue42);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedValue42;
@@ -1252,8 +1252,8 @@ public abstract class NoteEditorScreen {
 
                 // The confirm and dismiss contents are built anew on every pass in which the
                 // dialog shows, unlike the remembered dismiss lambda.
-                ButtonContent confirmButton = new ButtonContent(onDeleteNote, mutableState10, 0);
-                IconButtonContent dismissButton = new IconButtonContent(mutableState10, 0);
+                ButtonContent confirmButton = new ButtonContent(onDeleteNote, deleteDialogShownState, 0);
+                IconButtonContent dismissButton = new IconButtonContent(deleteDialogShownState, 0);
 
                 z1_2.a(
                     dismiss,
@@ -1275,7 +1275,7 @@ public abstract class NoteEditorScreen {
 
             // Share sheet
             composerParam.W(463939760);
-            if (isShareSheetShown(mutableState7)) {
+            if (isShareSheetShown(shareSheetShownState)) {
                 // The share sheet lists recipients of the note whose id equals selectedNoteId.
                 // With no match, or no getSharedWith() list, it falls back to kotlin.collections.EmptyList.INSTANCE.
                 Note currentNote = null;
@@ -1301,7 +1301,7 @@ public abstract class NoteEditorScreen {
                 boolean resetKey = (merged & 0xE) == 4;
                 Object rememberedValue43 = composerParam.L();
                 if (resetKey || rememberedValue43 == empty) {
-                    rememberedValue43 = new DismissAction(onResetShare, mutableState7, 0);
+                    rememberedValue43 = new DismissAction(onResetShare, shareSheetShownState, 0);
                     composerParam.h0(rememberedValue43);
                 }
                 kotlin.jvm.functions.Function0 onResetSentState = (kotlin.jvm.functions.Function0) rememberedValue43;
@@ -1316,19 +1316,19 @@ public abstract class NoteEditorScreen {
             composerParam.W(463952181);
             // These two sheets mirror the ones in the early layout, with different action
             // variants.
-            if ((Boolean) mutableState8.getValue()) {
+            if ((Boolean) sharedWithMeShownState.getValue()) {
                 composerParam.W(463955187);
                 boolean openSharedKey = (merged & 0x70) == 32;
                 Object rememberedValue44 = composerParam.L();
                 if (openSharedKey || rememberedValue44 == empty) {
-                    rememberedValue44 = new DismissingCallback(onOpenShared, mutableState8, 0);
+                    rememberedValue44 = new DismissingCallback(onOpenShared, sharedWithMeShownState, 0);
                     composerParam.h0(rememberedValue44);
                 }
                 kotlin.jvm.functions.Function1 openShared2 = (kotlin.jvm.functions.Function1) rememberedValue44;
 
                 Object rememberedValue45 = D.i_2.f(463957249, composerParam);
                 if (rememberedValue45 == empty) {
-                    rememberedValue45 = new FlagSetter(mutableState8, 3);
+                    rememberedValue45 = new FlagSetter(sharedWithMeShownState, 3);
                     composerParam.h0(rememberedValue45);
                 }
                 kotlin.jvm.functions.Function0 dismiss2 = (kotlin.jvm.functions.Function0) rememberedValue45;
@@ -1339,19 +1339,19 @@ public abstract class NoteEditorScreen {
             composerParam.s();
 
             composerParam.W(463958971);
-            if ((Boolean) mutableState9.getValue()) {
+            if ((Boolean) myNotesShownState.getValue()) {
                 composerParam.W(463965031);
                 boolean openNoteKey = (dirty1 & 0xE000000) == 67108864;
                 Object rememberedValue46 = composerParam.L();
                 if (openNoteKey || rememberedValue46 == empty) {
-                    rememberedValue46 = new AnchorRowAction(0, onOpenMyNote, mutableState9);
+                    rememberedValue46 = new AnchorRowAction(0, onOpenMyNote, myNotesShownState);
                     composerParam.h0(rememberedValue46);
                 }
                 kotlin.jvm.functions.Function2 openNote2 = (kotlin.jvm.functions.Function2) rememberedValue46;
 
                 Object rememberedValue47 = D.i_2.f(463969123, composerParam);
                 if (rememberedValue47 == empty) {
-                    rememberedValue47 = new FlagSetter(mutableState9, 4);
+                    rememberedValue47 = new FlagSetter(myNotesShownState, 4);
                     composerParam.h0(rememberedValue47);
                 }
                 kotlin.jvm.functions.Function0 dismiss3 = (kotlin.jvm.functions.Function0) rememberedValue47;
@@ -1373,13 +1373,13 @@ public abstract class NoteEditorScreen {
             composerParam.s();
 
             composerParam.W(463970636);
-            if (isLegendShown(mutableState6)) {
+            if (isLegendShown(legendShownState)) {
                 composerParam.W(463972210);
                 // onLegendSeen's slot holding 536870912 (4 << 27) rebuilds the dismiss action.
                 boolean legendKey = (dirty & 0x70000000) == 536870912;
                 Object rememberedValue48 = composerParam.L();
                 if (legendKey || rememberedValue48 == empty) {
-                    rememberedValue48 = new DismissAction(onLegendSeen, mutableState6, 2);
+                    rememberedValue48 = new DismissAction(onLegendSeen, legendShownState, 2);
                     composerParam.h0(rememberedValue48);
                 }
                 kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) rememberedValue48;
@@ -1390,17 +1390,17 @@ public abstract class NoteEditorScreen {
             composerParam.s();
 
             composerParam.W(463974462);
-            if (isImageSheetShown(mutableState11)) {
+            if (isImageSheetShown(imageSheetShownState)) {
                 composerParam.W(463975942);
                 Object rememberedValue49 = composerParam.L();
                 if (rememberedValue49 == empty) {
-                    rememberedValue49 = new FlagSetter(mutableState11, 5);
+                    rememberedValue49 = new FlagSetter(imageSheetShownState, 5);
                     composerParam.h0(rememberedValue49);
                 }
                 kotlin.jvm.functions.Function0 dismiss4 = (kotlin.jvm.functions.Function0) rememberedValue49;
                 composerParam.s();
 
-                NoteSheetLambda content = new NoteSheetLambda(0, captureHandles, mutableState11);
+                NoteSheetLambda content = new NoteSheetLambda(0, captureHandles, imageSheetShownState);
 
                 X0_2.a(
                     dismiss4,
@@ -1412,9 +1412,9 @@ public abstract class NoteEditorScreen {
             composerParam.s();
 
             // Text input dialog
-            e0.b_2 textOffset = currentTextValue(mutableState5);
+            e0.b_2 textOffset = currentTextValue(textPositionState);
             // A non-null value means a text position is pending. packedOffset is passed to
-            // AddTextConfirmContent, which receives canvas, onEdited and mutableState2.
+            // AddTextConfirmContent, which receives canvas, onEdited and colorIndexState.
             if (textOffset != null) {
                 long packedOffset = textOffset.j();
 
@@ -1431,19 +1431,19 @@ public abstract class NoteEditorScreen {
 
                 Object rememberedValue51 = D.i_2.f(1843364291, composerParam);
                 if (rememberedValue51 == empty) {
-                    rememberedValue51 = new FlagSetter(mutableState5, 6);
+                    rememberedValue51 = new FlagSetter(textPositionState, 6);
                     composerParam.h0(rememberedValue51);
                 }
                 kotlin.jvm.functions.Function0 dismiss5 = (kotlin.jvm.functions.Function0) rememberedValue51;
                 composerParam.s();
 
-                AddTextConfirmContent confirmContent = new AddTextConfirmContent(packedOffset, canvas, onEdited, textState, mutableState2, mutableState5);
+                AddTextConfirmContent confirmContent = new AddTextConfirmContent(packedOffset, canvas, onEdited, textState, colorIndexState, textPositionState);
 
                 z1_2.a(
                     dismiss5,
                     U.j_2.d(602276806, confirmContent, composerParam),
                     null,
-                    U.j_2.d(-1456272892, new IconButtonContent(mutableState5, 1), composerParam),
+                    U.j_2.d(-1456272892, new IconButtonContent(textPositionState, 1), composerParam),
                     null,
                     NoteScreenLambdas.addTextLabel,
                     U.j_2.d(-249130143, new IconButtonContent(textState, 2), composerParam),
