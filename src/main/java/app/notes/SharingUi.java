@@ -46,7 +46,7 @@ public abstract class SharingUi {
         }
     }
 
-    public static final void shareSheet(ShareStatus status, List list, List list2, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int $changed) {
+    public static final void shareSheet(ShareStatus status, List sharedWith, List family, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onDismiss, M.o_2 $composer, int $changed) {
         int $dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
@@ -58,14 +58,14 @@ public abstract class SharingUi {
         } else {
             $dirty = $changed;
         }
-        // Each later parameter has its own bit slot: list 16/32, list2 128/256, onShare 1024/2048,
-        // onRemove 8192/16384, onDismiss 65536/131072. A slot is filled only when the caller left
-        // it zero.
+        // Each later parameter has its own bit slot: sharedWith 16/32, family 128/256, onShare
+        // 1024/2048, onRemove 8192/16384, onDismiss 65536/131072. A slot is filled only when the
+        // caller left it zero.
         if (($changed & 48) == 0) {
-            $dirty |= $composer.i(list) ? 32 : 16;
+            $dirty |= $composer.i(sharedWith) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i(list2) ? 256 : 128;
+            $dirty |= $composer.i(family) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer.i(onShare) ? 2048 : 1024;
@@ -91,13 +91,13 @@ public abstract class SharingUi {
             $composer.p(false);
             // ($dirty >> 15) & 14 moves the onDismiss slot (bits 16–17) down to bits 1–2, combined
             // with the fixed flags 1772592.
-            z1_2.a(onDismiss, j_2.d(-1622035791, new PanelContent(onShare, status, emailState), $composer), null, j_2.d(1749764079, new app.ui.ButtonContentLambda(onDismiss, 9), $composer), null, ShareLambdas.whoCanSeeNoteText, j_2.d(-1782470708, new ShareScreenContent(list, onRemove, list2, status, onShare, emailState), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (($dirty >> 15) & 14) | 1772592, 0, 16276);
+            z1_2.a(onDismiss, j_2.d(-1622035791, new PanelContent(onShare, status, emailState), $composer), null, j_2.d(1749764079, new app.ui.ButtonContentLambda(onDismiss, 9), $composer), null, ShareLambdas.whoCanSeeNoteText, j_2.d(-1782470708, new ShareScreenContent(sharedWith, onRemove, family, status, onShare, emailState), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (($dirty >> 15) & 14) | 1772592, 0, 16276);
         } else {
             $composer.R();
         }
         s0_2 $this$updateScope$iv = $composer.t();
         if ($this$updateScope$iv != null) {
-            $this$updateScope$iv.d = new NoteEditorContent(status, list, list2, onShare, onRemove, onDismiss, $changed);
+            $this$updateScope$iv.d = new ShareSheetRestart(status, sharedWith, family, onShare, onRemove, onDismiss, $changed);
         }
     }
 
