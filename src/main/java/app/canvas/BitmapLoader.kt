@@ -10,16 +10,16 @@ import kotlinx.coroutines.withContext
 /**
  * The job runs on Dispatchers.Default; onResult runs back in the caller's context.
  */
-internal suspend fun BitmapLoader(onResult: (Any?) -> Unit, pd: Bitmap) {
-    val result = withContext(Dispatchers.Default) { BitmapEncoder.encode(pd) }
+internal suspend fun BitmapLoader(onResult: (Any?) -> Unit, bitmap: Bitmap) {
+    val result = withContext(Dispatchers.Default) { BitmapEncoder.encode(bitmap) }
     onResult(result)
 }
 
 /** The same job as a coroutine body for Java callers (HelpCallbacks), with a trailing null completion. */
 internal class BitmapLoader(
     private val onResult: (Any?) -> Any?,
-    private val pd: Bitmap,
+    private val bitmap: Bitmap,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = BitmapLoader({ onResult(it) }, pd)
+    override suspend fun invoke(scope: CoroutineScope) = BitmapLoader({ onResult(it) }, bitmap)
 }

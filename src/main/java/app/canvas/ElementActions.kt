@@ -30,37 +30,37 @@ internal class ElementActions(
             0 -> { // loads the image file in the background when the result is true
                 // v must be a Boolean here; false does nothing.
                 if (v as Boolean) {
-                    val fn = input as File
-                    val nd = subject as CoroutineScope
+                    val file = input as File
+                    val scope = subject as CoroutineScope
                     val context = callback as Context
-                    val onFinished = onDone as MutableState<Bitmap?>
-                    nd.launch {
-                        ImageLoadTask(context, { fn.readBytes() }, onFinished)
+                    val imageState = onDone as MutableState<Bitmap?>
+                    scope.launch {
+                        ImageLoadTask(context, { file.readBytes() }, imageState)
                     }
                 }
             }
             1 -> { // tap on the canvas with the current tool
                 val offset = v as Offset
-                val vm = input as CanvasElementStore
-                // Hit tests use the store's scaled coordinates, so the tap is converted first.
-                val cc = vm.toCanvas(offset)
+                val store = input as CanvasElementStore
+                // Hit tests use the store's canvas coordinates, so the tap is converted first.
+                val canvasPoint = store.toCanvas(offset)
 
                 when (subject as CanvasTool) {
                     CanvasTool.SELECT -> {
-                        val hit = vm.findElementAt(cc)
+                        val hit = store.findElementAt(canvasPoint)
                         // A tap on empty space selects null, clearing the selection.
-                        vm.selectedId.value = hit?.id
+                        store.selectedId.value = hit?.id
                     }
                     CanvasTool.ERASER -> {
-                        val hit = vm.findElementAt(cc)
+                        val hit = store.findElementAt(canvasPoint)
                         if (hit != null) {
                             // onDone runs only when an element was actually removed.
-                            vm.removeElementById(hit.id)
+                            store.removeElementById(hit.id)
                             (onDone as () -> Unit)()
                         }
                     }
                     CanvasTool.TEXT -> {
-                        (callback as (Offset) -> Unit)(cc)
+                        (callback as (Offset) -> Unit)(canvasPoint)
                     }
                     else -> Unit
                 }
@@ -71,23 +71,23 @@ internal class ElementActions(
                 // The crop state is cleared first, even when the box is no longer in the list.
                 cropState.value = null
 
-                val vm = input as CanvasElementStore
+                val store = input as CanvasElementStore
                 val box = subject as ImageBox
 
-                val list = vm.elements as MutableList<CanvasElement>
+                val list = store.elements as MutableList<CanvasElement>
                 val idx = list.indexOfFirst { it.id == box.id }
                 if (idx >= 0) {
                     // History is committed before the replacement so an undo restores the old
                     // image.
-                    vm.commitHistory()
+                    store.commitHistory()
                     // Only the height follows the crop: a 300x150 crop gives aspect 2, so a box
                     // 200 wide becomes 100 high.
                     val newAspect = newBitmap.width.toFloat() / newBitmap.height.toFloat()
-                    val newB64 = BitmapEncoder.encode(newBitmap)
+                    val newJpeg = BitmapEncoder.encode(newBitmap)
 
                     val newBox = box.copy(
                         height = box.width / newAspect,
-                        jpeg = newB64
+                        jpeg = newJpeg
                     )
                     list.set(idx, newBox)
                     (callback as () -> Unit)()

@@ -11,18 +11,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * onFinished runs on Dispatchers.Default, and the state write or toast runs after withContext
+ * loadBytes runs on Dispatchers.Default, and the state write or toast runs after withContext
  * returns.
  */
 internal suspend fun ImageLoadTask(
     context: Context,
-    onFinished: () -> ByteArray?,
+    loadBytes: () -> ByteArray?,
     imageState: MutableState<Bitmap?>
 ) {
     // A failure of the loader or of the decoder gives null.
-    val bm = withContext(Dispatchers.Default) { runCatching { onFinished()?.let { BitmapEncoder.decode(it) } }.getOrNull() }
-    if (bm != null) {
-        imageState.value = bm
+    val bitmap = withContext(Dispatchers.Default) { runCatching { loadBytes()?.let { BitmapEncoder.decode(it) } }.getOrNull() }
+    if (bitmap != null) {
+        imageState.value = bitmap
     } else {
         // On a null result imageState keeps its old value.
         Toast.makeText(context, "Couldn't add that image", Toast.LENGTH_SHORT).show()
@@ -35,11 +35,11 @@ internal suspend fun ImageLoadTask(
  */
 internal class ImageLoadTask(
     private val context: Context,
-    private val onFinished: () -> Any?,
+    private val loadBytes: () -> Any?,
     private val imageState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        ImageLoadTask(context, { onFinished() as ByteArray? }, imageState as MutableState<Bitmap?>)
+        ImageLoadTask(context, { loadBytes() as ByteArray? }, imageState as MutableState<Bitmap?>)
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun branchNote(repository: NoteRepository, noteId: String, viewModel: NoteViewModel) {
     try {
-        val s = repository.branchNote(noteId)
+        val copyId = repository.branchNote(noteId)
         // The prompt closes only after the branch succeeds; on failure it stays open.
-        viewModel.selectNote(s)
+        viewModel.selectNote(copyId)
     } catch (cancelled: CancellationException) {
         throw cancelled
     } catch (cause: Throwable) {

@@ -23,18 +23,18 @@ internal suspend fun NoteViewModel.savePageCoroutine(state: NotesState, elements
                 currentPageId = result.second
             }
 
-            val js = encodeElements(elements)
+            val json = encodeElements(elements)
             // The limit counts UTF-8 bytes, not characters, so multi-byte text reaches it sooner.
             // The note may already exist when this rejects the page.
-            if (js.toByteArray(Charsets.UTF_8).size > 900_000) {
-                Log.w("Scribinator", "page over size limit, not saved: ${js.length} chars")
+            if (json.toByteArray(Charsets.UTF_8).size > 900_000) {
+                Log.w("Scribinator", "page over size limit, not saved: ${json.length} chars")
                 return
             }
             val current = notesState.value as NotesState
             val existing = current.pages.getOrNull(current.pageIndex) as PageDoc?
             // Reuse the current page's id, else the last saved id, so a save updates that page
             // rather than adding one.
-            val doc = PageDoc(id = existing?.id ?: currentPageId ?: "", noteId = noteId, index = current.pageIndex, elements = js)
+            val doc = PageDoc(id = existing?.id ?: currentPageId ?: "", noteId = noteId, index = current.pageIndex, elements = json)
             val savedId = noteRepository.savePage(doc)
             // Only while that page is still the one shown: another note or page may be open by now.
             val shown = notesState.value as NotesState

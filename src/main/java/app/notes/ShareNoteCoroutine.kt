@@ -26,8 +26,8 @@ internal suspend fun NoteViewModel.shareNoteCoroutine(repository: NoteRepository
 // only when anchors change: a share or unshare is copied into the state (the address normalised as
 // NoteRepository stores it). Mask 503 replaces only notes.
 internal fun NoteViewModel.updateMembers(noteId: String, change: (List<String>) -> List<String>) {
-    val s = notesState.value as NotesState
-    notesState.value = NotesState.copy(s, s.notes.map { if ((it as Note).id == noteId) it.copy(sharedWith = change(it.sharedWith)) else it }, null, null, 0, false, 503)
+    val state = notesState.value as NotesState
+    notesState.value = NotesState.copy(state, state.notes.map { if ((it as Note).id == noteId) it.copy(sharedWith = change(it.sharedWith)) else it }, null, null, 0, false, 503)
 }
 
 /** The body that NoteViewModel.share launches. */
