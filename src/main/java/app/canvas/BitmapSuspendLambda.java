@@ -28,7 +28,6 @@ public final class BitmapSuspendLambda extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // No suspension point exists, so this always finishes in one step.
         return BitmapEncoder.encode(this.$bitmap);

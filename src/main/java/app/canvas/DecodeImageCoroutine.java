@@ -7,7 +7,6 @@ import android.util.Base64;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -40,14 +39,13 @@ public final class DecodeImageCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String str = this.$base64Data;
         Object inner;
         try {
-            // Flag 2 is Base64.NO_WRAP. Malformed input throws, and the catch below handles it.
-            byte[] bytes = Base64.decode(str, 2);
+            // Malformed input throws, and the catch below handles it.
+            byte[] bytes = Base64.decode(str, Base64.NO_WRAP);
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             // BitmapFactory returns null when the bytes are not a decodable image, so that case
             // also ends as null.

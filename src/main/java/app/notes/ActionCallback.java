@@ -5,7 +5,6 @@ import app.canvas.ImageCaptureHandles;
 import M.a0_2;
 import kotlin.Unit;
 
-import java.text.SimpleDateFormat;
 
 /**
  * Hides the panel, then starts an action on owner. Kind 0 calls takePhoto and any other kind calls
@@ -29,15 +28,12 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
         a0_2 mutableState = this.visible;
         switch (this.kind) {
             case 0:
-                // reading the field makes sure NoteEditorScreen is initialized
-                SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
                 // visible is set to false before the action is invoked, so it is already false if
                 // takePhoto throws.
                 mutableState.setValue(Boolean.FALSE);
                 imageCaptureHandles.takePhoto.invoke();
                 return unit;
             default:
-                SimpleDateFormat dateFormat2 = NoteEditorScreen.shortDateFormat;
                 mutableState.setValue(Boolean.FALSE);
                 imageCaptureHandles.pickPhoto.invoke();
                 return unit;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.solribex.scribinator.data.TextBox;
 
-import java.text.SimpleDateFormat;
 import java.util.UUID;
 
 /**
@@ -35,8 +34,6 @@ public final class AddTextBoxAction implements kotlin.jvm.functions.Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // reading the field makes sure NoteEditorScreen is initialized
-        SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
         T0_2 state = this.textState;
         if (!kotlin.text.StringsKt.isBlank((String) state.getValue())) {
             CanvasElementStore store = this.store;

@@ -1,6 +1,5 @@
 package app.notes;
 
-import java.text.SimpleDateFormat;
 
 /**
  * Every kind writes flag first and only then calls onConfirm, so onConfirm already sees the new
@@ -31,7 +30,6 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 onConfirm.invoke();
                 break;
             case 4: {
-                SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
                 flag.setValue(Boolean.FALSE);
                 onConfirm.invoke();
                 break;

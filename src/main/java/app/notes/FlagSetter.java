@@ -1,6 +1,5 @@
 package app.notes;
 
-import java.text.SimpleDateFormat;
 
 /**
  * Each kind maps to one fixed write on flag. Kinds not listed fall to default and store FALSE.
@@ -57,12 +56,10 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 13: {
-                SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
                 flag.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
-                SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
                 flag.setValue(null);
                 return unit;
             }

@@ -43,8 +43,7 @@ public final class ImageInsertAction extends kotlin.jvm.internal.FunctionReferen
     public final Object invoke(Object obj) {
         String encoded = (String) obj;
         Intrinsics.checkNotNullParameter(encoded, "p0");
-        // Flag 2 is Base64.NO_WRAP.
-        byte[] data = Base64.decode(encoded, 2);
+        byte[] data = Base64.decode(encoded, Base64.NO_WRAP);
         // Only the bounds are decoded, to get the image's aspect ratio.
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -80,7 +79,7 @@ public final class ImageInsertAction extends kotlin.jvm.internal.FunctionReferen
         // Above 900,000 bytes the insert is refused, and the element list and history stay
         // untouched.
         if (bytes.length > 900000) {
-            Toast.makeText(this.context, "This page is full - start a new page to add more images", 1).show();
+            Toast.makeText(this.context, "This page is full - start a new page to add more images", Toast.LENGTH_LONG).show();
         } else {
             // History is committed before the add, so the recorded state is the one without the
             // image.

@@ -6,9 +6,7 @@ import M.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import java.text.SimpleDateFormat;
 
 /**
  * Sets legendShown to true when legendSeen is false and does nothing when legendSeen is true. It
@@ -39,13 +37,10 @@ public final class ShowLegendCoroutine extends SuspendLambda implements kotlin.j
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         boolean legendSeen = this.legendSeen;
         a0_2 legendShown = this.legendShown;
         if (!legendSeen) {
-            // reading the field makes sure NoteEditorScreen is initialized
-            SimpleDateFormat dateFormat = NoteEditorScreen.shortDateFormat;
             legendShown.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
