@@ -7,8 +7,8 @@ public final class CanvasToolAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onTool;
 
-    public CanvasToolAction(int i, kotlin.jvm.functions.Function1 c) {
-        this.kind = i;
+    public CanvasToolAction(int kind, kotlin.jvm.functions.Function1 c) {
+        this.kind = kind;
         this.onTool = c;
     }
 

@@ -10,8 +10,8 @@ public final class ElementIdMatch implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String tag;
 
-    public ElementIdMatch(String id, int i) {
-        this.kind = i;
+    public ElementIdMatch(String id, int kind) {
+        this.kind = kind;
         this.tag = id;
     }
 

@@ -17,10 +17,10 @@ public final class ElementPreviewLambda implements Function2 {
     /**
      * Argument order is label, changed flags, kind.
      */
-    public ElementPreviewLambda(String str, int i, int i2) {
-        this.kind = i2;
-        this.label = str;
-        this.changedFlags = i;
+    public ElementPreviewLambda(String label, int changedFlags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final ImageCaptureHandles owner;
     public final a0_2 visible;
 
-    public ActionCallback(ImageCaptureHandles imageCaptureHandles, a0_2 mutableState, int i) {
-        this.kind = i;
+    public ActionCallback(ImageCaptureHandles imageCaptureHandles, a0_2 visible, int kind) {
+        this.kind = kind;
         this.owner = imageCaptureHandles;
-        this.visible = mutableState;
+        this.visible = visible;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -19,10 +19,10 @@ public final class AnchorRowAction implements kotlin.jvm.functions.Function2 {
     public final Object action;
     public final Object target;
 
-    public AnchorRowAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.action = obj;
-        this.target = obj2;
+    public AnchorRowAction(int kind, Object action, Object target) {
+        this.kind = kind;
+        this.action = action;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -24,10 +24,10 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final Function content;
     public final Object value;
 
-    public ButtonContent(Function function, Object obj, int i) {
-        this.kind = i;
-        this.content = function;
-        this.value = obj;
+    public ButtonContent(Function content, Object value, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function2

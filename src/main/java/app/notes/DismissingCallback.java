@@ -16,10 +16,10 @@ public final class DismissingCallback implements kotlin.jvm.functions.Function1 
     public final Function1 callback;
     public final a0_2 visible;
 
-    public DismissingCallback(Function1 function1, a0_2 mutableState, int i) {
-        this.kind = i;
-        this.callback = function1;
-        this.visible = mutableState;
+    public DismissingCallback(Function1 callback, a0_2 visible, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.visible = visible;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -20,9 +20,9 @@ public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final a0_2 state;
 
-    public IconButtonContent(a0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public IconButtonContent(a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function2

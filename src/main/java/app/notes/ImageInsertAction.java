@@ -30,12 +30,12 @@ public final class ImageInsertAction extends kotlin.jvm.internal.FunctionReferen
     public final Function0 onInserted;
     public final Configuration configuration;
 
-    public ImageInsertAction(Density density, CanvasElementStore canvasElementStore, Context context, Function0 function0, Configuration configuration) {
+    public ImageInsertAction(Density density, CanvasElementStore canvasState, Context context, Function0 onInserted, Configuration configuration) {
         super(1, J3.k_2.class, "insertImage", "NotePane$insertImage(Landroidx/compose/ui/unit/Density;Lcom/solribex/scribinator/ui/canvas/CanvasState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroid/content/res/Configuration;Ljava/lang/String;)V", 0);
         this.density = density;
-        this.canvasState = canvasElementStore;
+        this.canvasState = canvasState;
         this.context = context;
-        this.onInserted = function0;
+        this.onInserted = onInserted;
         this.configuration = configuration;
     }
 

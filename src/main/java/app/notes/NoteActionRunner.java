@@ -14,8 +14,8 @@ public final class NoteActionRunner implements kotlin.jvm.functions.Function0 {
     public final NoteWithAnchor note;
     public final BibleRef anchor;
 
-    public NoteActionRunner(kotlin.jvm.functions.Function2 function2, NoteWithAnchor note, BibleRef ref) {
-        this.action = function2;
+    public NoteActionRunner(kotlin.jvm.functions.Function2 action, NoteWithAnchor note, BibleRef ref) {
+        this.action = action;
         this.note = note;
         this.anchor = ref;
     }

@@ -35,11 +35,11 @@ public final class NoteItemContent extends kotlin.jvm.internal.Lambda implements
     /**
      * Search results: kind 1, and extra holds the query used for highlighting.
      */
-    public NoteItemContent(List list, kotlin.jvm.functions.Function1 onNoteClick, String query) {
+    public NoteItemContent(List notes, kotlin.jvm.functions.Function1 onNoteClick, String query) {
         super(4);
         this.kind = 1;
 
-        this.notes = list;
+        this.notes = notes;
         this.onNoteClick = onNoteClick;
         this.extra = query;
     }
@@ -47,11 +47,11 @@ public final class NoteItemContent extends kotlin.jvm.internal.Lambda implements
     /**
      * Notes list: kind 0, and extra holds onOpen.
      */
-    public NoteItemContent(List list, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function1 onNoteClick) {
+    public NoteItemContent(List notes, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function1 onNoteClick) {
         super(4);
         this.kind = 0;
 
-        this.notes = list;
+        this.notes = notes;
         this.onNoteClick = onNoteClick;
         this.extra = onOpen;
     }

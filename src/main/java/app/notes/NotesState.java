@@ -130,15 +130,15 @@ public final class NotesState {
     /**
      * notes and pages must not be null; every other reference field may be.
      */
-    public NotesState(BibleRef bibleRef, Integer num, String str, List list, String str2, List list2, int pageIndex, boolean loading, boolean readOnly) {
-        Intrinsics.checkNotNullParameter(list, "notes");
-        Intrinsics.checkNotNullParameter(list2, "pages");
-        this.ref = bibleRef;
-        this.wordIndex = num;
-        this.wordText = str;
-        this.notes = list;
-        this.activeNoteId = str2;
-        this.pages = list2;
+    public NotesState(BibleRef ref, Integer wordIndex, String wordText, List notes, String activeNoteId, List pages, int pageIndex, boolean loading, boolean readOnly) {
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        this.ref = ref;
+        this.wordIndex = wordIndex;
+        this.wordText = wordText;
+        this.notes = notes;
+        this.activeNoteId = activeNoteId;
+        this.pages = pages;
         this.pageIndex = pageIndex;
         this.loading = loading;
         this.readOnly = readOnly;

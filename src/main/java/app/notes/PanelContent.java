@@ -32,17 +32,17 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public final Object selection;
     public final Object content;
 
-    public PanelContent(Function1 function1, ShareStatus shareStatus, M.a0_2 input) {
+    public PanelContent(Function1 onSelect, ShareStatus shareStatus, M.a0_2 input) {
         this.kind = 0;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
         this.content = shareStatus;
         this.selection = input;
     }
 
-    public PanelContent(List list, Function1 function1, DailySource dailySource) {
+    public PanelContent(List content, Function1 onSelect, DailySource dailySource) {
         this.kind = 1;
-        this.content = list;
-        this.onSelect = function1;
+        this.content = content;
+        this.onSelect = onSelect;
         this.selection = dailySource;
     }
 

@@ -14,10 +14,10 @@ public final class UndoRedoAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onDone;
     public final int kind;
 
-    public UndoRedoAction(CanvasElementStore canvasElementStore, kotlin.jvm.functions.Function0 onDone, int kind) {
+    public UndoRedoAction(CanvasElementStore state, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
 
-        this.state = canvasElementStore;
+        this.state = state;
         this.onDone = onDone;
     }
 
