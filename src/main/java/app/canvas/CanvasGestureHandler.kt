@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Handles one gesture from the first down until every pointer is up. Positions are passed through
- * store.toScaledTime before they are stored, and drawing results are added only when the gesture
+ * store.toCanvas before they are stored, and drawing results are added only when the gesture
  * ends without two fingers.
  */
 internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
@@ -33,11 +33,11 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
     pointsState: MutableState<List<Offset>>,
     startState: MutableState<Offset?>,
     endState: MutableState<Offset?>,
-    textState: MutableState<String?>
+    resizingIdState: MutableState<String?>
 ) {
     // requireUnconsumed = false lets the gesture start even if another handler consumed the down.
     val first = awaitFirstDown(requireUnconsumed = false)
-    val startScaled = store.toScaledTime(first.position)
+    val startScaled = store.toCanvas(first.position)
 
     when (tool) {
         CanvasTool.DRAW, CanvasTool.HIGHLIGHT -> {
@@ -76,11 +76,11 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
             // Zoom is clamped to 0.25..6: 5.0 times a 1.5 delta gives 6.0, not 7.5.
             val newZoom = (store.zoom.floatValue * zoomDelta).coerceIn(0.25f, 6.0f)
             store.zoom.floatValue = newZoom
-            store.timestamp.value = (store.timestamp.value as Offset) + centroid
+            store.pan.value = (store.pan.value as Offset) + centroid
             snapshot.changes.forEach { it.consume() }
         } else if (!twoFingerMode) {
             val change = downs.first()
-            val scaled = store.toScaledTime(change.position)
+            val scaled = store.toCanvas(change.position)
 
             when (tool) {
                 CanvasTool.SELECT -> {
@@ -90,8 +90,8 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
                         val selected = elements.firstOrNull { it.id == sel }
                         val position = change.position
                         // Move the element, unless an image resize is running or starts at the image's corner handle
-                        if (textState.value == null && (selected !is ImageBox ||
-                                !((store.toScaledTime(position) - AppUtils.boxToRect(selected).bottomRight).getDistance() < 28.0f))
+                        if (resizingIdState.value == null && (selected !is ImageBox ||
+                                !((store.toCanvas(position) - AppUtils.boxToRect(selected).bottomRight).getDistance() < 28.0f))
                         ) {
                             val previous = change.previousPosition
                             // Screen deltas are divided by zoom: 10 px at zoom 2 moves the element
@@ -128,13 +128,13 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
                                 elements.set(idx, newElem)
                             }
                         } else {
-                            if (textState.value == null) {
-                                // History is committed only on the first resize event; textState
+                            if (resizingIdState.value == null) {
+                                // History is committed only on the first resize event; resizingIdState
                                 // then holds the id being resized.
                                 store.commitHistory()
-                                textState.value = sel
+                                resizingIdState.value = sel
                             }
-                            val pos = store.toScaledTime(position)
+                            val pos = store.toCanvas(position)
                             val idx = elements.indexOfFirst { it.id == sel }
                             if (idx >= 0) {
                                 val box = elements[idx] as? ImageBox
@@ -231,12 +231,12 @@ internal suspend fun AwaitPointerEventScope.CanvasGestureHandler(
     }
     // This ends an image resize, with one onCommit for the whole gesture, also when a second finger
     // went down during it.
-    if (textState.value != null) { textState.value = null; onCommit() }
+    if (resizingIdState.value != null) { resizingIdState.value = null; onCommit() }
 }
 
 /**
  * The gesture handler as the block Java hands to awaitEachGesture (CanvasPointerHandler), built
- * with the pointer holders it shares with the renderer and a trailing null completion.
+ * with the state holders it shares with the renderer and a trailing null completion.
  */
 internal class CanvasGestureHandler(
     private val store: CanvasElementStore,
@@ -248,12 +248,12 @@ internal class CanvasGestureHandler(
     private val pointsState: MutableState<Any?>,
     private val startState: MutableState<Any?>,
     private val endState: MutableState<Any?>,
-    private val textState: MutableState<Any?>,
+    private val resizingIdState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: AwaitPointerEventScope) = scope.CanvasGestureHandler(
         store, tool, color, strokeWidth, onCommit, fillEnabled, pointsState as MutableState<List<Offset>>,
-        startState as MutableState<Offset?>, endState as MutableState<Offset?>, textState as MutableState<String?>
+        startState as MutableState<Offset?>, endState as MutableState<Offset?>, resizingIdState as MutableState<String?>
     )
 }

@@ -30,12 +30,12 @@ public final class ImageInsertAction extends kotlin.jvm.internal.FunctionReferen
     public final Function0 onInserted;
     public final Configuration configuration;
 
-    public ImageInsertAction(Density density, CanvasElementStore canvasElementStore, Context context, Function0 function0, Configuration configuration) {
+    public ImageInsertAction(Density density, CanvasElementStore canvasState, Context context, Function0 onInserted, Configuration configuration) {
         super(1, J3.k_2.class, "insertImage", "NotePane$insertImage(Landroidx/compose/ui/unit/Density;Lcom/solribex/scribinator/ui/canvas/CanvasState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroid/content/res/Configuration;Ljava/lang/String;)V", 0);
         this.density = density;
-        this.canvasState = canvasElementStore;
+        this.canvasState = canvasState;
         this.context = context;
-        this.onInserted = function0;
+        this.onInserted = onInserted;
         this.configuration = configuration;
     }
 
@@ -43,8 +43,7 @@ public final class ImageInsertAction extends kotlin.jvm.internal.FunctionReferen
     public final Object invoke(Object obj) {
         String encoded = (String) obj;
         Intrinsics.checkNotNullParameter(encoded, "p0");
-        // Flag 2 is Base64.NO_WRAP.
-        byte[] data = Base64.decode(encoded, 2);
+        byte[] data = Base64.decode(encoded, Base64.NO_WRAP);
         // Only the bounds are decoded, to get the image's aspect ratio.
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -64,7 +63,7 @@ public final class ImageInsertAction extends kotlin.jvm.internal.FunctionReferen
         // Half the screen width is used for both the x and the y of the centre.
         float center = screenWidth / 2.0f;
         // Both coordinates of the screen centre are packed into one long and mapped onto the canvas.
-        long canvasCenter = canvasElementStore.toScaledTime(((long) Float.floatToRawIntBits(center) << 32) | (Float.floatToRawIntBits(center) & 4294967295L));
+        long canvasCenter = canvasElementStore.toCanvas(((long) Float.floatToRawIntBits(center) << 32) | (Float.floatToRawIntBits(center) & 4294967295L));
         String id = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         // The high 32 bits hold x and the low 32 bits hold y. Subtracting half the size puts the
@@ -80,7 +79,7 @@ public final class ImageInsertAction extends kotlin.jvm.internal.FunctionReferen
         // Above 900,000 bytes the insert is refused, and the element list and history stay
         // untouched.
         if (bytes.length > 900000) {
-            Toast.makeText(this.context, "This page is full - start a new page to add more images", 1).show();
+            Toast.makeText(this.context, "This page is full - start a new page to add more images", Toast.LENGTH_LONG).show();
         } else {
             // History is committed before the add, so the recorded state is the one without the
             // image.

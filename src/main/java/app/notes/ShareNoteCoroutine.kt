@@ -11,23 +11,23 @@ internal suspend fun NoteViewModel.shareNoteCoroutine(repository: NoteRepository
         val result = try {
             repository.shareNote(noteId, recipient)
             updateMembers(noteId) { (it + recipient.trim().lowercase()).distinct() }
-            NoteListState.Shared
+            ShareStatus.Shared
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (t: Throwable) {
             Log.w("Scribinator", "share failed", t)
-            NoteListState.Failed
+            ShareStatus.Failed
         }
         // This publishes Shared or Failed only after the call returns or throws.
-        syncState.value = result
+        shareStatus.value = result
 }
 
 // The share sheet lists the members of the note as notesState holds it, and notesFor re-reads notes
 // only when anchors change: a share or unshare is copied into the state (the address normalised as
 // NoteRepository stores it). Mask 503 replaces only notes.
 internal fun NoteViewModel.updateMembers(noteId: String, change: (List<String>) -> List<String>) {
-    val s = notesState.value as NotesState
-    notesState.value = NotesState.copy(s, s.notes.map { if ((it as Note).id == noteId) it.copy(sharedWith = change(it.sharedWith)) else it }, null, null, 0, false, 503)
+    val state = notesState.value as NotesState
+    notesState.value = NotesState.copy(state, state.notes.map { if ((it as Note).id == noteId) it.copy(sharedWith = change(it.sharedWith)) else it }, null, null, 0, false, 503)
 }
 
 /** The body that NoteViewModel.share launches. */

@@ -4,7 +4,7 @@ import M.a0_2;
 
 import app.notes.AnchorRowAction;
 import app.notes.NoteEditorScreen;
-import app.notes.NoteListState;
+import app.notes.ShareStatus;
 import app.notes.NoteViewModel;
 import app.notes.NotesState;
 
@@ -131,7 +131,7 @@ public final class NotesScreen implements kotlin.jvm.functions.Function2 {
         }
         composer.p(false);
         kotlin.jvm.functions.Function0 onMarkLegendSeen = (kotlin.jvm.functions.Function0) legendRef;
-        NoteListState shareStatus = (NoteListState) this.shareStatus.getValue();
+        ShareStatus shareStatus = (ShareStatus) this.shareStatus.getValue();
         LoadState sharedWithMe = (LoadState) this.sharedWithMe.getValue();
         LoadState myNotes = (LoadState) this.myNotes.getValue();
         boolean hasMoreMyNotes = (Boolean) this.hasMoreMyNotes.getValue();
