@@ -156,7 +156,7 @@ public abstract class ReaderComposables {
         }
         M.s0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new SourceRowLambda(number, color, onClick, changed);
+            scopeUpdateScopeEndRestartGroup.d = new NumberBadgeRestart(number, color, onClick, changed);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class ReaderComposables {
         }
         M.s0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ChapterSheetLambda(books, results, searchTerm, onGo, onGoToVerse, onSearch, onClearSearch, onDismiss, changed);
+            scopeUpdateScopeEndRestartGroup.d = new SearchDialogRestart(books, results, searchTerm, onGo, onGoToVerse, onSearch, onClearSearch, onDismiss, changed);
         }
     }
 

@@ -482,8 +482,7 @@ public abstract class ReaderScreenKt {
             // These flags repack the caller's slots into the panel's parameter order. j >> 6 &
             // 8064 moves commentarySource and hasStudyNotes from j bits 13-18 to bits 7-12. k <<
             // 12 & 57344 moves hasPlaces from k bits 1-3 to bits 13-15. onHighlight keeps bits
-            // 28-30 of i. title and bodyText get slot value 0, so the panel compares them itself.
-            // The panel's last callback receives selectionAction, not onOpenAbout.
+            // 28-30 of i. title and selectedWord get slot value 0, so the panel compares them itself.
             VerseDetailPanel(title, selectedText, commentarySource, hasStudyNotes, hasPlaces, hasCrossRefs, onOpenCommentary, onOpenAtlas, onOpenCrossRefs, onHighlight, onClearHighlights, selectionAction, composer,
                   themeFlags & 8064 | k << 12 & 57344 | k << 9 & 458752 | j & 3670016 | k << 18 & 29360128
                   | k << 15 & 234881024 | 1879048192 & i, j & 14);
@@ -590,7 +589,7 @@ public abstract class ReaderScreenKt {
       if (scope != null) {
          // The restart lambda receives the caller's original flag words, not i, j and k, together
          // with resolvedModifier.
-         scope.d = new ChapterScreenLambda(state, highlights, fontScale, onSelect, onFontScaleChange, onOpenLookup, onOpenDevotional, onPrevChapter, onNextChapter, onHighlight, onClearHighlights, themeMode, onCycleTheme, annotatedVerses, commentarySource, hasStudyNotes, onOpenCommentary, onOpenAbout, onOpenFamily, onTranslation, hasPlaces, onOpenAtlas, hasCrossRefs, onOpenCrossRefs, crossRefVerses, resolvedModifier, changedExternal, changedExternal1, changedExternal2);
+         scope.d = new ChapterContentRestart(state, highlights, fontScale, onSelect, onFontScaleChange, onOpenLookup, onOpenDevotional, onPrevChapter, onNextChapter, onHighlight, onClearHighlights, themeMode, onCycleTheme, annotatedVerses, commentarySource, hasStudyNotes, onOpenCommentary, onOpenAbout, onOpenFamily, onTranslation, hasPlaces, onOpenAtlas, hasCrossRefs, onOpenCrossRefs, crossRefVerses, resolvedModifier, changedExternal, changedExternal1, changedExternal2);
       }
     }
 
@@ -653,11 +652,11 @@ public abstract class ReaderScreenKt {
         }
         M.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RetryLambda(label, i, large);
+            endRestartGroup.d = new FontSizeIconRestart(label, i, large);
         }
     }
 
-    public static final void VerseDetailPanel(String title, String bodyText, String commentarySource, boolean hasStudyNotes, boolean hasPlaces, boolean hasCrossRefs, kotlin.jvm.functions.Function0 onOpenCommentary, kotlin.jvm.functions.Function0 onOpenAtlas, kotlin.jvm.functions.Function0 onOpenCrossRefs, kotlin.jvm.functions.Function1 onHighlight, kotlin.jvm.functions.Function0 onClearHighlights, kotlin.jvm.functions.Function0 onOpenAbout, M.o_2 composer, int i, int i2) {
+    public static final void VerseDetailPanel(String title, String selectedWord, String commentarySource, boolean hasStudyNotes, boolean hasPlaces, boolean hasCrossRefs, kotlin.jvm.functions.Function0 onOpenCommentary, kotlin.jvm.functions.Function0 onOpenAtlas, kotlin.jvm.functions.Function0 onOpenCrossRefs, kotlin.jvm.functions.Function1 onHighlight, kotlin.jvm.functions.Function0 onClearHighlights, kotlin.jvm.functions.Function0 onSelectWholeVerse, M.o_2 composer, int i, int i2) {
         String title2 = title;
         composer.Y(852507912);
         int i3 = i;
@@ -665,7 +664,7 @@ public abstract class ReaderScreenKt {
             i3 |= composer.g(title) ? 4 : 2;
         }
         if ((i3 & 48) == 0) {
-            i3 |= composer.g(bodyText) ? 32 : 16;
+            i3 |= composer.g(selectedWord) ? 32 : 16;
         }
         if ((i3 & 384) == 0) {
             i3 |= composer.g(commentarySource) ? 256 : 128;
@@ -696,9 +695,9 @@ public abstract class ReaderScreenKt {
             i4 |= composer.i(onClearHighlights) ? 4 : 2;
         }
         if ((i4 & 48) == 0) {
-            i4 |= composer.i(onOpenAbout) ? 32 : 16;
+            i4 |= composer.i(onSelectWholeVerse) ? 32 : 16;
         }
-        // The test on i4 & 19 covers onClearHighlights and onOpenAbout.
+        // The test on i4 & 19 covers onClearHighlights and onSelectWholeVerse.
         if ((306783379 & i3) == 306783378 && (i4 & 19) == 18 && composer.B()) {
             composer.R();
         } else {
@@ -746,9 +745,9 @@ public abstract class ReaderScreenKt {
             }
             M.b_2.v(setModifier, composer, materializedModifier2);
             s.T_2 rowScope = s.T_2.a;
-            // With bodyText the line reads title, two spaces, a dash, two spaces and the quoted
-            // word, e.g. Name 3:16  -  "word". Without bodyText only the title is shown.
-            String string2 = bodyText != null ? title + "  -  \"" + bodyText + "\"" : title2;
+            // With selectedWord the line reads title, two spaces, a dash, two spaces and the quoted
+            // word, e.g. Name 3:16  -  "word". Without selectedWord only the title is shown.
+            String string2 = selectedWord != null ? title + "  -  \"" + selectedWord + "\"" : title2;
             I0.N_2 textStyle = ((i2_2) composer.k(j2_2.a)).n;
             h2_2.b(string2, null, ((J.F) composer.k(J.H.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             s.c_2.b(composer, rowScope.a(modifier, 1.0F, true));
@@ -854,10 +853,10 @@ public abstract class ReaderScreenKt {
             composer.p(false);
             s.c_2.b(composer, rowScope.a(modifier, 1.0F, true));
             composer.W(1786955914);
-            // The closeSelectionLabel button appears only when a word is selected. The
+            // The select-whole-verse button appears only when a word is selected. The
             // clear-highlights button is always shown.
-            if (bodyText != null) {
-                z1_2.d(onOpenAbout, null, false, null, null, MenuComposables.selectWholeVerseIcon, composer, i4 >> 3 & 14 | 196608, 30);
+            if (selectedWord != null) {
+                z1_2.d(onSelectWholeVerse, null, false, null, null, MenuComposables.selectWholeVerseIcon, composer, i4 >> 3 & 14 | 196608, 30);
             }
             composer.p(false);
             z1_2.d(onClearHighlights, null, false, null, null, MenuComposables.clearHighlightsIcon, composer, i4 & 14 | 196608, 30);
@@ -866,11 +865,11 @@ public abstract class ReaderScreenKt {
         }
         M.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BottomSheetLauncher(title, bodyText, commentarySource, hasStudyNotes, hasPlaces, hasCrossRefs, onOpenCommentary, onOpenAtlas, onOpenCrossRefs, onHighlight, onClearHighlights, onOpenAbout, i, i2);
+            endRestartGroup.d = new VerseDetailPanelRestart(title, selectedWord, commentarySource, hasStudyNotes, hasPlaces, hasCrossRefs, onOpenCommentary, onOpenAtlas, onOpenCrossRefs, onHighlight, onClearHighlights, onSelectWholeVerse, i, i2);
         }
     }
 
-    public static final void VerseItem(Verse verse, float fontScale, long bodyColor, boolean showRef, List highlightIndices, boolean annotated, boolean hasRefs, kotlin.ranges.IntRange wordSelection, kotlin.jvm.functions.Function2 onSelect, M.o_2 composer, int i) {
+    public static final void VerseItem(Verse verse, float fontScale, long bodyColor, boolean selected, List highlights, boolean annotated, boolean hasRefs, kotlin.ranges.IntRange redLetterRange, kotlin.jvm.functions.Function2 onSelect, M.o_2 composer, int i) {
         composer.Y(-1021296096);
         int i2 = i;
         if ((i2 & 6) == 0) {
@@ -883,10 +882,10 @@ public abstract class ReaderScreenKt {
             i2 |= composer.f(bodyColor) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i2 |= composer.h(showRef) ? 2048 : 1024;
+            i2 |= composer.h(selected) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i2 |= composer.i(highlightIndices) ? 16384 : 8192;
+            i2 |= composer.i(highlights) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
             i2 |= composer.h(annotated) ? 131072 : 65536;
@@ -895,7 +894,7 @@ public abstract class ReaderScreenKt {
             i2 |= composer.h(hasRefs) ? 1048576 : 524288;
         }
         if ((i2 & 12582912) == 0) {
-            i2 |= composer.i(wordSelection) ? 8388608 : 4194304;
+            i2 |= composer.i(redLetterRange) ? 8388608 : 4194304;
         }
         if ((i2 & 100663296) == 0) {
             i2 |= composer.i(onSelect) ? 67108864 : 33554432;
@@ -909,8 +908,8 @@ public abstract class ReaderScreenKt {
             composer.W(1191750788);
             M.U0_2 colorsLocal = J.H.a;
             // If f0.C_2.w of theme field n is below 0.5, ACCENT_COLOR is used, otherwise
-            // SUBTLE_COLOR. This color styles the selected word.
-            long refColor2 = f0.C_2.w(((J.F) composer.k(colorsLocal)).n) < 0.5F ? ReaderScreenKt.ACCENT_COLOR : ReaderScreenKt.SUBTLE_COLOR;
+            // SUBTLE_COLOR. This color styles the red-letter words.
+            long redLetterColor = f0.C_2.w(((J.F) composer.k(colorsLocal)).n) < 0.5F ? ReaderScreenKt.ACCENT_COLOR : ReaderScreenKt.SUBTLE_COLOR;
             composer.p(false);
             BibleRef ref = verse.ref;
             int verseNumber = ref.verse;
@@ -928,16 +927,16 @@ public abstract class ReaderScreenKt {
             }
             StringBuilder text = sb.a;
             String verseText = verse.text;
-            if (wordSelection == null) {
+            if (redLetterRange == null) {
                 sb.b(verseText);
                 if (hasRefs) {
                     text.append(' ');
                     A.u0_2.p(sb);
                 }
             } else {
-                // The word indices in wordSelection are mapped to character offsets in verse.text.
+                // The word indices in redLetterRange are mapped to character offsets in verse.text.
                 // If there is no match, the verse is appended without the word style.
-                kotlin.ranges.IntProgression range = findWordRange(wordSelection.getFirst(), wordSelection.getLast(), verseText);
+                kotlin.ranges.IntProgression range = findWordRange(redLetterRange.getFirst(), redLetterRange.getLast(), verseText);
                 if (range == null) {
                     sb.b(verseText);
                 } else {
@@ -945,7 +944,7 @@ public abstract class ReaderScreenKt {
                     String plain = verseText.substring(0, start);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plain, "substring(...)");
                     sb.b(plain);
-                    int wordStyle = sb.e(new I0.E_2(refColor2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    int wordStyle = sb.e(new I0.E_2(redLetterColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65534));
                     // end is capped at the text length before substring. The tail is appended only
                     // when text remains after end. Neither substring can run past the text.
@@ -1025,17 +1024,17 @@ public abstract class ReaderScreenKt {
             A.o0_2 xrefContent = new A.o0_2(new I0.w_2(o2.e_2.H(xrefSize, 4294967296L), o2.e_2.H(xrefSize, 4294967296L)),
                     U.j_2.d(485369063, new CrossReferenceLabel(bodyColor), composer));
             Map inlineContent = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("xref", xrefContent));
-            Y.p background = androidx.compose.foundation.a_2.a(fillMaxWidth, showRef ? highlightColor : f0.p.g, z.e_2.a(markerSize));
+            Y.p background = androidx.compose.foundation.a_2.a(fillMaxWidth, selected ? highlightColor : f0.p.g, z.e_2.a(markerSize));
             composer.W(-1689615852);
-            boolean changed2 = composer.g(hintVerse$delegate) | composer.i(highlightIndices);
+            boolean changed2 = composer.g(hintVerse$delegate) | composer.i(highlights);
             int verseBits = i3 & 14;
             // verseBits == 4 means the verse slot reports a change. The indicator drawer is
-            // rebuilt when that happens, or when the holder, highlightIndices, prefixLen or the
+            // rebuilt when that happens, or when the holder, highlights, prefixLen or the
             // built text differ.
             boolean changed3 = changed2 | verseBits == 4 | composer.e(prefixLen) | composer.g(annotated2);
             Object rememberedValue2 = composer.L();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new HighlightDrawer(highlightIndices, hintVerse$delegate, verse, prefixLen, annotated2);
+                rememberedValue2 = new HighlightDrawer(highlights, hintVerse$delegate, verse, prefixLen, annotated2);
                 composer.h0(rememberedValue2);
             }
             kotlin.jvm.functions.Function1 drawIndicators = (kotlin.jvm.functions.Function1) rememberedValue2;
@@ -1068,12 +1067,12 @@ public abstract class ReaderScreenKt {
         }
         M.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArticleItemLambda(verse, fontScale, bodyColor, showRef, highlightIndices, annotated, hasRefs, wordSelection, onSelect, i);
+            endRestartGroup.d = new VerseItemRestart(verse, fontScale, bodyColor, selected, highlights, annotated, hasRefs, redLetterRange, onSelect, i);
         }
     }
 
     // Maps a range of word indices to the character range they cover in text
-    public static final kotlin.ranges.IntRange findWordRange(int startVerse, int endVerse, String text) {
+    public static final kotlin.ranges.IntRange findWordRange(int startWord, int endWord, String text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // -1 means "not found" for both ends. The range is half-open: endChar is exclusive.
         int endChar = -1;
@@ -1089,22 +1088,22 @@ public abstract class ReaderScreenKt {
             }
             for (wEnd = idx; wEnd < text.length() && !a.a_2.D(text.charAt(wEnd)); wEnd++) {
             }
-            if (wordIdx == startVerse) {
+            if (wordIdx == startWord) {
                 startChar = idx;
             }
-            if (wordIdx == endVerse) {
+            if (wordIdx == endWord) {
                 endChar = wEnd;
                 break;
             }
             wordIdx++;
         }
-        // If startVerse was found but endVerse lies past the last word, the range runs to the end
+        // If startWord was found but endWord lies past the last word, the range runs to the end
         // of the text.
         if (endChar < 0 && startChar >= 0) {
             endChar = text.length();
         }
         // Example: "In the beginning" with 1 and 2 gives 3 and 16. The result is null when
-        // startVerse is never reached, including when endVerse < startVerse, because the loop
+        // startWord is never reached, including when endWord < startWord, because the loop
         // stops before startChar is set. It is also null when the range is empty.
         return startChar >= 0 && startChar < endChar ? kotlin.ranges.RangesKt.until(startChar, endChar) : null;
     }

@@ -139,7 +139,7 @@ public abstract class ReadingComposables {
         // out every slot again.
         M.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SheetContentInvoker(state, source, available, half, textScale, planToday,
+            endRestartGroup.d = new ReadingPlanSheetRestart(state, source, available, half, textScale, planToday,
                     planProgress, planTotal, onPickSource, onToggleChapter, onOpenChapter, onPickHalf, onGoToPassage,
                     onDismiss, changed, changed1);
         }
@@ -175,7 +175,7 @@ public abstract class ReadingComposables {
         }
         M.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReaderLambda(selected, available, onPick, onDismiss, i);
+            endRestartGroup.d = new SourcePickerSheetRestart(selected, available, onPick, onDismiss, i);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class ReadingComposables {
         }
         M.s0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentSectionInvoker(state, readProgress, total, onToggleRead, onOpenPassage, i);
+            endRestartGroup.d = new ChapterListRestart(state, readProgress, total, onToggleRead, onOpenPassage, i);
         }
     }
 

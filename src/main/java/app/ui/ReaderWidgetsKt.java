@@ -10,7 +10,7 @@ import app.notes.ButtonContent;
 import app.notes.FlagSetter;
 import app.notes.IconButtonContent;
 import app.reader.ReaderPanelContent;
-import app.reader2.ContentAdapter;
+import app.reader2.IconActionButtonRestart;
 import app.reader2.DialogComposables;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ReaderWidgetsKt {
         composer.p(true);
         M.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentAdapter(label, icon, contentDescription, active, onClick, modifier, alwaysEnabled, changed, defaults);
+            scope.d = new IconActionButtonRestart(label, icon, contentDescription, active, onClick, modifier, alwaysEnabled, changed, defaults);
         }
     }
 
