@@ -3,7 +3,7 @@ package atlas;
 import app.bible.Place;
 import app.reader2.MapZoomHandler;
 import app.reader2.PlacePointerHandler;
-import app.reader2.VerseDrawer;
+import app.reader2.MapDrawer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ImageCache {
     }
 
     /**
-     * The map: a Canvas drawing VerseDrawer over the outline and the places, with the selected
+     * The map: a Canvas drawing MapDrawer over the outline and the places, with the selected
      * place marked; its pointer inputs are PlacePointerHandler (tap: onPlaceSelected with the
      * nearest place within 60 px) and MapZoomHandler (pinch and drag: ZoomChangeHandler).
      */
@@ -89,7 +89,7 @@ public final class ImageCache {
         }
         composer.endGroup(false);
         Y.p inputModifier = r0.x_2.a(r0.x_2.a(Y.p.of(modifier), places, (PlacePointerHandler) rememberedTap), viewport, (MapZoomHandler) rememberedZoomHandler);
-        b1.d_2.C(inputModifier, new VerseDrawer(colors.surface, outline, places, viewport, landFill, landStroke, zoomState, (M.a0_2) positionState, selected, colors.primary, colors.secondary), composer, 0);
+        b1.d_2.C(inputModifier, new MapDrawer(colors.surface, outline, places, viewport, landFill, landStroke, zoomState, (M.a0_2) positionState, selected, colors.primary, colors.secondary), composer, 0);
         composer.endRestartGroup();
     }
 

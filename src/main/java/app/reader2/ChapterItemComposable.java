@@ -18,24 +18,24 @@ import java.util.Set;
 public final class ChapterItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final ReaderState $state;
-    public final float $fontSize;
-    public final long $chapterId;
-    public final Map $progressMap;
-    public final Set $visibleVerses;
-    public final Set $selectedVerses;
-    public final kotlin.jvm.functions.Function2 $onNoteAction;
+    public final float $fontScale;
+    public final long $bodyColor;
+    public final Map $highlightsByVerse;
+    public final Set $annotatedVerses;
+    public final Set $crossRefVerses;
+    public final kotlin.jvm.functions.Function2 $onSelect;
 
-    public ChapterItemComposable(List list, ReaderState readerState, float f, long j, Map map, Set set, Set set2,
-            kotlin.jvm.functions.Function2 onNoteAction) {
+    public ChapterItemComposable(List items, ReaderState state, float fontScale, long bodyColor, Map highlightsByVerse, Set annotatedVerses, Set crossRefVerses,
+            kotlin.jvm.functions.Function2 onSelect) {
         super(4);
-        this.$items = list;
-        this.$state = readerState;
-        this.$fontSize = f;
-        this.$chapterId = j;
-        this.$progressMap = map;
-        this.$visibleVerses = set;
-        this.$selectedVerses = set2;
-        this.$onNoteAction = onNoteAction;
+        this.$items = items;
+        this.$state = state;
+        this.$fontScale = fontScale;
+        this.$bodyColor = bodyColor;
+        this.$highlightsByVerse = highlightsByVerse;
+        this.$annotatedVerses = annotatedVerses;
+        this.$crossRefVerses = crossRefVerses;
+        this.$onSelect = onSelect;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ChapterItemComposable extends kotlin.jvm.internal.Lambda impl
             Verse verse = (Verse) this.$items.get(iIntValue);
             composer.W(-554761146);
             ReaderState readerState = this.$state;
-            // Headings, progress, visibility, marks and red-letter data are looked up by verse
+            // Headings, highlights, annotations, cross-references and red-letter data are looked up by verse
             // number alone, so two verses with the same number would share them. The selection
             // check compares the whole BibleRef.
             String heading = (String) readerState.headings.get(verse.ref.verse);
@@ -69,20 +69,17 @@ public final class ChapterItemComposable extends kotlin.jvm.internal.Lambda impl
             composer.p(false);
             BibleRef bibleRef = verse.ref;
             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(readerState.selected, bibleRef);
-            float f = this.$fontSize;
-            long j4 = this.$chapterId;
             int verseNumber = bibleRef.verse;
-            List bookmarks = (List) this.$progressMap.get(Integer.valueOf(verseNumber));
-            // A verse missing from the progress map gets kotlin.collections.EmptyList.INSTANCE in place of null.
-            if (bookmarks == null) {
-                bookmarks = kotlin.collections.EmptyList.INSTANCE;
+            List highlights = (List) this.$highlightsByVerse.get(Integer.valueOf(verseNumber));
+            // A verse missing from the highlights map gets kotlin.collections.EmptyList.INSTANCE in place of null.
+            if (highlights == null) {
+                highlights = kotlin.collections.EmptyList.INSTANCE;
             }
-            List list = bookmarks;
-            boolean isVisible = this.$visibleVerses.contains(Integer.valueOf(verseNumber));
-            boolean isMarked = this.$selectedVerses.contains(Integer.valueOf(verseNumber));
+            boolean isAnnotated = this.$annotatedVerses.contains(Integer.valueOf(verseNumber));
+            boolean hasRefs = this.$crossRefVerses.contains(Integer.valueOf(verseNumber));
             // redLetter stays null when the verse has no entry and is passed on as is.
             kotlin.ranges.IntRange redLetter = (kotlin.ranges.IntRange) readerState.redLetter.get(Integer.valueOf(verseNumber));
-            ReaderScreenKt.VerseItem(verse, f, j4, isSelected, list, isVisible, isMarked, redLetter, this.$onNoteAction,
+            ReaderScreenKt.VerseItem(verse, this.$fontScale, this.$bodyColor, isSelected, highlights, isAnnotated, hasRefs, redLetter, this.$onSelect,
                     composer, 0);
             composer.p(false);
         } else {

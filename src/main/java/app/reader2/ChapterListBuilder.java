@@ -11,31 +11,31 @@ import java.util.Set;
 
 /**
  * Fills the chapter list in a fixed order: title, load-failure notice, one row per verse, the
- * NoteSheetLambda row with onNext and onPrevious, then the trailing item. Rows appear in the order
+ * NoteSheetLambda row with onPrevChapter and onNextChapter, then the trailing item. Rows appear in the order
  * they are added.
  */
 public final class ChapterListBuilder implements kotlin.jvm.functions.Function1 {
     public final ReaderState $state;
-    public final float $fontSize;
-    public final long $chapterId;
-    public final Map $progressMap;
-    public final Set $visibleVerses;
-    public final Set $selectedVerses;
-    public final kotlin.jvm.functions.Function2 $onNoteAction;
-    public final kotlin.jvm.functions.Function0 $onNext;
-    public final kotlin.jvm.functions.Function0 $onPrevious;
+    public final float $fontScale;
+    public final long $bodyColor;
+    public final Map $highlightsByVerse;
+    public final Set $annotatedVerses;
+    public final Set $crossRefVerses;
+    public final kotlin.jvm.functions.Function2 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onPrevChapter;
+    public final kotlin.jvm.functions.Function0 $onNextChapter;
 
-    public ChapterListBuilder(ReaderState readerState, float f, long j, Map map, Set set, Set set2, kotlin.jvm.functions.Function2 onNoteAction,
-            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious) {
-        this.$state = readerState;
-        this.$fontSize = f;
-        this.$chapterId = j;
-        this.$progressMap = map;
-        this.$visibleVerses = set;
-        this.$selectedVerses = set2;
-        this.$onNoteAction = onNoteAction;
-        this.$onNext = onNext;
-        this.$onPrevious = onPrevious;
+    public ChapterListBuilder(ReaderState state, float fontScale, long bodyColor, Map highlightsByVerse, Set annotatedVerses, Set crossRefVerses, kotlin.jvm.functions.Function2 onSelect,
+            kotlin.jvm.functions.Function0 onPrevChapter, kotlin.jvm.functions.Function0 onNextChapter) {
+        this.$state = state;
+        this.$fontScale = fontScale;
+        this.$bodyColor = bodyColor;
+        this.$highlightsByVerse = highlightsByVerse;
+        this.$annotatedVerses = annotatedVerses;
+        this.$crossRefVerses = crossRefVerses;
+        this.$onSelect = onSelect;
+        this.$onPrevChapter = onPrevChapter;
+        this.$onNextChapter = onNextChapter;
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class ChapterListBuilder implements kotlin.jvm.functions.Function1 
         int size = list.size();
         A.h0_2 keys = new A.h0_2(26, mappingFunction, list);
         ListItemGetter contentTypes = new ListItemGetter(6, list);
-        ChapterItemComposable itemContent = new ChapterItemComposable(list, state, this.$fontSize, this.$chapterId,
-                this.$progressMap, this.$visibleVerses, this.$selectedVerses, this.$onNoteAction);
+        ChapterItemComposable itemContent = new ChapterItemComposable(list, state, this.$fontScale, this.$bodyColor,
+                this.$highlightsByVerse, this.$annotatedVerses, this.$crossRefVerses, this.$onSelect);
         listScope.p(size, keys, contentTypes, new U.d_2(-632812321, itemContent, true));
-        u.h_2.o(listScope, new U.d_2(267619208, new NoteSheetLambda(1, this.$onNext, this.$onPrevious), true));
+        u.h_2.o(listScope, new U.d_2(267619208, new NoteSheetLambda(1, this.$onPrevChapter, this.$onNextChapter), true));
         u.h_2.o(listScope, MenuComposables.bottomSpacer);
         return kotlin.Unit.INSTANCE;
     }

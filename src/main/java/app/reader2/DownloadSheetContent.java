@@ -32,33 +32,33 @@ import kotlin.Unit;
  * progress message, a download notice or the note text.
  */
 public final class DownloadSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-   public final CommentaryNote $commentaryLabel;
+   public final CommentaryNote $note;
    public final String $commentaryName;
    public final float $fontScale;
-   public final boolean $hasAnyCommentary;
-   public final boolean $hasNoCommentaryAtThisVerse;
-   public final Function0 $onDismiss;
+   public final boolean $downloading;
+   public final boolean $canRemove;
+   public final Function0 $onRemove;
    public final boolean $needsDownload;
    public final Function1 $onSelect;
-   public final List $segments;
-   public final String $verseLabel;
-   public final String $verseStatus;
+   public final List $codes;
+   public final String $bookName;
+   public final String $chapterVerse;
    public final Function0 $onTakeNote;
    public final Function0 $onDownload;
    public final M.a0_2 $showPicker;
 
-   public DownloadSheetContent(String commentaryName, List segments, boolean hasNoCommentaryAtThisVerse, Function1 onSelect, Function0 onDismiss, boolean hasAnyCommentary, boolean needsDownload, CommentaryNote commentaryLabel, float fontScale, String verseLabel, String verseStatus, Function0 onDownload, M.a0_2 showPicker, Function0 onTakeNote) {
+   public DownloadSheetContent(String commentaryName, List codes, boolean canRemove, Function1 onSelect, Function0 onRemove, boolean downloading, boolean needsDownload, CommentaryNote note, float fontScale, String bookName, String chapterVerse, Function0 onDownload, M.a0_2 showPicker, Function0 onTakeNote) {
       this.$commentaryName = commentaryName;
-      this.$segments = segments;
-      this.$hasNoCommentaryAtThisVerse = hasNoCommentaryAtThisVerse;
+      this.$codes = codes;
+      this.$canRemove = canRemove;
       this.$onSelect = onSelect;
-      this.$onDismiss = onDismiss;
-      this.$hasAnyCommentary = hasAnyCommentary;
+      this.$onRemove = onRemove;
+      this.$downloading = downloading;
       this.$needsDownload = needsDownload;
-      this.$commentaryLabel = commentaryLabel;
+      this.$note = note;
       this.$fontScale = fontScale;
-      this.$verseLabel = verseLabel;
-      this.$verseStatus = verseStatus;
+      this.$bookName = bookName;
+      this.$chapterVerse = chapterVerse;
       this.$onDownload = onDownload;
       this.$showPicker = showPicker;
       this.$onTakeNote = onTakeNote;
@@ -131,9 +131,9 @@ public final class DownloadSheetContent implements kotlin.jvm.functions.Function
          String reference;
          String verseText;
          // "chapter:verse" or "chapter:verse-endVerse"
-         if (this.$commentaryLabel != null) {
+         if (this.$note != null) {
             StringBuilder referenceBuilder = new StringBuilder();
-            CommentaryNote note = this.$commentaryLabel;
+            CommentaryNote note = this.$note;
             int chapter = note.chapter;
             int startVerse = note.startVerse;
             int endVerse = note.endVerse;
@@ -145,7 +145,7 @@ public final class DownloadSheetContent implements kotlin.jvm.functions.Function
                reference = referenceBuilder.toString();
                verseText = reference;
                if (reference == null) {
-                  verseText = this.$verseStatus;
+                  verseText = this.$chapterVerse;
                }
             } else {
                referenceBuilder.append(chapter);
@@ -156,17 +156,17 @@ public final class DownloadSheetContent implements kotlin.jvm.functions.Function
                reference = referenceBuilder.toString();
                verseText = reference;
                if (reference == null) {
-                  verseText = this.$verseStatus;
+                  verseText = this.$chapterVerse;
                }
             }
          } else {
-            verseText = this.$verseStatus;
+            verseText = this.$chapterVerse;
          }
 
-         // Label is $verseLabel, a space, then verseText. With "Genesis", chapter 1 and verses 1
-         // to 3 it reads "Genesis 1:1-3"; with no note it ends in $verseStatus.
+         // Label is $bookName, a space, then verseText. With "Genesis", chapter 1 and verses 1
+         // to 3 it reads "Genesis 1:1-3"; with no note it ends in $chapterVerse.
          StringBuilder labelBuilder = new StringBuilder();
-         labelBuilder.append(this.$verseLabel);
+         labelBuilder.append(this.$bookName);
          labelBuilder.append(' ');
          labelBuilder.append(verseText);
          String label = labelBuilder.toString();
@@ -227,15 +227,15 @@ public final class DownloadSheetContent implements kotlin.jvm.functions.Function
 
             Function0 closePicker = (Function0)remembered;
             composer.p(false);
-            ReaderWidgetsKt.chooseCommentary(commentaryName, this.$segments, this.$hasNoCommentaryAtThisVerse, onPick, this.$onDismiss, closePicker, composer, 196608);
+            ReaderWidgetsKt.chooseCommentary(commentaryName, this.$codes, this.$canRemove, onPick, this.$onRemove, closePicker, composer, 196608);
          }
 
          composer.p(false);
          s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-         // Exactly one body is shown. Progress shows when $hasAnyCommentary is true, otherwise the
-         // notice when $needsDownload is true, otherwise the note text; $hasAnyCommentary wins
+         // Exactly one body is shown. Progress shows when $downloading is true, otherwise the
+         // notice when $needsDownload is true, otherwise the note text; $downloading wins
          // when both are true.
-         if (this.$hasAnyCommentary) {
+         if (this.$downloading) {
             composer.W(2051758647);
             Modifier progressModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, 24, 1);
             s.s_2 progressPolicy = s.r_2.a(topArrangement, Y.c_2.r, composer, 48);
@@ -301,7 +301,7 @@ public final class DownloadSheetContent implements kotlin.jvm.functions.Function
             composer.p(false);
          } else {
             composer.W(-818873831);
-            CommentaryNote note = this.$commentaryLabel;
+            CommentaryNote note = this.$note;
             String body;
             // Without a note, the body is the display name followed by " has no commentary for
             // this verse."

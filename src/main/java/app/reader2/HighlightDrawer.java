@@ -17,15 +17,15 @@ import java.util.List;
 public final class HighlightDrawer implements kotlin.jvm.functions.Function1 {
     public final List $highlights;
     public final M.a0_2 $textLayoutState;
-    public final Verse $wordLayout;
-    public final int $paddingPx;
+    public final Verse $verse;
+    public final int $prefixLength;
     public final I0.g_2 $textData;
 
-    public HighlightDrawer(List list, M.a0_2 mutableState, Verse verse, int paddingPx, I0.g_2 textData) {
-        this.$highlights = list;
-        this.$textLayoutState = mutableState;
-        this.$wordLayout = verse;
-        this.$paddingPx = paddingPx;
+    public HighlightDrawer(List highlights, M.a0_2 textLayoutState, Verse verse, int prefixLength, I0.g_2 textData) {
+        this.$highlights = highlights;
+        this.$textLayoutState = textLayoutState;
+        this.$verse = verse;
+        this.$prefixLength = prefixLength;
         this.$textData = textData;
     }
 
@@ -35,22 +35,22 @@ public final class HighlightDrawer implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         I0.K_2 layout = (I0.K_2) this.$textLayoutState.getValue();
         if (layout != null) {
-            List list = this.$highlights;
+            List highlights = this.$highlights;
             I0.g_2 textData = this.$textData;
-            Verse verse = this.$wordLayout;
-            int paddingPx = this.$paddingPx;
-            for (Object obj2 : list) {
+            Verse verse = this.$verse;
+            int prefixLength = this.$prefixLength;
+            for (Object obj2 : highlights) {
                 Highlight highlight = (Highlight) obj2;
                 int length = textData.b.length();
                 // Highlights whose words can't be found in the verse text are skipped.
                 kotlin.ranges.IntProgression wordRange = ReaderScreenKt.findWordRange(highlight.getStartWord(), highlight.getEndWord(), verse.text);
                 if (wordRange != null) {
-                    // Offsets are shifted by paddingPx and clamped to the text length, and the end
-                    // is exclusive. Example: words at 4..8, padding 2, length 20 give start 6 and
+                    // Offsets are shifted by prefixLength and clamped to the text length, and the end
+                    // is exclusive. Example: words at 4..8, prefix length 2, length 20 give start 6 and
                     // end 11.
-                    int startOffset = wordRange.getFirst() + paddingPx;
+                    int startOffset = wordRange.getFirst() + prefixLength;
                     int start = startOffset > length ? length : startOffset;
-                    int end = wordRange.getLast() + 1 + paddingPx;
+                    int end = wordRange.getLast() + 1 + prefixLength;
                     if (end <= length) {
                         length = end;
                     }

@@ -215,17 +215,17 @@ public abstract class ReaderComposables {
                 rememberedValue = M.b_2.r("");
                 composer.h0(rememberedValue);
             }
-            M.a0_2 mutableState = (M.a0_2) rememberedValue;
+            M.a0_2 queryState = (M.a0_2) rememberedValue;
             Object rememberedSecond = D.i_2.g(composer, false, -1615415477);
             if (rememberedSecond == emptyMarker) {
                 rememberedSecond = M.b_2.r(null);
                 composer.h0(rememberedSecond);
             }
-            M.a0_2 mutableState2 = (M.a0_2) rememberedSecond;
+            M.a0_2 selectedBookState = (M.a0_2) rememberedSecond;
             composer.p(false);
             // (dirtyAll >> 21) & 14 moves onDismiss's slot down to bits 1-3 for the first argument
             // of X0_2.a. For example, 8388608 becomes 4.
-            X0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.j_2.d(1510674829, new ModalSheetContent(books, onGoToVerse, onGo, onDismiss, onSearch, results, onClearSearch, searchTerm, mutableState, mutableState2), composer), composer, (dirtyAll >> 21) & 14, 384);
+            X0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.j_2.d(1510674829, new SearchSheetContent(books, onGoToVerse, onGo, onDismiss, onSearch, results, onClearSearch, searchTerm, queryState, selectedBookState), composer), composer, (dirtyAll >> 21) & 14, 384);
         }
         M.s0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {

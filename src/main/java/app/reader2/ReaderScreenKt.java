@@ -241,7 +241,7 @@ public abstract class ReaderScreenKt {
             composer.h0(rememberedFlag);
          }
 
-         M.a0_2 infoVerse$delegate = (M.a0_2) rememberedFlag;
+         M.a0_2 showTranslations$delegate = (M.a0_2) rememberedFlag;
          composer.p(false);
          u.x_2 chapterScroll = u.A_2.a(composer);
          BookInfo book = state.book;
@@ -401,22 +401,22 @@ public abstract class ReaderScreenKt {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translation, "<this>");
          int translationLength = translation.length();
          // The label is at most 4 characters: "ABCDEF" shows "ABCD", while "ABC" is shown whole.
-         String chapterLabel = translation.substring(0, 4 <= translationLength ? 4 : translationLength);
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chapterLabel, "substring(...)");
+         String translationLabel = translation.substring(0, 4 <= translationLength ? 4 : translationLength);
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(translationLabel, "substring(...)");
          I0.N_2 labelStyle = ((i2_2) composer.k(j2_2.a)).n;
          long bookColor = ((J.F) composer.k(J.H.a)).a;
          composer.W(-149848537);
          Object rememberedOpen = composer.L();
-         // This is remembered with no key. infoVerse$delegate is created once for this composition
+         // This is remembered with no key. showTranslations$delegate is created once for this composition
          // and never replaced, so the captured holder stays the one that gates TranslationDialog.
          if (rememberedOpen == empty) {
-            rememberedOpen = new FlagSetter(infoVerse$delegate, 15);
+            rememberedOpen = new FlagSetter(showTranslations$delegate, 15);
             composer.h0(rememberedOpen);
          }
 
          kotlin.jvm.functions.Function0 openTranslations = (kotlin.jvm.functions.Function0) rememberedOpen;
          composer.p(false);
-         h2_2.b(chapterLabel,
+         h2_2.b(translationLabel,
                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(companion, false, null, openTranslations, 7), 6, 4),
                bookColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
 
@@ -521,21 +521,21 @@ public abstract class ReaderScreenKt {
          b4.a_2.c(articleModifier, chapterScroll, contentPadding, false, null, null, null, false, null, listContent, composer, 384, 504);
          composer.p(true);
          composer.W(408348896);
-         // The dialog is shown only while the Boolean in infoVerse$delegate is true.
-         if ((Boolean) infoVerse$delegate.getValue()) {
+         // The dialog is shown only while the Boolean in showTranslations$delegate is true.
+         if ((Boolean) showTranslations$delegate.getValue()) {
             composer.W(408353693);
             // onTranslation sits in j bits 28-30, and 536870912 marks it as changed.
             boolean translationChanged = (j & 1879048192) == 536870912;
             Object rememberedPick = composer.L();
             if (translationChanged || rememberedPick == empty) {
-               rememberedPick = new DismissingCallback(onTranslation, infoVerse$delegate, 2);
+               rememberedPick = new DismissingCallback(onTranslation, showTranslations$delegate, 2);
                composer.h0(rememberedPick);
             }
 
             kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) rememberedPick;
             Object rememberedDismiss = D.i_2.g(composer, false, 408356010);
             if (rememberedDismiss == empty) {
-               rememberedDismiss = new FlagSetter(infoVerse$delegate, 16);
+               rememberedDismiss = new FlagSetter(showTranslations$delegate, 16);
                composer.h0(rememberedDismiss);
             }
 
@@ -979,7 +979,7 @@ public abstract class ReaderScreenKt {
                 rememberedValue = M.b_2.r(null);
                 composer.h0(rememberedValue);
             }
-            M.a0_2 hintVerse$delegate = (M.a0_2) rememberedValue;
+            M.a0_2 textLayout$delegate = (M.a0_2) rememberedValue;
             composer.p(false);
             // The rendered string starts with this prefix, so offset n in verse.text is offset n +
             // prefixLen in the rendered string. Verse 12 gives "12 " and a length of 3.
@@ -1026,7 +1026,7 @@ public abstract class ReaderScreenKt {
             Map inlineContent = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("xref", xrefContent));
             Y.p background = androidx.compose.foundation.a_2.a(fillMaxWidth, selected ? highlightColor : f0.p.g, z.e_2.a(markerSize));
             composer.W(-1689615852);
-            boolean changed2 = composer.g(hintVerse$delegate) | composer.i(highlights);
+            boolean changed2 = composer.g(textLayout$delegate) | composer.i(highlights);
             int verseBits = i3 & 14;
             // verseBits == 4 means the verse slot reports a change. The indicator drawer is
             // rebuilt when that happens, or when the holder, highlights, prefixLen or the
@@ -1034,7 +1034,7 @@ public abstract class ReaderScreenKt {
             boolean changed3 = changed2 | verseBits == 4 | composer.e(prefixLen) | composer.g(annotated2);
             Object rememberedValue2 = composer.L();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new HighlightDrawer(highlights, hintVerse$delegate, verse, prefixLen, annotated2);
+                rememberedValue2 = new HighlightDrawer(highlights, textLayout$delegate, verse, prefixLen, annotated2);
                 composer.h0(rememberedValue2);
             }
             kotlin.jvm.functions.Function1 drawIndicators = (kotlin.jvm.functions.Function1) rememberedValue2;
@@ -1043,20 +1043,20 @@ public abstract class ReaderScreenKt {
             composer.W(-1689606940);
             // (i3 & 234881024) == 67108864 tests onSelect's slot (bits 25-27) for a change, so a
             // new onSelect also rebuilds the click handler.
-            boolean clickChanged = composer.g(hintVerse$delegate) | composer.e(prefixLen) | verseBits == 4 | (i3 & 234881024) == 67108864;
+            boolean clickChanged = composer.g(textLayout$delegate) | composer.e(prefixLen) | verseBits == 4 | (i3 & 234881024) == 67108864;
             Object rememberedClick = composer.L();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new VerseClickHandler(prefixLen, verse, onSelect, hintVerse$delegate);
+                rememberedClick = new VerseClickHandler(prefixLen, verse, onSelect, textLayout$delegate);
                 composer.h0(rememberedClick);
             }
             PointerInputEventHandler clickHandler = (PointerInputEventHandler) rememberedClick;
             composer.p(false);
             Y.p modifier = r0.x_2.a(paddedModifier, ref, clickHandler);
             composer.W(-1689653255);
-            boolean layoutChanged = composer.g(hintVerse$delegate);
+            boolean layoutChanged = composer.g(textLayout$delegate);
             Object rememberedValue3 = composer.L();
             if (layoutChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new StateSetter(hintVerse$delegate, 10);
+                rememberedValue3 = new StateSetter(textLayout$delegate, 10);
                 composer.h0(rememberedValue3);
             }
             kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) rememberedValue3;

@@ -125,14 +125,14 @@ public abstract class ReadingComposables {
                 remembered = M.b_2.r(Boolean.FALSE);
                 $composer.h0(remembered);
             }
-            M.a0_2 showChapters = (M.a0_2) remembered;
+            M.a0_2 showSourcePicker = (M.a0_2) remembered;
             $composer.p(false);
             // Shifting by 9 and masking with 0xe moves onDismiss's slot from bits 10-12 of $dirty1
             // down to bits 1-3. That is the slot of X0_2.a's first argument.
             X0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.j_2.d(101998059, new ReaderSheetContent(source, available, onPickSource, planToday,
+                    U.j_2.d(101998059, new PlanSheetContent(source, available, onPickSource, planToday,
                             planProgress, planTotal, onToggleChapter, onOpenChapter, state, textScale,
-                            onGoToPassage, showChapters, half, onPickHalf), $composer),
+                            onGoToPassage, showSourcePicker, half, onPickHalf), $composer),
                     $composer, $dirty1 >> 9 & 0xe, 384);
         }
         // The invoker is given the caller's changed and changed1, not $dirty, so a re-run works

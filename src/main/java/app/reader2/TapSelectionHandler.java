@@ -4,28 +4,28 @@ import app.bible.BibleRef;
 import app.bible.Verse;
 
 public final class TapSelectionHandler implements kotlin.jvm.functions.Function1 {
-    public final int $verseNumber;
-    public final Verse $wordLayout;
-    public final kotlin.jvm.functions.Function2 $onNoteAction;
-    public final M.a0_2 $wordIndexHolder;
+    public final int $prefixLength;
+    public final Verse $verse;
+    public final kotlin.jvm.functions.Function2 $onSelect;
+    public final M.a0_2 $textLayoutState;
 
-    public TapSelectionHandler(int i4, Verse verse, kotlin.jvm.functions.Function2 onNoteAction, M.a0_2 mutableState) {
-        this.$verseNumber = i4;
-        this.$wordLayout = verse;
-        this.$onNoteAction = onNoteAction;
-        this.$wordIndexHolder = mutableState;
+    public TapSelectionHandler(int prefixLength, Verse verse, kotlin.jvm.functions.Function2 onSelect, M.a0_2 textLayoutState) {
+        this.$prefixLength = prefixLength;
+        this.$verse = verse;
+        this.$onSelect = onSelect;
+        this.$textLayoutState = textLayoutState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         e0.b_2 position = (e0.b_2) obj;
-        I0.K_2 layout = (I0.K_2) this.$wordIndexHolder.getValue();
+        I0.K_2 layout = (I0.K_2) this.$textLayoutState.getValue();
         if (layout != null) {
             long packedPosition = position.a;
-            // The character offset under the tap, shifted back by $verseNumber characters before
+            // The character offset under the tap, shifted back by $prefixLength characters before
             // it is matched to a word.
-            int offset = layout.b.g(packedPosition) - this.$verseNumber;
-            Verse verse = this.$wordLayout;
+            int offset = layout.b.g(packedPosition) - this.$prefixLength;
+            Verse verse = this.$verse;
             String text = verse.text;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
             // index of the whitespace-separated word containing the tapped character, or -1 outside the text
@@ -54,10 +54,10 @@ public final class TapSelectionHandler implements kotlin.jvm.functions.Function1
             } else {
                 wordIndex = -1;
             }
-            // A tap outside the text reaches onNoteAction with a null index.
+            // A tap outside the text reaches onSelect with a null index.
             Integer numValueOf = wordIndex >= 0 ? Integer.valueOf(wordIndex) : null;
             BibleRef bibleRef = verse.ref;
-            this.$onNoteAction.invoke(bibleRef, numValueOf);
+            this.$onSelect.invoke(bibleRef, numValueOf);
         }
         return kotlin.Unit.INSTANCE;
     }

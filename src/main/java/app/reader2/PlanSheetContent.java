@@ -20,41 +20,41 @@ import app.bible.Devotional;
 import app.bible.DevotionalHalf;
 
 /**
- * Sheet body: a heading row with date, verse title, an icon that opens the selection dialog and an
- * optional half picker. Below it comes either the plan section or the devotional, depending on
+ * Sheet body: a heading row with date, source title, an icon that opens the selection dialog and an
+ * optional half picker. Below it comes either the chapter list or the devotional, depending on
  * load state.
  */
-public final class ReaderSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final DailySource $verse;
-    public final List $references;
-    public final kotlin.jvm.functions.Function1 $onReferenceClick;
-    public final LoadState $loadState;
-    public final LoadState $retryState;
-    public final int $flags;
-    public final kotlin.jvm.functions.Function2 $sheetHost;
-    public final kotlin.jvm.functions.Function1 $onSelect;
-    public final LoadState $periodState;
-    public final float $fontSize;
-    public final kotlin.jvm.functions.Function1 $onRetry;
-    public final M.a0_2 $dialogState;
-    public final DevotionalHalf $period;
-    public final kotlin.jvm.functions.Function1 $onDismiss;
+public final class PlanSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final DailySource $source;
+    public final List $available;
+    public final kotlin.jvm.functions.Function1 $onPickSource;
+    public final LoadState $planToday;
+    public final LoadState $planProgress;
+    public final int $planTotal;
+    public final kotlin.jvm.functions.Function2 $onToggleChapter;
+    public final kotlin.jvm.functions.Function1 $onOpenChapter;
+    public final LoadState $state;
+    public final float $textScale;
+    public final kotlin.jvm.functions.Function1 $onGoToPassage;
+    public final M.a0_2 $showSourcePicker;
+    public final DevotionalHalf $half;
+    public final kotlin.jvm.functions.Function1 $onPickHalf;
 
-    public ReaderSheetContent(DailySource verse, List references, kotlin.jvm.functions.Function1 onReferenceClick, LoadState loadState, LoadState retryState, int flags, kotlin.jvm.functions.Function2 sheetHost, kotlin.jvm.functions.Function1 onSelect, LoadState periodState, float fontSize, kotlin.jvm.functions.Function1 onRetry, M.a0_2 dialogState, DevotionalHalf period, kotlin.jvm.functions.Function1 onDismiss) {
-        this.$verse = verse;
-        this.$references = references;
-        this.$onReferenceClick = onReferenceClick;
-        this.$loadState = loadState;
-        this.$retryState = retryState;
-        this.$flags = flags;
-        this.$sheetHost = sheetHost;
-        this.$onSelect = onSelect;
-        this.$periodState = periodState;
-        this.$fontSize = fontSize;
-        this.$onRetry = onRetry;
-        this.$dialogState = dialogState;
-        this.$period = period;
-        this.$onDismiss = onDismiss;
+    public PlanSheetContent(DailySource source, List available, kotlin.jvm.functions.Function1 onPickSource, LoadState planToday, LoadState planProgress, int planTotal, kotlin.jvm.functions.Function2 onToggleChapter, kotlin.jvm.functions.Function1 onOpenChapter, LoadState state, float textScale, kotlin.jvm.functions.Function1 onGoToPassage, M.a0_2 showSourcePicker, DevotionalHalf half, kotlin.jvm.functions.Function1 onPickHalf) {
+        this.$source = source;
+        this.$available = available;
+        this.$onPickSource = onPickSource;
+        this.$planToday = planToday;
+        this.$planProgress = planProgress;
+        this.$planTotal = planTotal;
+        this.$onToggleChapter = onToggleChapter;
+        this.$onOpenChapter = onOpenChapter;
+        this.$state = state;
+        this.$textScale = textScale;
+        this.$onGoToPassage = onGoToPassage;
+        this.$showSourcePicker = showSourcePicker;
+        this.$half = half;
+        this.$onPickHalf = onPickHalf;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class ReaderSheetContent implements kotlin.jvm.functions.Function3<
             M.b_2.v(x0.i_2.d, composer, weightedModifier);
             // This one load state drives both the heading here and the loading, error or
             // devotional content further down.
-            LoadState loadState = this.$periodState;
+            LoadState loadState = this.$state;
             // "Today" is shown until a devotional is available from the load state.
             String heading = "Today";
             Devotional devotional = (Devotional) loadState.getValueOrNull();
@@ -160,7 +160,7 @@ public final class ReaderSheetContent implements kotlin.jvm.functions.Function3<
             }
             M.U0_2 typographyLocal = j2_2.a;
             h2_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-            String title = this.$verse.title;
+            String title = this.$source.title;
             I0.N_2 titleStyle = ((i2_2) composer.k(typographyLocal)).o;
             M.U0_2 colorSchemeLocal = J.H.a;
             h2_2.b(title, null, ((J.F) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -169,50 +169,50 @@ public final class ReaderSheetContent implements kotlin.jvm.functions.Function3<
             // This callback captures only the dialog state, so it is created once and reused on
             // every recomposition.
             if (openDialog == empty) {
-                openDialog = new app.notes.FlagSetter(this.$dialogState, 22);
+                openDialog = new app.notes.FlagSetter(this.$showSourcePicker, 22);
                 composer.h0(openDialog);
             }
             kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) openDialog;
             composer.p(false);
             z1_2.d(onIconClick, null, false, null, null, DevotionalComposables.changeDevotionalIcon, composer, 196614, 30);
             composer.W(-147105049);
-            // The half picker appears only for verses that have halves.
-            if (this.$verse.hasHalves) {
-                M1_2.b(null, 0.0f, U.j_2.d(1918379829, new app.notes.NoteSheetLambda(2, this.$period, this.$onDismiss), composer), composer, 384);
+            // The half picker appears only for sources that have halves.
+            if (this.$source.hasHalves) {
+                M1_2.b(null, 0.0f, U.j_2.d(1918379829, new app.notes.NoteSheetLambda(2, this.$half, this.$onPickHalf), composer), composer, 384);
             }
             composer.p(false);
             composer.p(true);
             composer.W(664861993);
             // The selection dialog is composed only while the dialog state is true.
-            if ((Boolean) this.$dialogState.getValue()) {
+            if ((Boolean) this.$showSourcePicker.getValue()) {
                 composer.W(664867143);
-                kotlin.jvm.functions.Function1 onReferenceClick = this.$onReferenceClick;
-                boolean callbackChanged = composer.g(onReferenceClick);
+                kotlin.jvm.functions.Function1 onPickSource = this.$onPickSource;
+                boolean callbackChanged = composer.g(onPickSource);
                 Object choiceCallback = composer.L();
-                // The choice callback is rebuilt whenever onReferenceClick changes, because it
+                // The choice callback is rebuilt whenever onPickSource changes, because it
                 // captures that callback along with the dialog state.
                 if (callbackChanged || choiceCallback == empty) {
-                    choiceCallback = new app.notes.DismissingCallback(onReferenceClick, this.$dialogState, 4);
+                    choiceCallback = new app.notes.DismissingCallback(onPickSource, this.$showSourcePicker, 4);
                     composer.h0(choiceCallback);
                 }
                 kotlin.jvm.functions.Function1 onChoice = (kotlin.jvm.functions.Function1) choiceCallback;
                 Object dismissCallback = D.i_2.g(composer, false, 664869525);
                 // The dismiss callback captures only the dialog state, so it is created once.
                 if (dismissCallback == empty) {
-                    dismissCallback = new app.notes.FlagSetter(this.$dialogState, 23);
+                    dismissCallback = new app.notes.FlagSetter(this.$showSourcePicker, 23);
                     composer.h0(dismissCallback);
                 }
                 kotlin.jvm.functions.Function0 onDialogDismiss = (kotlin.jvm.functions.Function0) dismissCallback;
                 composer.p(false);
-                ReadingComposables.SourcePickerSheet(this.$verse, this.$references, onChoice, onDialogDismiss, composer, 3072);
+                ReadingComposables.SourcePickerSheet(this.$source, this.$available, onChoice, onDialogDismiss, composer, 3072);
             }
             composer.p(false);
             // Spacing of 8 between the heading area and the content below.
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             composer.W(664873404);
-            // Plan verses show the plan section instead of the devotional content.
-            if (this.$verse.isPlan) {
-                ReadingComposables.ChapterList(this.$loadState, this.$retryState, this.$flags, this.$sheetHost, this.$onSelect, composer, 0);
+            // Plan sources show the chapter list instead of the devotional content.
+            if (this.$source.isPlan) {
+                ReadingComposables.ChapterList(this.$planToday, this.$planProgress, this.$planTotal, this.$onToggleChapter, this.$onOpenChapter, composer, 0);
                 // The early return must repeat the closing calls that the fall-through path makes
                 // after this block and at the end of the body.
                 composer.p(false);
@@ -254,7 +254,7 @@ public final class ReaderSheetContent implements kotlin.jvm.functions.Function3<
                 composer.p(false);
             } else if (loadState instanceof LoadState.Ready) {
                 composer.W(664906816);
-                ReadingComposables.PassageSummary((Devotional) ((LoadState.Ready) loadState).getValue(), this.$fontSize, this.$onRetry, composer, 0);
+                ReadingComposables.PassageSummary((Devotional) ((LoadState.Ready) loadState).getValue(), this.$textScale, this.$onGoToPassage, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(664884603);

@@ -18,33 +18,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Body of the sheet: a text field, then either the search status (when loadState is non-null) or a
- * picker driven by selectedState, which shows book grids while it holds null and a chapter grid
+ * Body of the sheet: a text field, then either the search status (when results is non-null) or a
+ * picker driven by selectedBookState, which shows book grids while it holds null and a chapter grid
  * once it holds a BookInfo.
  */
-public final class ModalSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final List items;
-    public final kotlin.jvm.functions.Function1 onItemClick;
-    public final kotlin.jvm.functions.Function2 onLongPress;
+public final class SearchSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final List books;
+    public final kotlin.jvm.functions.Function1 onGoToVerse;
+    public final kotlin.jvm.functions.Function2 onGo;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function1 onConfirm;
-    public final LoadState loadState;
-    public final kotlin.jvm.functions.Function0 onRetry;
-    public final String sourceUrl;
-    public final M.a0_2 titleState;
-    public final M.a0_2 selectedState;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final LoadState results;
+    public final kotlin.jvm.functions.Function0 onClearSearch;
+    public final String searchTerm;
+    public final M.a0_2 queryState;
+    public final M.a0_2 selectedBookState;
 
-    public ModalSheetContent(List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onLongPress, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, LoadState loadState, kotlin.jvm.functions.Function0 onRetry, String sourceUrl, M.a0_2 titleState, M.a0_2 selectedState) {
-        this.items = items;
-        this.onItemClick = onItemClick;
-        this.onLongPress = onLongPress;
+    public SearchSheetContent(List books, kotlin.jvm.functions.Function1 onGoToVerse, kotlin.jvm.functions.Function2 onGo, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSearch, LoadState results, kotlin.jvm.functions.Function0 onClearSearch, String searchTerm, M.a0_2 queryState, M.a0_2 selectedBookState) {
+        this.books = books;
+        this.onGoToVerse = onGoToVerse;
+        this.onGo = onGo;
         this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.loadState = loadState;
-        this.onRetry = onRetry;
-        this.sourceUrl = sourceUrl;
-        this.titleState = titleState;
-        this.selectedState = selectedState;
+        this.onSearch = onSearch;
+        this.results = results;
+        this.onClearSearch = onClearSearch;
+        this.searchTerm = searchTerm;
+        this.queryState = queryState;
+        this.selectedBookState = selectedBookState;
     }
 
     @Override
@@ -86,28 +86,28 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3<O
             // Every W opened from here on is matched by a later p(false) in both branches below;
             // keep the counts matched when adding a branch.
             composer.W(605294765);
-            M.a0_2 titleState = this.titleState;
-            String titleText = (String) titleState.getValue();
+            M.a0_2 queryState = this.queryState;
+            String query = (String) queryState.getValue();
             A.x0_2 keyboardOptions = new A.x0_2(0, 2, 119);
             composer.W(573769918);
             // Non-short-circuit | runs every i and g check on every pass, whatever an earlier one
             // returned.
-            boolean itemsChanged = composer.i(this.items);
-            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
-            boolean itemClickChanged = itemsChanged | composer.g(onItemClick);
-            kotlin.jvm.functions.Function2 onLongPress = this.onLongPress;
-            boolean longPressChanged = itemClickChanged | composer.g(onLongPress);
+            boolean itemsChanged = composer.i(this.books);
+            kotlin.jvm.functions.Function1 onGoToVerse = this.onGoToVerse;
+            boolean goToVerseChanged = itemsChanged | composer.g(onGoToVerse);
+            kotlin.jvm.functions.Function2 onGo = this.onGo;
+            boolean goChanged = goToVerseChanged | composer.g(onGo);
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-            boolean dismissChanged = longPressChanged | composer.g(onDismiss);
-            kotlin.jvm.functions.Function1 onConfirm = this.onConfirm;
-            boolean submitChanged = dismissChanged | composer.g(onConfirm);
+            boolean dismissChanged = goChanged | composer.g(onDismiss);
+            kotlin.jvm.functions.Function1 onSearch = this.onSearch;
+            boolean submitChanged = dismissChanged | composer.g(onSearch);
             Object submitCached = composer.L();
             M.V_2 emptyMarker = M.k_2.a;
             // A new SearchSubmitAction is built only when a checked input changed or the slot
             // holds emptyMarker; otherwise the stored instance is reused. The blocks below use the
             // same rule.
             if (submitChanged || submitCached == emptyMarker) {
-                submitCached = new SearchSubmitAction(this.items, onItemClick, onLongPress, onDismiss, onConfirm, (runtime.MutableState) titleState);
+                submitCached = new SearchSubmitAction(this.books, onGoToVerse, onGo, onDismiss, onSearch, (runtime.MutableState) queryState);
                 composer.h0(submitCached);
             }
             kotlin.jvm.functions.Function1 submitAction = (kotlin.jvm.functions.Function1) submitCached;
@@ -118,46 +118,46 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3<O
             float f = 4;
             Y.p fieldModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, f, 0.0f, 2);
             composer.W(573713283);
-            LoadState loadState = this.loadState;
-            boolean loadStateChanged = composer.i(loadState);
-            kotlin.jvm.functions.Function0 onRetry = this.onRetry;
-            boolean valueChangeChanged = loadStateChanged | composer.g(onRetry);
+            LoadState results = this.results;
+            boolean resultsChanged = composer.i(results);
+            kotlin.jvm.functions.Function0 onClearSearch = this.onClearSearch;
+            boolean valueChangeChanged = resultsChanged | composer.g(onClearSearch);
             Object valueChangeCached = composer.L();
             if (valueChangeChanged || valueChangeCached == emptyMarker) {
-                valueChangeCached = new HelpCallbacks(loadState, onRetry, titleState, 3);
+                valueChangeCached = new HelpCallbacks(results, onClearSearch, queryState, 3);
                 composer.h0(valueChangeCached);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeCached;
             composer.p(false);
-            k1_2.a(titleText, onValueChange, fieldModifier, false, false, null, null, SearchComposables.searchPlaceholder, null, U.j_2.d(1953122618, new ButtonContent(onRetry, titleState, 2), composer), null, null, SearchComposables.searchHint, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 817889664, 12779904, 0, 8154488);
+            k1_2.a(query, onValueChange, fieldModifier, false, false, null, null, SearchComposables.searchPlaceholder, null, U.j_2.d(1953122618, new ButtonContent(onClearSearch, queryState, 2), composer), null, null, SearchComposables.searchHint, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 817889664, 12779904, 0, 8154488);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
             composer.W(573804465);
-            if (loadState != null) {
+            if (results != null) {
                 // Search results are loading or shown: display the status view.
                 composer.W(573809161);
                 // Only the two callbacks ActionCallbacks captures are checked here.
-                boolean statusChanged = composer.g(onItemClick) | composer.g(onDismiss);
+                boolean statusChanged = composer.g(onGoToVerse) | composer.g(onDismiss);
                 Object statusCached = composer.L();
                 if (statusChanged || statusCached == emptyMarker) {
-                    statusCached = new CanvasRenderLambda(4, onItemClick, onDismiss);
+                    statusCached = new CanvasRenderLambda(4, onGoToVerse, onDismiss);
                     composer.h0(statusCached);
                 }
                 kotlin.jvm.functions.Function1 statusAction = (kotlin.jvm.functions.Function1) statusCached;
                 composer.p(false);
-                ReaderComposables.searchStatus(loadState, this.sourceUrl, statusAction, composer, 0);
+                ReaderComposables.searchStatus(results, this.searchTerm, statusAction, composer, 0);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20));
                 // Together with the p(false) below, this balances the W calls opened before this
-                // branch, like 134 and 192 in the other branch.
+                // branch, as the first and last p(false) of the other branch do.
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.p(false);
-                M.T0_2 state = this.selectedState;
+                M.T0_2 state = this.selectedBookState;
                 BookInfo bookInfo = (BookInfo) state.getValue();
                 if (bookInfo == null) {
                     // No book chosen yet: grid of Old and New Testament books.
                     composer.W(608456392);
-                    List list = this.items;
+                    List list = this.books;
                     // Every item must be a BookInfo with a non-null testament, or the cast or
                     // equals call throws. Books whose testament is neither "OT" nor "NT" appear in
                     // neither grid.
@@ -201,10 +201,10 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3<O
                     s.g_2 verticalSpacing = new s.g_2(f);
                     composer.W(573861074);
                     // The chapter grid is rebuilt when the chosen book or either callback changes.
-                    boolean chaptersChanged = composer.g(bookInfo) | composer.g(onLongPress) | composer.g(onDismiss);
+                    boolean chaptersChanged = composer.g(bookInfo) | composer.g(onGo) | composer.g(onDismiss);
                     Object gridCached = composer.L();
                     if (chaptersChanged || gridCached == emptyMarker) {
-                        gridCached = new HelpCallbacks(bookInfo, onLongPress, onDismiss, 5);
+                        gridCached = new HelpCallbacks(bookInfo, onGo, onDismiss, 5);
                         composer.h0(gridCached);
                     }
                     kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridCached;

@@ -12,31 +12,31 @@ import atlas.ImageCache;
  * Canvas callback: first the background, then the polygons, then the place markers. Each later
  * draw covers the earlier ones.
  */
-public final class VerseDrawer implements kotlin.jvm.functions.Function1 {
+public final class MapDrawer implements kotlin.jvm.functions.Function1 {
     public final long backgroundColor;
-    public final List strokes;
-    public final List ranges;
+    public final List outlines;
+    public final List places;
     public final double[] transform;
     public final long fillColor;
     public final long strokeColor;
     public final M.e0_2 zoom;
-    public final M.a0_2 tint;
-    public final Place selectedRange;
+    public final M.a0_2 panOffset;
+    public final Place selectedPlace;
     public final long selectedColor;
-    public final long color;
+    public final long placeColor;
 
-    public VerseDrawer(long backgroundColor, List strokes, List ranges, double[] transform, long fillColor, long strokeColor, M.e0_2 zoom, M.a0_2 tint, Place selectedRange, long selectedColor, long color) {
+    public MapDrawer(long backgroundColor, List outlines, List places, double[] transform, long fillColor, long strokeColor, M.e0_2 zoom, M.a0_2 panOffset, Place selectedPlace, long selectedColor, long placeColor) {
         this.backgroundColor = backgroundColor;
-        this.strokes = strokes;
-        this.ranges = ranges;
+        this.outlines = outlines;
+        this.places = places;
         this.transform = transform;
         this.fillColor = fillColor;
         this.strokeColor = strokeColor;
         this.zoom = zoom;
-        this.tint = tint;
-        this.selectedRange = selectedRange;
+        this.panOffset = panOffset;
+        this.selectedPlace = selectedPlace;
         this.selectedColor = selectedColor;
-        this.color = color;
+        this.placeColor = placeColor;
     }
 
     // Fills and outlines every polygon, then marks each place with a dot and a ring.
@@ -46,13 +46,13 @@ public final class VerseDrawer implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long background = this.backgroundColor;
         h0.d_2.j(drawScope, background, 0L, 0L, 0.0f, null, 126);
-        Iterator it = this.strokes.iterator();
+        Iterator it = this.outlines.iterator();
         M.T0_2 state;
         double[] dArr;
         M.e0_2 zoomState;
         while (true) {
             boolean hasNext = it.hasNext();
-            state = this.tint;
+            state = this.panOffset;
             dArr = this.transform;
             zoomState = this.zoom;
             int index = 0;
@@ -90,18 +90,18 @@ public final class VerseDrawer implements kotlin.jvm.functions.Function1 {
                 h0.d_2.o(drawScope, pathWrapper, this.strokeColor, stroke, 52);
             }
         }
-        for (Place place : (List<Place>) this.ranges) {
+        for (Place place : (List<Place>) this.places) {
             float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
             float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
             float scale = zoomState.d();
             long offset = ((e0.b_2) state.getValue()).a;
             long center = ImageCache.project(place.lon, place.lat, dArr, width, height, scale, offset);
-            Place selected = this.selectedRange;
+            Place selected = this.selectedPlace;
             // Selection matches by id, so a different Place object with the same id is still shown
             // as selected.
             boolean isSelected = selected != null && place.id == selected.id;
             float radius = isSelected ? 9.0f : 6.0f;
-            h0.d_2.n(drawScope, isSelected ? this.selectedColor : this.color, radius, center, null, 120);
+            h0.d_2.n(drawScope, isSelected ? this.selectedColor : this.placeColor, radius, center, null, 120);
             // The inner circle uses the background colour and is 2.5 smaller: radius 6.5 when
             // selected, 3.5 otherwise, with a 1.5 stroke.
             h0.d_2.n(drawScope, background, radius - 2.5f, center, new h0.h_2(1.5f, 0.0f, 0, 0, 30), 104);
