@@ -1,10 +1,10 @@
 package flows;
 
-import app.reader2.GatedEmitter;
+import app.reader2.CommentaryAvailabilityEmitter;
 import app.reader2.ReaderViewModel;
 
 /**
- * Flow over one of the reader view model's flows, handing each collector to a GatedEmitter: kind
+ * Flow over one of the reader view model's flows, handing each collector to a CommentaryAvailabilityEmitter: kind
  * 14 maps the selected commentary code to whether its source still needs downloading (mode 0), and
  * any other kind maps each page index change to whether the local commentary is there (mode 1).
  */
@@ -24,10 +24,10 @@ public final class ViewModelMappedFlow implements kotlinx.coroutines.flow.Flow {
         Object result;
         switch (this.kind) {
             case 14:
-                result = this.upstream.collect(new GatedEmitter(collector, this.viewModel, 0), continuation);
+                result = this.upstream.collect(new CommentaryAvailabilityEmitter(collector, this.viewModel, 0), continuation);
                 break;
             default:
-                result = this.upstream.collect(new GatedEmitter(collector, this.viewModel, 1), continuation);
+                result = this.upstream.collect(new CommentaryAvailabilityEmitter(collector, this.viewModel, 1), continuation);
                 break;
         }
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

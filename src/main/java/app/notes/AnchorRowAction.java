@@ -57,8 +57,8 @@ public final class AnchorRowAction implements kotlin.jvm.functions.Function2 {
                 NoteViewModel noteViewModel = (NoteViewModel) this.action;
                 noteViewModel.getClass();
                 Intrinsics.checkNotNullParameter(id, "noteId");
-                // pendingNoteId is written before submitAction, so the id is already stored when
-                // submitAction runs.
+                // pendingNoteId is written before openChapter, so the id is already stored when
+                // openChapter runs.
                 NotesState shown = (NotesState) noteViewModel.notesState.getValue();
                 // On the verse already selected no new list of its notes comes to open it: it opens now.
                 if (ref3.equals(shown.ref) && shown.wordIndex == null) {
@@ -66,7 +66,7 @@ public final class AnchorRowAction implements kotlin.jvm.functions.Function2 {
                 } else {
                     noteViewModel.pendingNoteId = id;
                 }
-                ((ReaderViewModel) this.target).submitAction(ref3.book, ref3.chapter, ref3);
+                ((ReaderViewModel) this.target).openChapter(ref3.book, ref3.chapter, ref3);
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ internal class ChapterSearcher(
         // The translation is read once, so hits are stored for it even if the user switches
         // mid-search.
         val translation = (viewModel.uiStateFlow.value as ReaderState).translation
-        val state = viewModel.selectedItemFlow
+        val state = viewModel.searchHitsFlow
         val db = viewModel.verseStore
         val hasTranslation = withContext(Dispatchers.IO) { HasTranslationCoroutine(db, translation, null).invokeSuspend(Unit) as Boolean }
         // Only stored translations can be searched; online ones get an explanatory failure instead

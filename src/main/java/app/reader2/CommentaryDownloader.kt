@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// Runs the commentary download with the loading flag set, then bumps pageIndex.
+// Runs the commentary download with the loading flag set, then bumps commentaryVersion.
 class CommentaryDownloader(
     private val owner: ReaderViewModel,
     completion: Continuation<*>?,
@@ -14,8 +14,8 @@ class CommentaryDownloader(
         // A failure is only logged.
         owner.localSource.loadDatabase()
             .onFailure { e -> Log.w("Scribinator", "PA commentary download failed", e) }
-        // The flag is cleared and pageIndex bumped whether or not the download succeeded.
+        // The flag is cleared and commentaryVersion bumped whether or not the download succeeded.
         owner.loadingFlow.value = false
-        owner._pageIndex.value = (owner._pageIndex.value as Int) + 1
+        owner.commentaryVersion.value = (owner.commentaryVersion.value as Int) + 1
     }
 }

@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FlowEmitRetryContinuation extends ContinuationImpl {
-    public final GatedEmitter collector;
+    public final CommentaryAvailabilityEmitter collector;
     public Object result;
     public int label;
 
-    public FlowEmitRetryContinuation(GatedEmitter gatedEmitter, Continuation continuation) {
+    public FlowEmitRetryContinuation(CommentaryAvailabilityEmitter emitter, Continuation continuation) {
 
         super(continuation);
 
-        this.collector = gatedEmitter;
+        this.collector = emitter;
 
     }
 

@@ -14,6 +14,6 @@ internal class LastPageNavigator(
         val books = viewModel.sourceRegistry.store.bible.loadBooks()
         // Nothing happens when no book has the id one below the target, as Next does past the last.
         val previous = books.firstOrNull { it.bookId == target.bookId - 1 } ?: return
-        viewModel.submitAction(previous.bookId, previous.chapters, null)
+        viewModel.openChapter(previous.bookId, previous.chapters, null)
     }
 }

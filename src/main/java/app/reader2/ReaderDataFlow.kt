@@ -20,15 +20,15 @@ internal class ReaderDataFlow(
      * Ids 0 to 8 pick a branch; 9 and any other value fall through to reading progress.
      */
     companion object {
-        const val READER_OBSERVE_HIGHLIGHTS = 1
-        const val READER_OBSERVE_NOTES = 0
-        const val READER_COPY_LOADER = 2
-        const val READER_PAGE_SET_LOADER = 3
-        const val READER_LIST_LOADER = 4
-        const val READER_DAILY_COPY_LOADER = 5
-        const val READER_LIST_LOADER_SECOND = 6
-        const val READER_PAGE_SET_LOADER_SECOND = 7
-        const val READER_CHAPTER_LOADING = 8
+        const val READER_HIGHLIGHTS = 1
+        const val READER_NOTED_VERSES = 0
+        const val READER_COMMENTARY_NOTE = 2
+        const val READER_COMMENTARY_VERSES = 3
+        const val READER_CROSS_REFS = 4
+        const val READER_DEVOTIONAL = 5
+        const val READER_PLACES = 6
+        const val READER_CROSS_REF_VERSES = 7
+        const val READER_PLAN_DAY = 8
         const val READER_READING_PROGRESS = 9
     }
 
@@ -42,67 +42,66 @@ internal class ReaderDataFlow(
     @Suppress("UNCHECKED_CAST")
     suspend fun emitAll(collector: FlowCollector<Any?>, key: Any?) {
         when (id) {
-            // Verses carrying notes; an empty flow without a translation or repository.
-            READER_OBSERVE_NOTES -> {
-                val (translation, verseCode) = key as Pair<Int?, Int>
+            // Verses carrying notes; an empty flow without a book or repository.
+            READER_NOTED_VERSES -> {
+                val (bookId, chapter) = key as Pair<Int?, Int>
                 val noteRepo = viewModel.noteRepository
-                val notes = if (translation != null && noteRepo != null) noteRepo.anchoredVerses(
-                    translation,
-                    verseCode
+                val notes = if (bookId != null && noteRepo != null) noteRepo.anchoredVerses(
+                    bookId,
+                    chapter
                 ) else flowOf(value = emptySet<Any?>())
                 // emitAll forwards every value the repository flow produces, so note changes reach
                 // the collector while it stays subscribed.
                 collector.emitAll(notes)
             }
-            // Highlights; an empty flow without a translation or repository.
-            READER_OBSERVE_HIGHLIGHTS -> {
-                val (translation, bookId) = key as Pair<Int?, Int>
-                val highlightRepo = viewModel.highlights
-                val highlights = if (translation != null && highlightRepo != null) highlightRepo.observe(
-                    translation,
-                    bookId
+            // Highlights; an empty flow without a book or repository.
+            READER_HIGHLIGHTS -> {
+                val (bookId, chapter) = key as Pair<Int?, Int>
+                val highlightRepo = viewModel.highlightRepository
+                val highlights = if (bookId != null && highlightRepo != null) highlightRepo.observe(
+                    bookId,
+                    chapter
                 ) else flowOf(value = emptyList<Any?>())
                 collector.emitAll(highlights)
             }
 
-            READER_COPY_LOADER -> {
-                val (verse, translation) = key as Pair<BibleRef?, String>
-                CopyLoadFlow(verse, viewModel, translation).invoke(collector)
+            READER_COMMENTARY_NOTE -> {
+                val (ref, code) = key as Pair<BibleRef?, String>
+                CommentaryNoteLoader(ref, viewModel, code).invoke(collector)
             }
 
-            READER_PAGE_SET_LOADER -> {
-                // The key nests the lookup inside the outer pair: ((translationId, reference),
-                // translation).
-                val (query, translation) = key as Pair<Pair<Int?, Int>, String>
-                val (translationId, reference) = query
-                PageSetFlow(translationId, viewModel, translation, reference).invoke(collector)
+            READER_COMMENTARY_VERSES -> {
+                // The key nests the lookup inside the outer pair: ((bookId, chapter), code).
+                val (query, code) = key as Pair<Pair<Int?, Int>, String>
+                val (bookId, chapter) = query
+                CommentaryVersesLoader(bookId, viewModel, code, chapter).invoke(collector)
             }
 
-            READER_LIST_LOADER -> {
-                val reference = key as BibleRef?
-                ListLoader(reference, viewModel).invoke(collector)
+            READER_CROSS_REFS -> {
+                val ref = key as BibleRef?
+                CrossRefsLoader(ref, viewModel).invoke(collector)
             }
 
-            READER_DAILY_COPY_LOADER -> {
+            READER_DEVOTIONAL -> {
                 val (source, half) = key as Pair<DailySource, DevotionalHalf>
-                DailyCopyLoader(source, half, viewModel).invoke(collector)
+                DevotionalLoader(source, half, viewModel).invoke(collector)
             }
 
-            READER_LIST_LOADER_SECOND -> {
-                val anchor = key as BibleRef?
-                ListFlowEmitter(anchor, viewModel).run(collector)
+            READER_PLACES -> {
+                val ref = key as BibleRef?
+                PlacesLoader(ref, viewModel).run(collector)
             }
 
-            READER_PAGE_SET_LOADER_SECOND -> {
-                // Unlike the first page set, this key is a flat pair of ids with no translation
-                // string.
-                val (source, translation) = key as Pair<Int?, Int>
-                PageSetLoader(source, viewModel, translation).invoke(collector)
+            READER_CROSS_REF_VERSES -> {
+                // Unlike the commentary verses, this key is a flat pair of ids with no source
+                // code.
+                val (bookId, chapter) = key as Pair<Int?, Int>
+                CrossRefVersesLoader(bookId, viewModel, chapter).invoke(collector)
             }
 
-            READER_CHAPTER_LOADING -> {
+            READER_PLAN_DAY -> {
                 val source = key as DailySource
-                ChapterLoadingEmitter(source, viewModel).run(collector)
+                PlanDayLoader(source, viewModel).run(collector)
             }
 
             else -> {

@@ -255,7 +255,7 @@ public abstract class ReaderScreenKt {
          }
 
          // Book id, chapter, translation and selected reference go to M.b_2.g together with the
-         // seeker. The NextPageSeeker object itself is rebuilt only when state or chapterScroll
+         // scroll effect. The ScrollToSelection object itself is rebuilt only when state or chapterScroll
          // differ.
          Object[] effectKeys = new Object[4];
          effectKeys[0] = bookId;
@@ -268,7 +268,7 @@ public abstract class ReaderScreenKt {
          boolean effectChanged = composer.i(state) | composer.g(chapterScroll);
          Object rememberedEffect = composer.L();
          if (effectChanged || rememberedEffect == empty) {
-            rememberedEffect = new NextPageSeeker(state, chapterScroll, null);
+            rememberedEffect = new ScrollToSelection(state, chapterScroll, null);
             composer.h0(rememberedEffect);
          }
 

@@ -40,57 +40,57 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
     public final SourceRegistry sourceRegistry;
     public final ReaderPrefs readerPrefs;
-    public final HighlightRepository highlights;
+    public final HighlightRepository highlightRepository;
     public final CommentaryStore localSource;
     public final LinkedHashMap sourcesByCode;
     public final List codes;
     public final kotlinx.coroutines.flow.MutableStateFlow selectedCodeState;
-    public final kotlinx.coroutines.flow.MutableStateFlow _pageIndex;
-    public final kotlinx.coroutines.flow.StateFlow selectionReadyState;
+    public final kotlinx.coroutines.flow.MutableStateFlow commentaryVersion;
+    public final kotlinx.coroutines.flow.StateFlow needsDownloadState;
     public final kotlinx.coroutines.flow.MutableStateFlow loadingFlow;
     public final kotlinx.coroutines.flow.StateFlow loadingState;
-    public final kotlinx.coroutines.flow.StateFlow offlineState;
+    public final kotlinx.coroutines.flow.StateFlow canRemoveState;
     public final FamilyRepository familyRepository;
     public final InviteRepository inviteRepository;
     public final kotlinx.coroutines.flow.MutableStateFlow pendingInviteFlow;
     public final kotlinx.coroutines.flow.StateFlow pendingInviteState;
     public final kotlinx.coroutines.flow.MutableStateFlow inviteResultFlow;
     public final kotlinx.coroutines.flow.StateFlow inviteResultState;
-    public final kotlinx.coroutines.flow.MutableStateFlow membersFlow;
-    public final kotlinx.coroutines.flow.StateFlow membersState;
+    public final kotlinx.coroutines.flow.MutableStateFlow sentInvitesFlow;
+    public final kotlinx.coroutines.flow.StateFlow sentInvitesState;
     public final kotlinx.coroutines.flow.StateFlow membersLoadState;
-    public final AppDatabases dictionaryStore;
-    public final kotlinx.coroutines.flow.StateFlow familyState;
+    public final AppDatabases placesStore;
+    public final kotlinx.coroutines.flow.StateFlow mapOutlinesState;
     public final NoteRepository noteRepository;
     public final kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.flow.StateFlow fontScaleState;
     public final kotlinx.coroutines.flow.StateFlow themeModeState;
     public final kotlinx.coroutines.flow.StateFlow paneLayoutState;
-    public final kotlinx.coroutines.flow.StateFlow tocState;
-    public final kotlinx.coroutines.flow.StateFlow notesState;
-    public final kotlinx.coroutines.flow.StateFlow annotationsState;
-    public final LinkedHashMap localesByCode;
-    public final List locales;
-    public final kotlinx.coroutines.flow.MutableStateFlow selectedLocaleCodeFlow;
-    public final kotlinx.coroutines.flow.StateFlow selectedLocaleCodeState;
+    public final kotlinx.coroutines.flow.StateFlow highlightsState;
+    public final kotlinx.coroutines.flow.StateFlow commentaryNoteState;
+    public final kotlinx.coroutines.flow.StateFlow crossRefsState;
+    public final LinkedHashMap dailySourcesByCode;
+    public final List dailySources;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedDailySourceFlow;
+    public final kotlinx.coroutines.flow.StateFlow selectedDailySourceState;
     public final kotlinx.coroutines.flow.MutableStateFlow _devotionalHalf;
     public final kotlinx.coroutines.flow.StateFlow devotionalHalfState;
     public final kotlinx.coroutines.flow.StateFlow dailyReadingState;
-    public final AppDatabases notesStore;
-    public final kotlinx.coroutines.flow.StateFlow searchResultsState;
-    public final kotlinx.coroutines.flow.StateFlow highlightedVersesState;
+    public final AppDatabases crossRefStore;
+    public final kotlinx.coroutines.flow.StateFlow placesState;
+    public final kotlinx.coroutines.flow.StateFlow crossRefVersesState;
     public final AppDatabases verseStore;
-    public final kotlinx.coroutines.flow.MutableStateFlow selectedItemFlow;
-    public final kotlinx.coroutines.flow.StateFlow selectedItemState;
+    public final kotlinx.coroutines.flow.MutableStateFlow searchHitsFlow;
+    public final kotlinx.coroutines.flow.StateFlow searchHitsState;
     public final kotlinx.coroutines.flow.MutableStateFlow searchQueryFlow;
     public final kotlinx.coroutines.flow.StateFlow searchQueryState;
-    public final AppDatabases progressStore;
+    public final AppDatabases planStore;
     public final ReadingProgressRepository readingProgressRepository;
-    public final kotlinx.coroutines.flow.StateFlow progressSummaryState;
-    public final kotlinx.coroutines.flow.MutableStateFlow scrollPositionFlow;
-    public final kotlinx.coroutines.flow.StateFlow scrollPositionState;
-    public final kotlinx.coroutines.flow.StateFlow localeSummaryState;
+    public final kotlinx.coroutines.flow.StateFlow planTodayState;
+    public final kotlinx.coroutines.flow.MutableStateFlow planTotalFlow;
+    public final kotlinx.coroutines.flow.StateFlow planTotalState;
+    public final kotlinx.coroutines.flow.StateFlow readingProgressState;
     public final kotlinx.coroutines.flow.StateFlow selectedVersesState;
 
     public ReaderViewModel(Application app) {
@@ -99,9 +99,9 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         this.readerPrefs = new ReaderPrefs(app);
         H2.l_2 currentUser = FirebaseAuth.getInstance().f;
         String uid;
-        // Null when there is no current user or the user has no uid. Every use of highlights has
+        // Null when there is no current user or the user has no uid. Every use of highlightRepository has
         // to allow for null.
-        this.highlights = currentUser != null && (uid = ((I2.d_2) currentUser).b_3.a) != null ? new HighlightRepository(uid) : null;
+        this.highlightRepository = currentUser != null && (uid = ((I2.d_2) currentUser).b_3.a) != null ? new HighlightRepository(uid) : null;
         this.localSource = new CommentaryStore(app);
         Iterable iterable = CommentaryQueries.commentarySources;
         // The map is never sized below 16 entries, whatever size comes back from this computation.
@@ -117,18 +117,18 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         // Same list that keyed sourcesByCode, so codes and the map's iteration order always agree.
         this.codes = CommentaryQueries.commentarySources;
         this.selectedCodeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.first(this.codes));
-        this._pageIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
-        // Derived from both the selected code and the page index, so a change to either one feeds
+        this.commentaryVersion = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        // Derived from both the selected code and the commentary version, so a change to either one feeds
         // it.
-        this.selectionReadyState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new ChapterLoadJob(3, null)), this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.needsDownloadState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this.commentaryVersion, new ChapterLoadJob(3, null)), this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.loadingFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingFlow);
         // The boolean passed here is the inverse of localSource.isAvailable(), which answers whether
         // the local store still needs downloading: it is true when the store is there.
-        this.offlineState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(15, this._pageIndex, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.valueOf(this.localSource.isAvailable() ^ true));
+        this.canRemoveState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(15, this.commentaryVersion, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.valueOf(this.localSource.isAvailable() ^ true));
         H2.l_2 currentUser2 = FirebaseAuth.getInstance().f;
         String uid2;
-        // Read again from FirebaseAuth rather than reused from the highlights check. This
+        // Read again from FirebaseAuth rather than reused from the highlightRepository check. This
         // repository is also null without a signed-in user.
         this.familyRepository = currentUser2 != null && (uid2 = ((I2.d_2) currentUser2).b_3.a) != null ? new FamilyRepository(uid2) : null;
         this.inviteRepository = new InviteRepository();
@@ -136,17 +136,17 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         this.pendingInviteState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pendingInviteFlow);
         this.inviteResultFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.inviteResultState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.inviteResultFlow);
-        this.membersFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
-        this.membersState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.membersFlow);
+        this.sentInvitesFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+        this.sentInvitesState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.sentInvitesFlow);
         kotlinx.coroutines.flow.Flow membersSource;
         // With no family repository, or when members() returns null, a fixed LoadState.Ready
-        // source is used. It wraps the same value membersFlow starts with.
+        // source is used. It wraps the same value sentInvitesFlow starts with.
         if (this.familyRepository == null || (membersSource = this.familyRepository.members()) == null) {
             membersSource = new d2.i_2(new LoadState.Ready<>(kotlin.collections.EmptyList.INSTANCE), 9);
         }
         this.membersLoadState = kotlinx.coroutines.flow.FlowKt.stateIn(membersSource, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), LoadState.Loading.INSTANCE);
-        this.dictionaryStore = new AppDatabases(app, 0);
-        this.familyState = kotlinx.coroutines.flow.FlowKt.stateIn(new d3.c_2(new ReaderFlowForwarder(this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), kotlin.collections.EmptyList.INSTANCE);
+        this.placesStore = new AppDatabases(app, 0);
+        this.mapOutlinesState = kotlinx.coroutines.flow.FlowKt.stateIn(new d3.c_2(new MapOutlinesLoader(this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), kotlin.collections.EmptyList.INSTANCE);
         H2.l_2 currentUser3 = FirebaseAuth.getInstance().f;
         String uid3;
         // Null without a signed-in user with a uid, like the other user-bound repositories.
@@ -156,68 +156,68 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         this.fontScaleState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getFontScale(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Float.valueOf(1.0f));
         this.themeModeState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getThemeMode(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
         this.paneLayoutState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getPaneLayout(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), -1);
-        this.tocState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 0), new ReaderDataFlow(1, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
-        this.notesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new PagedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 0, null)), this._pageIndex, new IdentityCoroutine(3, 0, null)), new ReaderDataFlow(2, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.highlightsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 0), new ReaderDataFlow(ReaderDataFlow.READER_HIGHLIGHTS, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        this.commentaryNoteState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new PagedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 0, null)), this.commentaryVersion, new IdentityCoroutine(3, 0, null)), new ReaderDataFlow(ReaderDataFlow.READER_COMMENTARY_NOTE, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         // Started in the view model scope without keeping the resulting state.
-        kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new WindowedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 1, null)), this._pageIndex, new IdentityCoroutine(3, 1, null)), new ReaderDataFlow(3, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
-        this.annotationsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 1), new ReaderDataFlow(4, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(new A1.d_2(new WindowedFlow(this.uiStateFlow, 0), this.selectedCodeState, new PairBuilderCoroutine(3, 1, null)), this.commentaryVersion, new IdentityCoroutine(3, 1, null)), new ReaderDataFlow(ReaderDataFlow.READER_COMMENTARY_VERSES, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
+        this.crossRefsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 1), new ReaderDataFlow(ReaderDataFlow.READER_CROSS_REFS, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
         Iterable iterable2 = ReadingPlans.plans;
         int capacity2 = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         // Keyed by plan code. Duplicate codes keep only the last DatabaseDailySource in the map,
-        // while locales still lists every plan.
+        // while dailySources still lists every plan.
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
         for (Object obj2 : iterable2) {
             String code = ((DailySource) obj2).code;
             linkedHashMap2.put(code, new SourceDatabase(app, code));
         }
-        this.localesByCode = linkedHashMap2;
-        this.locales = ReadingPlans.plans;
-        // The stored value is a DailySource object, not a code string. selectLocale writes the
+        this.dailySourcesByCode = linkedHashMap2;
+        this.dailySources = ReadingPlans.plans;
+        // The stored value is a DailySource object, not a code string. selectDailySource writes the
         // same type.
-        this.selectedLocaleCodeFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.first(this.locales));
-        this.selectedLocaleCodeState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedLocaleCodeFlow);
-        // Calendar field 11 is HOUR_OF_DAY, so hours 0-11 give MORNING and 12-23 give EVENING. It
-        // is read once at construction and does not flip when the clock passes noon.
-        DevotionalHalf devotionalHalf = Calendar.getInstance().get(11) < 12 ? DevotionalHalf.MORNING : DevotionalHalf.EVENING;
+        this.selectedDailySourceFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.first(this.dailySources));
+        this.selectedDailySourceState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedDailySourceFlow);
+        // Hours 0-11 give MORNING and 12-23 give EVENING. It is read once at construction and does
+        // not flip when the clock passes noon.
+        DevotionalHalf devotionalHalf = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 12 ? DevotionalHalf.MORNING : DevotionalHalf.EVENING;
         this._devotionalHalf = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(devotionalHalf);
         this.devotionalHalfState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._devotionalHalf);
-        this.dailyReadingState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(this.selectedLocaleCodeFlow, this._devotionalHalf, new PairBuilderCoroutine(3, 2, null)), new ReaderDataFlow(5, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
-        this.notesStore = new AppDatabases(app, 2);
-        this.searchResultsState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new PagedFlow(this.uiStateFlow, 1), new ReaderDataFlow(6, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
-        this.highlightedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(7, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
+        this.dailyReadingState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new A1.d_2(this.selectedDailySourceFlow, this._devotionalHalf, new PairBuilderCoroutine(3, 2, null)), new ReaderDataFlow(ReaderDataFlow.READER_DEVOTIONAL, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
+        this.crossRefStore = new AppDatabases(app, 2);
+        this.placesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new PagedFlow(this.uiStateFlow, 1), new ReaderDataFlow(ReaderDataFlow.READER_PLACES, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
+        this.crossRefVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(ReaderDataFlow.READER_CROSS_REF_VERSES, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
         this.verseStore = new AppDatabases(app, 3);
-        this.selectedItemFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.selectedItemState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedItemFlow);
+        this.searchHitsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.searchHitsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchHitsFlow);
         this.searchQueryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         this.searchQueryState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchQueryFlow);
-        this.progressStore = new AppDatabases(app, 1);
+        this.planStore = new AppDatabases(app, 1);
         H2.l_2 currentUser4 = FirebaseAuth.getInstance().f;
         String uid4;
-        // Null without a signed-in user with a uid. progressSummaryState's loader receives this
+        // Null without a signed-in user with a uid. readingProgressState's loader receives this
         // possibly-null repository.
         this.readingProgressRepository = currentUser4 != null && (uid4 = ((I2.d_2) currentUser4).b_3.a) != null ? new ReadingProgressRepository(uid4) : null;
-        this.progressSummaryState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(8, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
-        this.scrollPositionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
-        this.scrollPositionState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.scrollPositionFlow);
-        this.localeSummaryState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedLocaleCodeFlow, new ReaderDataFlow(9, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
-        this.selectedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(0, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
+        this.planTodayState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedDailySourceFlow, new ReaderDataFlow(ReaderDataFlow.READER_PLAN_DAY, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
+        this.planTotalFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        this.planTotalState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.planTotalFlow);
+        this.readingProgressState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedDailySourceFlow, new ReaderDataFlow(ReaderDataFlow.READER_READING_PROGRESS, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
+        this.selectedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(ReaderDataFlow.READER_NOTED_VERSES, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
         // Launched last, so the task sees every final field of this object already assigned.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportLoadCoroutine(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadInitialStateCoroutine(this, null));
     }
 
     /**
-     * ReaderStateRefresher takes second before first. The argument order is swapped on purpose, so keep
-     * it when editing either signature.
+     * ReaderStateRefresher takes chapter before bookId, so keep the order when editing either
+     * signature.
      */
-    public final void submitAction(int first, int second, BibleRef bibleRef) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReaderStateRefresher(this, second, first, bibleRef, null));
+    public final void openChapter(int bookId, int chapter, BibleRef target) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReaderStateRefresher(this, chapter, bookId, target, null));
     }
 
     /**
      * Picks the first plan whose code equals the argument. An unknown code changes nothing and
      * launches no task.
      */
-    public final void selectLocale(String code) {
+    public final void selectDailySource(String code) {
         Object obj;
         Intrinsics.checkNotNullParameter(code, "code");
         Iterator it = ReadingPlans.plans.iterator();
@@ -233,7 +233,7 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         }
         DailySource dailySource = (DailySource) obj;
         if (dailySource != null) {
-            kotlinx.coroutines.flow.MutableStateFlow flow = this.selectedLocaleCodeFlow;
+            kotlinx.coroutines.flow.MutableStateFlow flow = this.selectedDailySourceFlow;
             // The flow is updated before the task is launched, so states keyed on the selected
             // plan switch first.
             flow.setValue(dailySource);

@@ -22,7 +22,7 @@ class SentInvitesLoader(
             }
         // Runs even when creation failed, so the sent list still refreshes.
         runCatching { owner.inviteRepository.sentBy(inviteCode) }
-            .onSuccess { owner.membersFlow.value = it }
+            .onSuccess { owner.sentInvitesFlow.value = it }
             .onFailure { Log.w("Scribinator", "loading sent invites failed", it) }
     }
 }

@@ -23,7 +23,7 @@ internal class TranslationWriter(
         val book = state.book
         // Without an open book, only the stored translation changes.
         if (book != null) {
-            viewModel.submitAction(book.bookId, state.chapter, null)
+            viewModel.openChapter(book.bookId, state.chapter, null)
         }
     }
 }

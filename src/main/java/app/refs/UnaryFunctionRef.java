@@ -16,7 +16,7 @@ import com.solribex.scribinator.data.Note;
  * app.ui.ActionDispatcher. Ids 9 to 13 are NoteViewModel's (app.ui.NotesScreen); 6 to 8 are
  * ReaderViewModel's (app.ui.BibleReaderScreen): 6 setTranslation(String), 7 setFontScale(float),
  * 8 highlight(int colour index), each launching its writer in the view model's scope; 14 search,
- * 15 selectLocale, 16 setDevotionalHalf, 17 setCommentarySource, 18 addMember, 19 removeMember.
+ * 15 selectDailySource, 16 setDevotionalHalf, 17 setCommentarySource, 18 addMember, 19 removeMember.
  */
 public final class UnaryFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     // Selects which referenced function invoke() runs.
@@ -51,7 +51,7 @@ public final class UnaryFunctionRef extends kotlin.jvm.internal.FunctionReferenc
                 // Needs both a selected reference and a repository, or nothing is launched (as
                 // clearHighlights).
                 if (bibleRef != null) {
-                    HighlightRepository highlightRepository = readerViewModel3.highlights;
+                    HighlightRepository highlightRepository = readerViewModel3.highlightRepository;
                     if (highlightRepository != null) {
                         // The selected word alone, or with no word selected the whole verse: an end
                         // word past the last one runs to the end of the text (findWordRange).
@@ -76,15 +76,15 @@ public final class UnaryFunctionRef extends kotlin.jvm.internal.FunctionReferenc
                 ((NoteViewModel) this.receiver).share((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 14: {
-                // Word search: the query is kept for the search field, the hits land in selectedItemFlow.
+                // Word search: the query is kept for the search field, the hits land in searchHitsFlow.
                 ReaderViewModel viewModel = (ReaderViewModel) this.receiver;
                 viewModel.searchQueryFlow.setValue(obj);
-                viewModel.selectedItemFlow.setValue(com.solribex.scribinator.data.LoadState.Loading.INSTANCE);
+                viewModel.searchHitsFlow.setValue(com.solribex.scribinator.data.LoadState.Loading.INSTANCE);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.reader2.ChapterSearcher(viewModel, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 15:
-                ((ReaderViewModel) this.receiver).selectLocale((String) obj);
+                ((ReaderViewModel) this.receiver).selectDailySource((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 ((ReaderViewModel) this.receiver)._devotionalHalf.setValue(obj);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.reader2.ClearHighlightsCoroutine;
 import app.reader2.CommentaryDownloader;
-import app.reader2.CounterIncrement;
+import app.reader2.CommentaryRemover;
 import app.reader2.LastPageNavigator;
 import app.reader2.ReaderState;
 import app.reader2.ReaderViewModel;
@@ -54,7 +54,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 1:
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) this.receiver;
                 readerViewModel2.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CounterIncrement(readerViewModel2, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentaryRemover(readerViewModel2, null));
                 return unit;
             case 2:
                 ReaderViewModel readerViewModel3 = (ReaderViewModel) this.receiver;
@@ -77,7 +77,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 ReaderViewModel readerViewModel4 = (ReaderViewModel) this.receiver;
                 // Clears both the selected item and the search query. The query is set to an empty
                 // string, not null.
-                readerViewModel4.selectedItemFlow.setValue(null);
+                readerViewModel4.searchHitsFlow.setValue(null);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = readerViewModel4.searchQueryFlow;
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue("");
@@ -93,7 +93,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     // handed the current BookInfo to move into book 4. At chapter 1 of book 1
                     // nothing happens.
                     if (chapter > 1) {
-                        readerViewModel5.submitAction(bookNumber, chapter - 1, null);
+                        readerViewModel5.openChapter(bookNumber, chapter - 1, null);
                     } else if (bookNumber > 1) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LastPageNavigator(readerViewModel5, bookInfo, null));
                     }
@@ -110,10 +110,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     // Chapter 3 of a 5-chapter book goes to chapter 4. At chapter 5, book 7 moves
                     // to book 8, chapter 1. At the last chapter of book 66 nothing happens.
                     if (chapter2 < chapterCount) {
-                        readerViewModel6.submitAction(bookNumber2, chapter2 + 1, null);
+                        readerViewModel6.openChapter(bookNumber2, chapter2 + 1, null);
                     } else if (bookNumber2 < 66) {
                         // Move on to the first chapter of the next book, up to book 66.
-                        readerViewModel6.submitAction(bookNumber2 + 1, 1, null);
+                        readerViewModel6.openChapter(bookNumber2 + 1, 1, null);
                     }
                 }
                 return unit;
@@ -122,7 +122,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 BibleRef bibleRef = ((ReaderState) readerViewModel7.uiStateFlow.getValue()).selected;
                 // Needs both a selected reference and a repository, or nothing is launched.
                 if (bibleRef != null) {
-                    HighlightRepository highlightRepository = readerViewModel7.highlights;
+                    HighlightRepository highlightRepository = readerViewModel7.highlightRepository;
                     if (highlightRepository != null) {
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(readerViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearHighlightsCoroutine(highlightRepository, bibleRef, null));
                     }

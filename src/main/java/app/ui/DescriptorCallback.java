@@ -24,7 +24,7 @@ public final class DescriptorCallback implements kotlin.jvm.functions.Function1 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ref, "ref");
                 int book = ref.book;
                 int chapter = ref.chapter;
-                ((ReaderViewModel) this.owner).submitAction(book, chapter, ref);
+                ((ReaderViewModel) this.owner).openChapter(book, chapter, ref);
                 return kotlin.Unit.INSTANCE;
             }
             // Kinds 1 and up were kotlinx-serialization descriptor internals that R8 merged into

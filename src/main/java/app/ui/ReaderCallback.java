@@ -36,7 +36,7 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function2 {
                 if (repository != null) {
                     // The source code is read at tap time, so progress is stored under whichever
                     // source is selected then.
-                    String code = ((DailySource) viewModel.selectedLocaleCodeFlow.getValue()).code;
+                    String code = ((DailySource) viewModel.selectedDailySourceFlow.getValue()).code;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new ReadingProgressSaver(repository, code, reading.book, reading.chapter, isChecked, null));
                 }
@@ -45,7 +45,7 @@ public final class ReaderCallback implements kotlin.jvm.functions.Function2 {
             case 1: {
                 int book = ((Integer) p1).intValue();
                 int chapter = ((Integer) p2).intValue();
-                ((ReaderViewModel) this.owner).submitAction(book, chapter, null);
+                ((ReaderViewModel) this.owner).openChapter(book, chapter, null);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

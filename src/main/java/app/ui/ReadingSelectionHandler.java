@@ -31,21 +31,21 @@ public final class ReadingSelectionHandler implements kotlin.jvm.functions.Funct
                 this.loadingState.setValue(Boolean.FALSE);
                 // Plan readings pass a null ref, so only book and chapter are submitted. The other
                 // kinds pass the ref as well.
-                this.viewModel.submitAction(reading.book, reading.chapter, null);
+                this.viewModel.openChapter(reading.book, reading.chapter, null);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Devotional it = (Devotional) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.loadingState.setValue(Boolean.FALSE);
-                this.viewModel.submitAction(it.ref.book, it.ref.chapter, it.ref);
+                this.viewModel.openChapter(it.ref.book, it.ref.chapter, it.ref);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 BibleRef ref = (BibleRef) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ref, "ref");
                 this.loadingState.setValue(Boolean.FALSE);
-                this.viewModel.submitAction(ref.book, ref.chapter, ref);
+                this.viewModel.openChapter(ref.book, ref.chapter, ref);
                 return kotlin.Unit.INSTANCE;
             }
         }

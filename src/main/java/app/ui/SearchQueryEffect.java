@@ -56,7 +56,7 @@ public final class SearchQueryEffect extends kotlin.coroutines.jvm.internal.Susp
                 // onDone runs whenever books are present, even when the text does not parse to a
                 // reference.
                 if (reference != null) {
-                    this.viewModel.submitAction(reference.book, reference.chapter, reference);
+                    this.viewModel.openChapter(reference.book, reference.chapter, reference);
                 }
                 this.onDone.invoke();
             }

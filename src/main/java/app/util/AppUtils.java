@@ -115,11 +115,11 @@ public abstract class AppUtils {
                 new app.ui.SearchQueryEffect(ref, (kotlin.jvm.functions.Function0) onRefDone::invoke, uiState, reader, null), composer);
         M.b_2.e(new app.ui.SelectedWordSync(notes, uiState, null), composer, uiState.getValue());
         U.d_2 readingPane = U.j_2.d(-1519330110, new app.ui.BibleReaderScreen(reader, uiState,
-                b0.e_2.f(reader.tocState, composer), b0.e_2.f(reader.fontScaleState, composer), flags[0], flags[1],
+                b0.e_2.f(reader.highlightsState, composer), b0.e_2.f(reader.fontScaleState, composer), flags[0], flags[1],
                 b0.e_2.f(reader.themeModeState, composer), b0.e_2.f(reader.selectedVersesState, composer),
-                b0.e_2.f(reader.notesState, composer), flags[2], flags[3], flags[4],
-                b0.e_2.f(reader.searchResultsState, composer), flags[5], b0.e_2.f(reader.annotationsState, composer),
-                flags[6], b0.e_2.f(reader.highlightedVersesState, composer)), composer);
+                b0.e_2.f(reader.commentaryNoteState, composer), flags[2], flags[3], flags[4],
+                b0.e_2.f(reader.placesState, composer), flags[5], b0.e_2.f(reader.crossRefsState, composer),
+                flags[6], b0.e_2.f(reader.crossRefVersesState, composer)), composer);
         U.d_2 notesPane = U.j_2.d(-1519312744, new app.ui.NotesScreen(notes, reader, b0.e_2.f(notes.notesFlow, composer),
                 b0.e_2.f(notes.legendSeenFlow, composer), b0.e_2.f(notes.syncStateFlow, composer),
                 b0.e_2.f(notes.sharedWithMeFlow, composer), b0.e_2.f(notes.loadStateFlow, composer),
@@ -155,41 +155,41 @@ public abstract class AppUtils {
         Class<?> vm = app.reader2.ReaderViewModel.class;
         // Collected whether a sheet shows or not, so that the composition keeps one shape.
         Object fontScaleState = b0.e_2.f(reader.fontScaleState, composer).getValue();
-        Object selectedItemState = b0.e_2.f(reader.selectedItemState, composer).getValue();
+        Object searchHitsState = b0.e_2.f(reader.searchHitsState, composer).getValue();
         Object searchQueryState = b0.e_2.f(reader.searchQueryState, composer).getValue();
         Object dailyReadingState = b0.e_2.f(reader.dailyReadingState, composer).getValue();
-        Object selectedLocaleCodeState = b0.e_2.f(reader.selectedLocaleCodeState, composer).getValue();
+        Object selectedDailySourceState = b0.e_2.f(reader.selectedDailySourceState, composer).getValue();
         Object devotionalHalfState = b0.e_2.f(reader.devotionalHalfState, composer).getValue();
-        Object progressSummaryState = b0.e_2.f(reader.progressSummaryState, composer).getValue();
-        Object localeSummaryState = b0.e_2.f(reader.localeSummaryState, composer).getValue();
-        Object scrollPositionState = b0.e_2.f(reader.scrollPositionState, composer).getValue();
+        Object planTodayState = b0.e_2.f(reader.planTodayState, composer).getValue();
+        Object readingProgressState = b0.e_2.f(reader.readingProgressState, composer).getValue();
+        Object planTotalState = b0.e_2.f(reader.planTotalState, composer).getValue();
         Object selectedCodeState = b0.e_2.f(reader.selectedCodeState, composer).getValue();
-        Object offlineState = b0.e_2.f(reader.offlineState, composer).getValue();
+        Object canRemoveState = b0.e_2.f(reader.canRemoveState, composer).getValue();
         Object loadingState = b0.e_2.f(reader.loadingState, composer).getValue();
-        Object selectionReadyState = b0.e_2.f(reader.selectionReadyState, composer).getValue();
-        Object notesState = b0.e_2.f(reader.notesState, composer).getValue();
+        Object needsDownloadState = b0.e_2.f(reader.needsDownloadState, composer).getValue();
+        Object commentaryNoteState = b0.e_2.f(reader.commentaryNoteState, composer).getValue();
         Object membersLoadState = b0.e_2.f(reader.membersLoadState, composer).getValue();
         Object pendingInviteState = b0.e_2.f(reader.pendingInviteState, composer).getValue();
         Object inviteResultState = b0.e_2.f(reader.inviteResultState, composer).getValue();
-        Object membersState = b0.e_2.f(reader.membersState, composer).getValue();
-        Object searchResultsState = b0.e_2.f(reader.searchResultsState, composer).getValue();
-        Object familyState = b0.e_2.f(reader.familyState, composer).getValue();
-        Object annotationsState = b0.e_2.f(reader.annotationsState, composer).getValue();
+        Object sentInvitesState = b0.e_2.f(reader.sentInvitesState, composer).getValue();
+        Object placesState = b0.e_2.f(reader.placesState, composer).getValue();
+        Object mapOutlinesState = b0.e_2.f(reader.mapOutlinesState, composer).getValue();
+        Object crossRefsState = b0.e_2.f(reader.crossRefsState, composer).getValue();
         float scale = ((Number) fontScaleState).floatValue();
         app.bible.BibleRef sel = state.selected;
         String title = state.book == null || sel == null ? "" : state.book.name + " " + sel.chapter + ":" + sel.verse;
         if ((Boolean) flags[0].getValue()) {
-            app.reader2.ReaderComposables.searchDialog(state.books, (com.solribex.scribinator.data.LoadState) selectedItemState,
+            app.reader2.ReaderComposables.searchDialog(state.books, (com.solribex.scribinator.data.LoadState) searchHitsState,
                     (String) searchQueryState, new app.ui.ReaderCallback(reader, 1), new app.ui.DescriptorCallback(reader, 0),
                     new app.refs.UnaryFunctionRef(1, reader, vm, "search", "search(Ljava/lang/String;)V", 0, 14),
                     new app.ui.ActionDispatcher(0, reader, vm, "clearSearch", "clearSearch()V", 0, 3), new app.reader.ValueFunction(flags[0], 1), composer, 0);
         }
         if ((Boolean) flags[1].getValue()) {
             app.reader2.ReadingComposables.ReadingPlanSheet((com.solribex.scribinator.data.LoadState) dailyReadingState,
-                    (app.bible.DailySource) selectedLocaleCodeState, reader.locales, (app.bible.DevotionalHalf) devotionalHalfState,
-                    scale, (com.solribex.scribinator.data.LoadState) progressSummaryState,
-                    (com.solribex.scribinator.data.LoadState) localeSummaryState, ((Number) scrollPositionState).intValue(),
-                    new app.refs.UnaryFunctionRef(1, reader, vm, "selectLocale", "selectLocale(Ljava/lang/String;)V", 0, 15), new app.ui.ReaderCallback(reader, 0),
+                    (app.bible.DailySource) selectedDailySourceState, reader.dailySources, (app.bible.DevotionalHalf) devotionalHalfState,
+                    scale, (com.solribex.scribinator.data.LoadState) planTodayState,
+                    (com.solribex.scribinator.data.LoadState) readingProgressState, ((Number) planTotalState).intValue(),
+                    new app.refs.UnaryFunctionRef(1, reader, vm, "selectDailySource", "selectDailySource(Ljava/lang/String;)V", 0, 15), new app.ui.ReaderCallback(reader, 0),
                     new app.ui.ReadingSelectionHandler(reader, flags[1], 0),
                     new app.refs.UnaryFunctionRef(1, reader, vm, "setDevotionalHalf", "setDevotionalHalf(Lapp/bible/DevotionalHalf;)V", 0, 16),
                     new app.ui.ReadingSelectionHandler(reader, flags[1], 1), new app.reader.ValueFunction(flags[1], 1), composer, 0, 0);
@@ -197,10 +197,10 @@ public abstract class AppUtils {
         if ((Boolean) flags[2].getValue()) {
             String code = (String) selectedCodeState;
             J.X0_2.a(new app.reader.ValueFunction(flags[2], 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    U.j_2.d(-1519261212, new app.reader2.DownloadSheetContent(code, reader.codes, (Boolean) offlineState,
+                    U.j_2.d(-1519261212, new app.reader2.DownloadSheetContent(code, reader.codes, (Boolean) canRemoveState,
                             new app.refs.UnaryFunctionRef(1, reader, vm, "setCommentarySource", "setCommentarySource(Ljava/lang/String;)V", 0, 17),
                             new app.ui.ActionDispatcher(0, reader, vm, "removeCommentary", "removeCommentary()V", 0, 1), (Boolean) loadingState,
-                            (Boolean) selectionReadyState, (app.bible.CommentaryNote) notesState, scale,
+                            (Boolean) needsDownloadState, (app.bible.CommentaryNote) commentaryNoteState, scale,
                             state.book == null ? "" : state.book.name, sel == null ? "" : sel.chapter + ":" + sel.verse,
                             new app.ui.ActionDispatcher(0, reader, vm, "downloadCommentary", "downloadCommentary()V", 0, 0), flags[9], new app.ui.DispatchAction(1, notes, flags[2])), composer), composer, 0, 384);
         }
@@ -217,17 +217,17 @@ public abstract class AppUtils {
         }
         if ((Boolean) flags[7].getValue()) {
             app.ui.InviteScreenKt.InviteScreen((String) pendingInviteState, (String) inviteResultState,
-                    (java.util.List) membersState, new app.ui.ActionDispatcher(0, reader, vm, "createInvite", "createInvite()V", 0, 2),
+                    (java.util.List) sentInvitesState, new app.ui.ActionDispatcher(0, reader, vm, "createInvite", "createInvite()V", 0, 2),
                     new app.reader.ValueFunction(flags[7], 1), (runtime.Composer) composer, 0);
         }
         if ((Boolean) flags[5].getValue()) {
             J.X0_2.a(new app.reader.ValueFunction(flags[5], 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    U.j_2.d(-1519248921, new app.reader2.PlacesSheetContent((java.util.List) searchResultsState,
-                            (java.util.List) familyState, (runtime.MutableState) flags[8], title), composer), composer, 0, 384);
+                    U.j_2.d(-1519248921, new app.reader2.PlacesSheetContent((java.util.List) placesState,
+                            (java.util.List) mapOutlinesState, (runtime.MutableState) flags[8], title), composer), composer, 0, 384);
         }
         if ((Boolean) flags[6].getValue()) {
             J.X0_2.a(new app.reader.ValueFunction(flags[6], 1), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    U.j_2.d(-1519243517, new app.reader2.CrossReferenceSheet((java.util.List) annotationsState,
+                    U.j_2.d(-1519243517, new app.reader2.CrossReferenceSheet((java.util.List) crossRefsState,
                             new app.ui.ReadingSelectionHandler(reader, flags[6], 2), title), composer), composer, 0, 384);
         }
     }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.withContext
 
 // The verses loaded for a book on the IO dispatcher; empty when there is
 // no book or nothing was loaded.
-class PageSetLoader(
+class CrossRefVersesLoader(
     private val bookId: Int?,
-    private val owner: ReaderViewModel,
-    private val pageIndex: Int,
+    private val viewModel: ReaderViewModel,
+    private val chapter: Int,
 ) {
     suspend fun invoke(collector: FlowCollector<Set<Verse>>) {
         // The elvis covers both a missing book and a null load result, so collectors never see
         // null.
         collector.emit(bookId?.let {
             // The store read runs on the IO dispatcher, not the collector's.
-            withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (LoadCrossRefVerses(owner.notesStore, it, pageIndex, null).invokeSuspend(Unit) as Set<Verse>?) }
+            withContext(Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (LoadCrossRefVerses(viewModel.crossRefStore, it, chapter, null).invokeSuspend(Unit) as Set<Verse>?) }
         } ?: emptySet())
     }
 }

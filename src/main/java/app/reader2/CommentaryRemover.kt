@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CounterIncrement(
+class CommentaryRemover(
     private val owner: ReaderViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Completes before the increment, so pageIndex observers see it afterwards.
+        // Completes before the increment, so commentaryVersion observers see it afterwards.
         withContext(Dispatchers.IO) { app.bible.CacheFileDelete(owner.localSource, null).invokeSuspend(Unit) }
-        owner._pageIndex.value = (owner._pageIndex.value as Int) + 1
+        owner.commentaryVersion.value = (owner.commentaryVersion.value as Int) + 1
     }
 }

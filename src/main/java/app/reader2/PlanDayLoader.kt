@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 
-internal class ChapterLoadingEmitter(
-    private val book: DailySource,
+internal class PlanDayLoader(
+    private val source: DailySource,
     private val viewModel: ReaderViewModel,
 ) {
     suspend fun run(collector: FlowCollector<Any>) {
         // Non-plan sources emit nothing, not even Loading.
-        if (!book.isPlan) return
+        if (!source.isPlan) return
         collector.emit(LoadState.Loading)
         val plan = ReadingPlans.plans
         val cal = Calendar.getInstance()
@@ -25,12 +25,12 @@ internal class ChapterLoadingEmitter(
         val day = cal.get(Calendar.DAY_OF_MONTH)
         val entries = withContext(
             Dispatchers.IO,
-        ) { LoadReadingPlanDay(viewModel.progressStore, book.code, month, day, null).invokeSuspend(Unit) as List<*> }
+        ) { LoadReadingPlanDay(viewModel.planStore, source.code, month, day, null).invokeSuspend(Unit) as List<*> }
         val refs = entries
         // An empty day is reported as a failure rather than an empty ready list.
         val state = if (refs.isEmpty()) {
             LoadState.Failed(
-                "This copy has no ${book.title} reading for today. Reinstalling the app " +
+                "This copy has no ${source.title} reading for today. Reinstalling the app " +
                     "should restore it.",
             )
         } else {

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
-suspend fun ReaderViewModel.reportLoad() {
+suspend fun ReaderViewModel.loadInitialState() {
     selectedCodeState.value = readerPrefs.commentarySource.first()
-    selectLocale(readerPrefs.devotionalSource.first())
+    selectDailySource(readerPrefs.devotionalSource.first())
     // Counting plan days runs on the IO dispatcher, off the caller's context.
-    scrollPositionFlow.value = withContext(Dispatchers.IO) { CountReadingPlanDays(progressStore, null).invokeSuspend(Unit) }
+    planTotalFlow.value = withContext(Dispatchers.IO) { CountReadingPlanDays(planStore, null).invokeSuspend(Unit) }
     val translation = readerPrefs.translation.first()
     sourceRegistry.accept(translation)
     val prev = uiStateFlow.value as ReaderState
@@ -31,11 +31,11 @@ suspend fun ReaderViewModel.reportLoad() {
     val (book, chapter, verse) = readerPrefs.lastRef.first()
     // A verse of zero or less opens the chapter with no target verse. The last place is open before
     // the books are published, so that a deep link, opened once they are there, comes after it.
-    coroutineScope { ReaderStateRefresher(this@reportLoad, chapter, book, if (verse > 0) BibleRef(book, chapter, verse) else null, null).invoke(this) }
+    coroutineScope { ReaderStateRefresher(this@loadInitialState, chapter, book, if (verse > 0) BibleRef(book, chapter, verse) else null, null).invoke(this) }
     uiStateFlow.value = (uiStateFlow.value as ReaderState).copy(books = loadedBooks)
   }
 
 /** The view model's first job, launched from its constructor. */
-class ReportLoadCoroutine(private val viewModel: ReaderViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.reportLoad()
+class LoadInitialStateCoroutine(private val viewModel: ReaderViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadInitialState()
 }

@@ -6,15 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-internal class ListFlowEmitter(
-    private val request: BibleRef?,
+internal class PlacesLoader(
+    private val ref: BibleRef?,
     private val viewModel: ReaderViewModel,
 ) {
     suspend fun run(collector: FlowCollector<Any>) {
-        // A null request emits an empty list without opening the dictionary store, so collectors
+        // A null ref emits an empty list without opening the places store, so collectors
         // always receive one value.
-        val places = request?.let {
-            val db = viewModel.dictionaryStore
+        val places = ref?.let {
+            val db = viewModel.placesStore
             withContext(Dispatchers.IO) { PlacesForVerseCoroutine(db, it, null).invokeSuspend(Unit) as List<*> }
         } ?: emptyList<Any>()
         collector.emit(places)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Mode 0 maps a source code to its availability; other modes ignore the value.
  */
-class GatedEmitter(val upstream: FlowCollector<Any?>, val model: ReaderViewModel, val mode: Int) : FlowCollector<Any?> {
+class CommentaryAvailabilityEmitter(val upstream: FlowCollector<Any?>, val model: ReaderViewModel, val mode: Int) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) { when (mode) {
     0 -> { val code = value as String; upstream.emit((model.sourcesByCode.getValue(code) as app.bible.CommentarySource).isAvailable()) }
     else -> { (value as Number).toInt(); upstream.emit(!model.localSource.isAvailable()) }
