@@ -60,7 +60,7 @@ import y0.O_2;
  * One Function2 holds five composable bodies, chosen by kind: 0 is the app root, 1 the layout
  * toggle icon, 2 the release notes text and 3 a note's date. Any other kind shows the
  * morning/evening label. arg must be the type that kind casts it to: MainActivity, ImageDecodeJob,
- * VersionInfo, NoteWithAnchor or DevotionalHalf.
+ * UpdateInfo, NoteWithAnchor or DevotionalHalf.
  */
 public final class ReaderContentLambda implements Function2 {
 
@@ -104,7 +104,7 @@ public final class ReaderContentLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.p(false);
-                    // This state becomes isReady below and the panel's loading flag. While it is
+                    // This state becomes isLoading below and the panel's loading flag. While it is
                     // true, neither the reader theme nor dark mode is applied.
                     a0_2 mutableState = (a0_2) ImageCache.rememberSaveable(
                             objArr, null, function02, composer, 3072, 6);
@@ -121,7 +121,7 @@ public final class ReaderContentLambda implements Function2 {
                     composer.W(-840720071);
                     Object rememberedValue4 = composer.L();
                     if (rememberedValue4 == empty) {
-                        // Holds the VersionInfo for the update dialog. It stays null, and no
+                        // Holds the UpdateInfo for the update dialog. It stays null, and no
                         // dialog shows, until a value is stored.
                         rememberedValue4 = M.b_2.r(null);
                         composer.h0(rememberedValue4);
@@ -163,15 +163,15 @@ public final class ReaderContentLambda implements Function2 {
                     // Theme mode 1 and 3 are light, 2 is dark, anything else follows the system night mode
                     boolean z;
                     // Dark mode is considered only when not loading and signed in; otherwise z is
-                    // false. For example, mode 0 with uiMode 0x21 gives 0x21 & 0x30 = 0x20 = 32,
-                    // so dark.
+                    // false. For example, mode 0 with uiMode 0x21 gives 0x21 & UI_MODE_NIGHT_MASK =
+                    // UI_MODE_NIGHT_YES, so dark.
                     if (!(Boolean) mutableState.getValue() && (AuthState) f.getValue() instanceof SuccessState) {
                         int intValue = ((Number) S.getValue()).intValue();
                         F colors = Themes.colors;
                         composer.W(1499692688);
                         z = true;
                         int i = intValue != 1 && (intValue == 2
-                                || intValue != 3 && (((Configuration) composer.k(O_2.a)).uiMode & 0x30) == 32) ? 1 : 0;
+                                || intValue != 3 && (((Configuration) composer.k(O_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) ? 1 : 0;
                         composer.p(false);
                         if (i == 0) {
                             z = false;

@@ -61,29 +61,29 @@ public final class ReaderPanelContent implements Function2 {
     public final Object host;
     public final Object scope;
     public final boolean showOptions;
-    public final Object selectedBibleVersion;
+    public final Object pendingRef;
 
     /**
-     * Kind 0 constructor. invoke casts the value of selectedVersion to String, host to
+     * Kind 0 constructor. invoke casts the value of pendingRef to String, host to
      * MainActivity and scope to AuthViewModel, so callers must pass those types.
      */
     public ReaderPanelContent(
             a0_2 showLoading,
-            boolean enabled,
+            boolean isSuccess,
             MainActivity activity,
             AuthViewModel viewModel,
-            a0_2 selectedVersion) {
+            a0_2 pendingRef) {
 
         this.kind = 0;
         this.showLoading = showLoading;
-        this.showOptions = enabled;
+        this.showOptions = isSuccess;
         this.host = activity;
         this.scope = viewModel;
-        this.selectedBibleVersion = selectedVersion;
+        this.pendingRef = pendingRef;
     }
 
     /**
-     * Kind 1 constructor. The option list goes into selectedBibleVersion, the callback into host,
+     * Kind 1 constructor. The option list goes into pendingRef, the callback into host,
      * the current name into scope and the storage dialog state into showLoading. The default
      * branch of invoke reads them back under those names, so the assignments must stay paired with
      * those casts.
@@ -96,7 +96,7 @@ public final class ReaderPanelContent implements Function2 {
             a0_2 showStorageDialog) {
 
         this.kind = 1;
-        this.selectedBibleVersion = commentaryOptions;
+        this.pendingRef = commentaryOptions;
         this.host = onCommentarySelected;
         this.scope = currentCommentary;
         this.showOptions = pendingDelete;
@@ -158,7 +158,7 @@ public final class ReaderPanelContent implements Function2 {
                         composer3.p(false);
                     } else if (this.showOptions) {
                         composer3.W(-1140555474);
-                        String str = (String) ((a0_2) this.selectedBibleVersion).getValue();
+                        String str = (String) ((a0_2) this.pendingRef).getValue();
                         composer3.W(-1140552029);
                         MainActivity activity = (MainActivity) this.host;
                         boolean changed = composer3.i(activity);
@@ -221,7 +221,7 @@ public final class ReaderPanelContent implements Function2 {
                     // The list gives one row per option, in list order. An empty list leaves the
                     // column empty. Duplicate names give duplicate rows that pass the same name to
                     // the callback.
-                    for (String str2 : (List<String>) this.selectedBibleVersion) {
+                    for (String option : (List<String>) this.pendingRef) {
                         Y.g_2 centerVertically = Y.c_2.o;
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                         composer4.W(1825628415);
@@ -229,11 +229,11 @@ public final class ReaderPanelContent implements Function2 {
                         // Both the callback and the row's name feed the check. Each row's
                         // CallbackAction therefore carries its own name and is rebuilt when either
                         // one changes.
-                        boolean g2 = composer4.g(onSelected) | composer4.g(str2);
+                        boolean g2 = composer4.g(onSelected) | composer4.g(option);
                         Object rememberedValue6 = composer4.L();
                         V_2 empty = k_2.a;
                         if (g2 || rememberedValue6 == empty) {
-                            rememberedValue6 = new CallbackAction((kotlin.jvm.functions.Function1) onSelected, str2, 1);
+                            rememberedValue6 = new CallbackAction(onSelected, option, 1);
                             composer4.h0(rememberedValue6);
                         }
                         Function0 function05 = (Function0) rememberedValue6;
@@ -263,40 +263,40 @@ public final class ReaderPanelContent implements Function2 {
                         }
                         M.b_2.v(x0.i_2.d, composer4, d3);
                         U0_2 typography = j2_2.a;
-                        N_2 f = ((i2_2) composer4.k(typography)).j;
+                        N_2 nameStyle = ((i2_2) composer4.k(typography)).j;
                         String current = (String) this.scope;
                         // The current option is matched by exact, case-sensitive string equality.
                         // Only that row gets the different weight and color; every other row uses
                         // the second pair.
-                        M0.k_2 k_2Var = Intrinsics.areEqual(str2, current) ? M0.k_2.f : M0.k_2.c;
-                        long k;
-                        if (Intrinsics.areEqual(str2, current)) {
+                        M0.k_2 weight = Intrinsics.areEqual(option, current) ? M0.k_2.f : M0.k_2.c;
+                        long nameColor;
+                        if (Intrinsics.areEqual(option, current)) {
                             composer4.W(217542677);
-                            k = ((F) composer4.k(J.H.a)).a;
+                            nameColor = ((F) composer4.k(J.H.a)).a;
                             composer4.p(false);
                         } else {
                             composer4.W(217544823);
-                            k = ((F) composer4.k(J.H.a)).q;
+                            nameColor = ((F) composer4.k(J.H.a)).q;
                             composer4.p(false);
                         }
-                        h2_2.b(str2, null, k, 0L, null, k_2Var, null, 0L, null, null, 0L, 0, false, 0, 0, null, f, composer4, 0, 0, 65498);
+                        h2_2.b(option, null, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer4, 0, 0, 65498);
                         s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.i(modifierCompanion, spacing));
                         // The second label has weight 1. It takes the row width left over after
                         // the first label and the spacer.
-                        String k2 = Utilities.capitalize(str2);
-                        N_2 f2 = ((i2_2) composer4.k(typography)).l;
-                        long j = ((F) composer4.k(J.H.a)).s;
+                        String label = Utilities.capitalize(option);
+                        N_2 labelStyle = ((i2_2) composer4.k(typography)).l;
+                        long labelColor = ((F) composer4.k(J.H.a)).s;
                         // Inlined weight validation
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
                         }
-                        h2_2.b(k2, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), j, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f2, composer4, 0, 0, 65528);
+                        h2_2.b(label, new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), labelColor, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 65528);
                         composer4.W(217565411);
                         // The extra button appears only on the row named exactly "PA", and only
                         // while showOptions is true. For kind 1, showOptions holds the
                         // constructor's pendingDelete.
-                        if (str2.equals("PA") && this.showOptions) {
+                        if (option.equals("PA") && this.showOptions) {
                             composer4.W(217567750);
                             Object rememberedValue7 = composer4.L();
                             // This FlagSetter is created once for this slot. It is bound to

@@ -26,29 +26,29 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the reader screen. It shows the panel as ReaderPanelContent kind 0, with a
- * version dialog on top while versionInfo holds a non-null VersionInfo.
+ * version dialog on top while versionInfo holds a non-null UpdateInfo.
  */
 public final class ReaderScreenContent implements Function2 {
 
     public final CoroutineScope scope;
 
-    public ReaderScreenContent(a0_2 isReady, boolean isSuccess, MainActivity activity, AuthViewModel viewModel,
-                               a0_2 prefsState, a0_2 versionInfo, CoroutineScope scope, Context context) {
-        this.isReady = isReady;
+    public ReaderScreenContent(a0_2 isLoading, boolean isSuccess, MainActivity activity, AuthViewModel viewModel,
+                               a0_2 pendingRef, a0_2 versionInfo, CoroutineScope scope, Context context) {
+        this.isLoading = isLoading;
         this.isSuccess = isSuccess;
         this.activity = activity;
         this.viewModel = viewModel;
-        this.prefsState = prefsState;
+        this.pendingRef = pendingRef;
         this.versionInfo = versionInfo;
         this.scope = scope;
         this.context = context;
     }
 
-    public final a0_2 isReady;
+    public final a0_2 isLoading;
     public final boolean isSuccess;
     public final MainActivity activity;
     public final AuthViewModel viewModel;
-    public final a0_2 prefsState;
+    public final a0_2 pendingRef;
     public final a0_2 versionInfo;
     public final Context context;
 
@@ -59,13 +59,13 @@ public final class ReaderScreenContent implements Function2 {
             composer.R();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            a0_2 mutableState = this.isReady;
+            a0_2 mutableState = this.isLoading;
             AuthViewModel authViewModel = this.viewModel;
-            a0_2 mutableState2 = this.prefsState;
+            a0_2 mutableState2 = this.pendingRef;
             boolean z = this.isSuccess;
             MainActivity activity = this.activity;
-            // isReady becomes the panel's showLoading and prefsState its selectedBibleVersion, so
-            // prefsState must hold a String value. isSuccess selects the Bible screen over the
+            // isLoading becomes the panel's showLoading and pendingRef its pendingRef, so
+            // pendingRef must hold a String value. isSuccess selects the Bible screen over the
             // auth screen.
             b2_2.a(fillElement, null, 0L, 0L, 0.0F, 0.0F,
                     U.j_2.d(1152131454, new ReaderPanelContent(mutableState, z, activity, authViewModel, mutableState2), composer),
@@ -79,7 +79,7 @@ public final class ReaderScreenContent implements Function2 {
                 boolean i = composer.i(coroutineScope);
                 Context ctx = this.context;
                 // The scope, context and version value all feed the check. The handler is rebuilt
-                // when any of them changes, so it never runs with an outdated VersionInfo.
+                // when any of them changes, so it never runs with an outdated UpdateInfo.
                 boolean changed = i | composer.i(ctx) | composer.g(value);
                 Object rememberedValue = composer.L();
                 V_2 obj = k_2.a;
