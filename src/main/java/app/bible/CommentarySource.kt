@@ -3,12 +3,12 @@ package app.bible
 /** Commentary and cross-reference access. */
 interface CommentarySource {
     /** Whether the source is still to be downloaded before it can be read (a bundled one never is). */
-    fun isAvailable(): Boolean
+    fun needsDownload(): Boolean
 
     /**
      * Loads one chapter by book and chapter number. The result comes back untyped.
      */
     suspend fun loadVerses(book: Int, chapter: Int): Any?
 
-    suspend fun loadCrossRefs(ref: BibleRef): Any?
+    suspend fun loadCommentary(ref: BibleRef): Any?
 }

@@ -20,30 +20,30 @@ class CommentaryStore(val application: Application) : CommentarySource {
         }
     }
 
-    override fun isAvailable(): Boolean {
+    override fun needsDownload(): Boolean {
         return !databaseFile.exists()
     }
 
-    override suspend fun loadCrossRefs(ref: BibleRef): Any? {
+    override suspend fun loadCommentary(ref: BibleRef): Any? {
         return withContext(Dispatchers.IO) {
-            loadCrossRefsFromDatabase(ref)
+            loadCommentaryFromDatabase(ref)
         }
     }
 
     suspend fun loadDatabase(): Result<Any?> {
         return withContext(Dispatchers.IO) {
-            loadDatabaseOnIo()
+            downloadDatabaseOnIo()
         }
     }
 
     private fun loadVersesFromDatabase(book: Int, chapter: Int): Any? =
         ChapterSetDbReader(this, book, chapter, null).invokeSuspend(Unit)
 
-    private fun loadCrossRefsFromDatabase(ref: BibleRef): Any? =
+    private fun loadCommentaryFromDatabase(ref: BibleRef): Any? =
         PassageDbReader(this, ref, null).invokeSuspend(Unit)
 
     /** Downloads the PA database next to its final name, then moves it into place. */
-    private fun loadDatabaseOnIo(): Result<Any?> = runCatching {
+    private fun downloadDatabaseOnIo(): Result<Any?> = runCatching {
         val temp = File(databaseFile.path + ".tmp")
         URL(DOWNLOAD_URL).openStream().use { input -> temp.outputStream().use { input.copyTo(it) } }
         temp.renameTo(databaseFile)

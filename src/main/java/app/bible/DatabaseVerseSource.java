@@ -25,13 +25,13 @@ public final class DatabaseVerseSource implements CommentarySource {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean needsDownload() {
         // Always false, whatever the database holds.
         return false;
     }
 
     @Override
-    public final Object loadCrossRefs(BibleRef bibleRef, Continuation copyLoadFlow) {
+    public final Object loadCommentary(BibleRef bibleRef, Continuation copyLoadFlow) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new VerseLoader(this, bibleRef, null), copyLoadFlow);
     }
 }

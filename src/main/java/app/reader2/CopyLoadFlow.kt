@@ -15,6 +15,6 @@ class CopyLoadFlow(
         // getValue throws when lookupKey has no source, and the cast throws when that source is
         // not a CommentarySource.
         collector.emit(if (copyKey == null) null
-                       else (owner.sourcesByCode.getValue(lookupKey) as CommentarySource).loadCrossRefs(copyKey) as CommentaryNote?)
+                       else (owner.sourcesByCode.getValue(lookupKey) as CommentarySource).loadCommentary(copyKey) as CommentaryNote?)
     }
 }

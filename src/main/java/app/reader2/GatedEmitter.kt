@@ -3,11 +3,11 @@ package app.reader2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Mode 0 maps a source code to its availability; other modes ignore the value.
+ * Mode 0 maps a source code to whether its source needs downloading; other modes ignore the value.
  */
 class GatedEmitter(val upstream: FlowCollector<Any?>, val model: ReaderViewModel, val mode: Int) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) { when (mode) {
-    0 -> { val code = value as String; upstream.emit((model.sourcesByCode.getValue(code) as app.bible.CommentarySource).isAvailable()) }
-    else -> { (value as Number).toInt(); upstream.emit(!model.localSource.isAvailable()) }
+    0 -> { val code = value as String; upstream.emit((model.sourcesByCode.getValue(code) as app.bible.CommentarySource).needsDownload()) }
+    else -> { (value as Number).toInt(); upstream.emit(!model.localSource.needsDownload()) }
   } }
 }

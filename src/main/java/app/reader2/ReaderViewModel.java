@@ -123,9 +123,9 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         this.selectionReadyState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(14, new A1.d_2(this.selectedCodeState, this._pageIndex, new ChapterLoadJob(3, null)), this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.loadingFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingFlow);
-        // The boolean passed here is the inverse of localSource.isAvailable(), which answers whether
-        // the local store still needs downloading: it is true when the store is there.
-        this.offlineState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(15, this._pageIndex, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.valueOf(this.localSource.isAvailable() ^ true));
+        // The boolean passed here is the inverse of localSource.needsDownload(): it is true when
+        // the store is there.
+        this.offlineState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(15, this._pageIndex, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.valueOf(this.localSource.needsDownload() ^ true));
         H2.l_2 currentUser2 = FirebaseAuth.getInstance().f;
         String uid2;
         // Read again from FirebaseAuth rather than reused from the highlights check. This

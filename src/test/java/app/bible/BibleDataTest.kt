@@ -141,22 +141,22 @@ class BibleDataTest {
     @Test
     fun commentaryFromBibleDbAndTheDownloadedPaDatabase() {
         val jfb = DatabaseVerseSource(app, "JFB")
-        assertFalse(jfb.isAvailable())
+        assertFalse(jfb.needsDownload())
         assertTrue(16 in runBlocking { jfb.loadVerses(43, 3) } as Set<*>)
-        val note = runBlocking { jfb.loadCrossRefs(BibleRef(43, 3, 16)) } as CommentaryNote
+        val note = runBlocking { jfb.loadCommentary(BibleRef(43, 3, 16)) } as CommentaryNote
         assertEquals("JFB", note.source)
         assertTrue((runBlocking { DatabaseVerseSource(app, "EW").loadVerses(43, 3) } as Set<*>).isNotEmpty())
         val pa = CommentaryStore(app)
-        assertTrue(pa.isAvailable()) // needs downloading
+        assertTrue(pa.needsDownload())
         assertEquals(emptySet<Int>(), runBlocking { pa.loadVerses(43, 3) })
         assertTrue(runBlocking { pa.loadDatabase() }.isFailure) // nothing served yet
         File("target/server/pa_commentary.db").copyTo(File(root, "pa_commentary.db"))
         assertTrue(runBlocking { pa.loadDatabase() }.isSuccess)
-        assertFalse(pa.isAvailable())
+        assertFalse(pa.needsDownload())
         assertTrue(16 in runBlocking { pa.loadVerses(43, 3) } as Set<*>)
-        assertEquals(17, (runBlocking { pa.loadCrossRefs(BibleRef(43, 3, 18)) } as CommentaryNote).startVerse)
+        assertEquals(17, (runBlocking { pa.loadCommentary(BibleRef(43, 3, 18)) } as CommentaryNote).startVerse)
         assertTrue(run(CacheFileDelete(pa, null)))
-        assertTrue(pa.isAvailable())
+        assertTrue(pa.needsDownload())
     }
 
     @Test
