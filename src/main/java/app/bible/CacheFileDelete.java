@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the commentary database file and reports the result as a Boolean.
  */
 public final class CacheFileDelete extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CommentaryStore cache;
+    public final CommentaryStore store;
 
     public CacheFileDelete(CommentaryStore commentaryStore, Continuation continuation) {
         super(2, continuation);
-        this.cache = commentaryStore;
+        this.store = commentaryStore;
     }
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
-        return new CacheFileDelete(this.cache, continuation);
+        return new CacheFileDelete(this.store, continuation);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class CacheFileDelete extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure($result);
         // File.delete returns false, not an exception, when the file is absent or cannot be
         // removed.
-        return Boolean.valueOf(this.cache.databaseFile.delete());
+        return Boolean.valueOf(this.store.databaseFile.delete());
     }
 }

@@ -18,20 +18,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Collects the verses of one book and chapter that have "PA" commentary.
  */
 public final class ChapterSetDbReader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CommentaryStore cache;
+    public final CommentaryStore store;
     public final int book;
     public final int chapter;
 
     public ChapterSetDbReader(CommentaryStore commentaryStore, int book, int chapter, Continuation continuation) {
         super(2, continuation);
-        this.cache = commentaryStore;
+        this.store = commentaryStore;
         this.book = book;
         this.chapter = chapter;
     }
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
-        return new ChapterSetDbReader(this.cache, this.book, this.chapter, continuation);
+        return new ChapterSetDbReader(this.store, this.book, this.chapter, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ChapterSetDbReader extends SuspendLambda implements Function2
         Set set;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        File file = this.cache.databaseFile;
+        File file = this.store.databaseFile;
         // Opened read-only, and only when the file exists. Without the file, the result below is
         // an empty set.
         SQLiteDatabase openDatabase = file.exists() ? SQLiteDatabase.openDatabase(file.getPath(), null, 1) : null;

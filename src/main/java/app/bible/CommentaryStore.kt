@@ -40,7 +40,7 @@ class CommentaryStore(val application: Application) : CommentarySource {
         ChapterSetDbReader(this, book, chapter, null).invokeSuspend(Unit)
 
     private fun loadCommentaryFromDatabase(ref: BibleRef): Any? =
-        PassageDbReader(this, ref, null).invokeSuspend(Unit)
+        PaCommentaryNoteReader(this, ref, null).invokeSuspend(Unit)
 
     /** Downloads the PA database next to its final name, then moves it into place. */
     private fun downloadDatabaseOnIo(): Result<Any?> = runCatching {

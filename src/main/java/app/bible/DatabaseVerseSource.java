@@ -21,7 +21,7 @@ public final class DatabaseVerseSource implements CommentarySource {
 
     @Override
     public final Object loadVerses(int book, int chapter, Continuation pageSetFlow) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ChapterLoader(this, book, chapter, null), pageSetFlow);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CommentaryVersesLoader(this, book, chapter, null), pageSetFlow);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DatabaseVerseSource implements CommentarySource {
 
     @Override
     public final Object loadCommentary(BibleRef bibleRef, Continuation copyLoadFlow) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new VerseLoader(this, bibleRef, null), copyLoadFlow);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CommentaryNoteLoader(this, bibleRef, null), copyLoadFlow);
     }
 }

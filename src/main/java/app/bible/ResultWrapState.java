@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultWrapState extends ContinuationImpl {
     public Object result;
     public int state;
-    public final CommentaryStore cache;
+    public final CommentaryStore store;
 
     public ResultWrapState(CommentaryStore commentaryStore, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.cache = commentaryStore;
+        this.store = commentaryStore;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ResultWrapState extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks this call to loadResult as a resumption.
         this.state |= Integer.MIN_VALUE;
-        Object loaded = this.cache.loadResult(this);
+        Object loaded = this.store.loadResult(this);
         // The suspension marker must pass through unwrapped. Any other value is boxed in Result
         // for the caller.
         return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new Result(loaded);

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
  * Coroutine body that fetches commentary for one reference, filtered by the source's name. Errors
  * from opening the database or from the query are not caught.
  */
-public final class VerseLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CommentaryNoteLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DatabaseVerseSource source;
     public final BibleRef reference;
 
-    public VerseLoader(DatabaseVerseSource databaseVerseSource, BibleRef bibleRef, kotlin.coroutines.Continuation completion) {
+    public CommentaryNoteLoader(DatabaseVerseSource databaseVerseSource, BibleRef bibleRef, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = databaseVerseSource;
         this.reference = bibleRef;
@@ -18,12 +18,12 @@ public final class VerseLoader extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        return new VerseLoader(this.source, this.reference, completion);
+        return new CommentaryNoteLoader(this.source, this.reference, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VerseLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CommentaryNoteLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,31 +15,31 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the "PA" commentary for one reference. Returns null when the database file does not exist.
  */
-public final class PassageDbReader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CommentaryStore cache;
+public final class PaCommentaryNoteReader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CommentaryStore store;
     public final BibleRef ref;
 
-    public PassageDbReader(CommentaryStore commentaryStore, BibleRef bibleRef, Continuation continuation) {
+    public PaCommentaryNoteReader(CommentaryStore commentaryStore, BibleRef bibleRef, Continuation continuation) {
         super(2, continuation);
-        this.cache = commentaryStore;
+        this.store = commentaryStore;
         this.ref = bibleRef;
     }
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
-        return new PassageDbReader(this.cache, this.ref, continuation);
+        return new PaCommentaryNoteReader(this.store, this.ref, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((PassageDbReader) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PaCommentaryNoteReader) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        File file = this.cache.databaseFile;
+        File file = this.store.databaseFile;
         // Flag 1 is SQLiteDatabase.OPEN_READONLY. The exists check prevents opening a missing
         // file; a missing file gives null.
         SQLiteDatabase openDatabase = file.exists() ? SQLiteDatabase.openDatabase(file.getPath(), null, 1) : null;
