@@ -10,8 +10,8 @@ import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Process-wide holder of the database that is copied from the bible.db asset and opened with flag
- * 1, SQLiteDatabase.OPEN_READONLY.
+ * Process-wide holder of the database that is copied from the bible.db asset and opened
+ * read-only.
  */
 public final class BibleDatabase {
     public static final BibleDatabase instance = new BibleDatabase();
@@ -19,22 +19,22 @@ public final class BibleDatabase {
 
     public final SQLiteDatabase getDatabase(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SQLiteDatabase openBundledDatabase;
+        SQLiteDatabase db;
         // Double-checked locking. The volatile read lets later calls skip the lock, and the second
         // check makes sure only one thread opens the file.
-        if ((openBundledDatabase = BibleDatabase.database) == null) {
+        if ((db = BibleDatabase.database) == null) {
             synchronized (this) {
-                if ((openBundledDatabase = BibleDatabase.database) == null) {
+                if ((db = BibleDatabase.database) == null) {
                     // The application context is used so that the shared database keeps no
                     // reference to a short-lived context.
                     final Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    openBundledDatabase = openBundledDatabase(applicationContext);
-                    BibleDatabase.database = openBundledDatabase;
+                    db = openBundledDatabase(applicationContext);
+                    BibleDatabase.database = db;
                 }
             }
         }
-        return openBundledDatabase;
+        return db;
     }
 
     public static SQLiteDatabase openBundledDatabase(final Context context) {
@@ -44,15 +44,15 @@ public final class BibleDatabase {
             // The existing copy is used only if it is at least as new as the last install or
             // update. After an app update the asset is copied again.
             if (file.exists() && file.lastModified() >= lastUpdateTime) {
-                final SQLiteDatabase openDatabase = SQLiteDatabase.openDatabase(file.getPath(), (SQLiteDatabase.CursorFactory)null, 1);
+                final SQLiteDatabase openDatabase = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
                 Intrinsics.checkNotNullExpressionValue(openDatabase, "openDatabase(...)");
                 return openDatabase;
             }
             // Copy the bundled asset to a temporary file, then swap it in
-            final File file2 = new File(context.getFilesDir(), "bible.db.tmp");
+            final File tempFile = new File(context.getFilesDir(), "bible.db.tmp");
             final InputStream inputStream = context.getAssets().open("bible.db");
             try {
-                final FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                final FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                 try {
                     Intrinsics.checkNotNull(inputStream);
                     kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
@@ -73,16 +73,16 @@ public final class BibleDatabase {
             }
             // The copy goes to bible.db.tmp first, so a copy that throws never reaches the delete
             // and leaves the old bible.db in place.
-            file2.renameTo(file);
+            tempFile.renameTo(file);
             // The current time keeps lastModified at or after lastUpdateTime, so the next open
             // takes the early return.
             file.setLastModified(System.currentTimeMillis());
-            final SQLiteDatabase openDatabase2 = SQLiteDatabase.openDatabase(file.getPath(), (SQLiteDatabase.CursorFactory)null, 1);
-            Intrinsics.checkNotNullExpressionValue(openDatabase2, "openDatabase(...)");
-            return openDatabase2;
+            final SQLiteDatabase copiedDatabase = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+            Intrinsics.checkNotNullExpressionValue(copiedDatabase, "openDatabase(...)");
+            return copiedDatabase;
         }
-        catch (final Throwable th) {
-            throw sneakyThrow(th);
+        catch (final Throwable error) {
+            throw sneakyThrow(error);
         }
     }
 

@@ -47,7 +47,7 @@ public final class ChapterSetDbReader extends SuspendLambda implements Function2
         File file = this.store.databaseFile;
         // Opened read-only, and only when the file exists. Without the file, the result below is
         // an empty set.
-        SQLiteDatabase openDatabase = file.exists() ? SQLiteDatabase.openDatabase(file.getPath(), null, 1) : null;
+        SQLiteDatabase openDatabase = file.exists() ? SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY) : null;
         if (openDatabase != null) {
             Set commentaryVerses;
             try {

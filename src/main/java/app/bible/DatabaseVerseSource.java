@@ -11,17 +11,17 @@ public final class DatabaseVerseSource implements CommentarySource {
     public final kotlin.Lazy database;
     public final String source;
 
-    public DatabaseVerseSource(Application application, String str) {
+    public DatabaseVerseSource(Application application, String source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.application = application;
-        this.source = str;
+        this.source = source;
         this.database = kotlin.LazyKt.lazy(new FileScanTask(this, 3));
     }
 
     @Override
-    public final Object loadVerses(int book, int chapter, Continuation pageSetFlow) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CommentaryVersesLoader(this, book, chapter, null), pageSetFlow);
+    public final Object loadVerses(int book, int chapter, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CommentaryVersesLoader(this, book, chapter, null), continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DatabaseVerseSource implements CommentarySource {
     }
 
     @Override
-    public final Object loadCommentary(BibleRef bibleRef, Continuation copyLoadFlow) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CommentaryNoteLoader(this, bibleRef, null), copyLoadFlow);
+    public final Object loadCommentary(BibleRef bibleRef, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CommentaryNoteLoader(this, bibleRef, null), continuation);
     }
 }

@@ -40,9 +40,8 @@ public final class PaCommentaryNoteReader extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         File file = this.store.databaseFile;
-        // Flag 1 is SQLiteDatabase.OPEN_READONLY. The exists check prevents opening a missing
-        // file; a missing file gives null.
-        SQLiteDatabase openDatabase = file.exists() ? SQLiteDatabase.openDatabase(file.getPath(), null, 1) : null;
+        // The exists check prevents opening a missing file; a missing file gives null.
+        SQLiteDatabase openDatabase = file.exists() ? SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY) : null;
         if (openDatabase == null) {
             return null;
         }

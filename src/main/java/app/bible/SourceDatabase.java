@@ -13,10 +13,10 @@ public final class SourceDatabase {
      * Only application is checked. A null source reaches the devotional query's bind arguments,
      * where Android rejects null, and the fetcher then returns null.
      */
-    public SourceDatabase(Application application, String str) {
+    public SourceDatabase(Application application, String source) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         this.application = application;
-        this.source = str;
+        this.source = source;
         this.database = kotlin.LazyKt.lazy(new FileScanTask(this, 4));
     }
 }
