@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * Returns every book ordered by id. The query runs only while repository.translationList is null,
+ * Returns every book ordered by id. The query runs only while repository.books is null,
  * and later calls reuse the stored list.
  */
 public final class BooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,9 +39,9 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
         final VerseRepository repository = this.repository;
-        List translationList = repository.translationList;
+        List books = repository.books;
         // Books are loaded once and cached on the repository
-        if (translationList == null) {
+        if (books == null) {
             final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT id, name, abbrev, testament, chapters FROM book ORDER BY id", (String[])null);
             try {
                 final List t = kotlin.collections.CollectionsKt.createListBuilder();
@@ -57,7 +57,7 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
                     // next call queries again.
                     t.add(new BookInfo(int1, string, string2, string3, cursor.getInt(4)));
                 }
-                translationList = kotlin.collections.CollectionsKt.build(t);
+                books = kotlin.collections.CollectionsKt.build(t);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);
@@ -66,8 +66,8 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
             kotlin.io.CloseableKt.closeFinally(cursor, null);
             // The list is stored only after every row has been read. Query errors are not caught
             // here and reach the caller.
-            repository.translationList = translationList;
+            repository.books = books;
         }
-        return translationList;
+        return books;
     }
 }

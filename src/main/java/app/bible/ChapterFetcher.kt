@@ -9,7 +9,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** An online translation other than the ESV, fetched a chapter at a time as JSON and kept in [cacheDir]. */
-class ChapterFetcher(val application: Application, @JvmField val config: Config) : IndexSource {
+class ChapterFetcher(val application: Application, @JvmField val config: Config) : OnlineSource {
     /** What a fetcher reads: the [translation], with the [key] of the service. */
     class Config(@JvmField val translation: Translation, val key: String)
 
@@ -20,15 +20,15 @@ class ChapterFetcher(val application: Application, @JvmField val config: Config)
     val cacheDir: File = File(application.cacheDir, "chapters")
 
     /** The chapter's JSON, from the cache or fetched (LoadOrFetchChapterCoroutine); null when it can't be had. */
-    suspend fun fetchHeader(book: Int, chapter: Int): String? = withContext(Dispatchers.IO) {
+    suspend fun loadChapterJson(book: Int, chapter: Int): String? = withContext(Dispatchers.IO) {
         val baseUrl = "${SourceRegistry.onlineUrl}/${config.translation.path}/$book/"
         LoadOrFetchChapterCoroutine(this@ChapterFetcher, book, chapter, config.translation.code, baseUrl, null)
             .invokeSuspend(Unit) as String?
     }
 
-    suspend fun fetchStep(book: Int, chapter: Int): Parsed? = fetchHeader(book, chapter)?.let(::parseChapter)
+    suspend fun loadParsedChapter(book: Int, chapter: Int): Parsed? = loadChapterJson(book, chapter)?.let(::parseChapter)
 
-    override suspend fun loadChapter(book: Int, chapter: Int): Parsed? = fetchStep(book, chapter)
+    override suspend fun loadChapter(book: Int, chapter: Int): Parsed? = loadParsedChapter(book, chapter)
 
     companion object {
         /** Fetches chapter [chapter] under [baseUrl], the book's address, as JSON. */

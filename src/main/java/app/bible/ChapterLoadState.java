@@ -18,9 +18,9 @@ public final class ChapterLoadState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit on state tells loadVerses this is a resumption, so it restores its saved
+        // The sign bit on state tells loadParsedChapter this is a resumption, so it restores its saved
         // fields rather than starting over.
         this.state |= Integer.MIN_VALUE;
-        return store.loadVerses(0, 0, this);
+        return store.loadParsedChapter(0, 0, this);
     }
 }

@@ -18,9 +18,9 @@ public final class ChapterStoreState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit on state tells findPassage to resume from its saved fields rather than
+        // The sign bit on state tells findBook to resume from its saved fields rather than
         // starting over.
         this.state |= Integer.MIN_VALUE;
-        return store.findPassage(0, 0, this);
+        return store.findBook(0, 0, this);
     }
 }

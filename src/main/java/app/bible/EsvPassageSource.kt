@@ -8,25 +8,25 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** The ESV, fetched online a chapter at a time as passage text and kept in [cacheFile]. */
-class EsvPassageSource(val application: Application, val bible: VerseRepository) : IndexSource {
+/** The ESV, fetched online a chapter at a time as passage text and kept in [cacheDir]. */
+class EsvPassageSource(val application: Application, val bible: VerseRepository) : OnlineSource {
     @JvmField
-    val cacheFile: File = File(application.cacheDir, "esv")
+    val cacheDir: File = File(application.cacheDir, "esv")
 
     /** The book whose name the passage query takes. */
-    suspend fun findPassage(book: Int, chapter: Int): BookInfo? = bible.loadBooks().firstOrNull { it.bookId == book }
+    suspend fun findBook(book: Int, chapter: Int): BookInfo? = bible.loadBooks().firstOrNull { it.bookId == book }
 
-    /** The chapter's passage text, from the cache or fetched (CacheFileWriter); null when it can't be had. */
+    /** The chapter's passage text, from the cache or fetched (LoadOrFetchPassageCoroutine); null when it can't be had. */
     suspend fun loadPassageText(book: Int, chapter: Int): String? {
-        val info = findPassage(book, chapter) ?: return null
+        val info = findBook(book, chapter) ?: return null
         return withContext(Dispatchers.IO) {
-            CacheFileWriter(this@EsvPassageSource, book, chapter, info, null).invokeSuspend(Unit) as String?
+            LoadOrFetchPassageCoroutine(this@EsvPassageSource, book, chapter, info, null).invokeSuspend(Unit) as String?
         }
     }
 
-    suspend fun loadVerses(book: Int, chapter: Int): Parsed? = loadPassageText(book, chapter)?.let(::parsePassage)
+    suspend fun loadParsedChapter(book: Int, chapter: Int): Parsed? = loadPassageText(book, chapter)?.let(::parsePassage)
 
-    override suspend fun loadChapter(book: Int, chapter: Int): Parsed? = loadVerses(book, chapter)
+    override suspend fun loadChapter(book: Int, chapter: Int): Parsed? = loadParsedChapter(book, chapter)
 
     companion object {
         /** Fetches the passage "<bookName> <chapter>" as text. */

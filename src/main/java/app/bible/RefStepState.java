@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefStepState extends ContinuationImpl {
     public Object result;
     public int state;
-    public final IndexSource owner;
+    public final OnlineSource owner;
 
-    public RefStepState(IndexSource owner, ContinuationImpl completion) {
+    public RefStepState(OnlineSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -26,7 +26,7 @@ class SourceRegistry(val application: Application, val store: EsvPassageSource) 
 
     fun accept(translation: String) = setTranslation(translation)
 
-    private fun online(): IndexSource? = if (translation == "ESV") store else fetchers[translation]
+    private fun online(): OnlineSource? = if (translation == "ESV") store else fetchers[translation]
 
     suspend fun verses(book: Int, chapter: Int): List<Verse> {
         val source = online() ?: return withContext(Dispatchers.IO) {

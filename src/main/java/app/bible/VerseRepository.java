@@ -7,7 +7,7 @@ import app.reader.FileScanTask;
 public final class VerseRepository implements TranslationProvider {
     public final Application application;
     public final kotlin.Lazy database;
-    public java.util.List translationList;
+    public java.util.List books;
     /**
      * "ASV" is used until setTranslation is called. Queries read this field when they execute, not
      * when they are launched.

@@ -3,16 +3,15 @@ package app.bible;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds state for ChapterFetcher.fetchStep. Each resume stores the result and calls fetchStep
+ * Holds state for ChapterFetcher.loadChapterJson. Each resume stores the result and calls loadChapterJson
  * again with this object.
  */
-public final class FetchStepContinuation extends ContinuationImpl {
-    public ChapterFetcher fetcher;
+public final class LoadChapterJsonContinuation extends ContinuationImpl {
     public final ChapterFetcher owner;
     public Object result;
     public int stateIndex;
 
-    public FetchStepContinuation(final ChapterFetcher owner, final ContinuationImpl continuationImpl) {
+    public LoadChapterJsonContinuation(final ChapterFetcher owner, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
@@ -22,6 +21,6 @@ public final class FetchStepContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the call as a resumption
         this.stateIndex |= Integer.MIN_VALUE;
-        return this.owner.fetchStep(0, 0, this);
+        return this.owner.loadChapterJson(0, 0, this);
     }
 }

@@ -2,14 +2,14 @@ package app.bible;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IndexStepState extends ContinuationImpl {
+public final class OnlineStepState extends ContinuationImpl {
     public int book;
     public int chapter;
     public Object result;
     public int state;
-    public final IndexSource owner;
+    public final OnlineSource owner;
 
-    public IndexStepState(IndexSource owner, ContinuationImpl completion) {
+    public OnlineStepState(OnlineSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,15 +3,16 @@ package app.bible;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds state for ChapterFetcher.fetchHeader. Each resume stores the result and calls fetchHeader
+ * Holds state for ChapterFetcher.loadParsedChapter. Each resume stores the result and calls loadParsedChapter
  * again with this object.
  */
-public final class FetchHeaderContinuation extends ContinuationImpl {
+public final class LoadParsedChapterContinuation extends ContinuationImpl {
+    public ChapterFetcher fetcher;
     public final ChapterFetcher owner;
     public Object result;
     public int stateIndex;
 
-    public FetchHeaderContinuation(final ChapterFetcher owner, final ContinuationImpl continuationImpl) {
+    public LoadParsedChapterContinuation(final ChapterFetcher owner, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
@@ -21,6 +22,6 @@ public final class FetchHeaderContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the call as a resumption
         this.stateIndex |= Integer.MIN_VALUE;
-        return this.owner.fetchHeader(0, 0, this);
+        return this.owner.loadParsedChapter(0, 0, this);
     }
 }

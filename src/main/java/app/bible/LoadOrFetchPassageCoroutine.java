@@ -16,31 +16,31 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns a chapter's text from the on-disk cache, or fetches it and stores it there. Yields null
  * when the fetch fails.
  */
-public final class CacheFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadOrFetchPassageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final EsvPassageSource cache;
+    public final EsvPassageSource passageSource;
     public final int book;
     public final int chapter;
-    public final BookInfo source;
+    public final BookInfo bookInfo;
 
-    public CacheFileWriter(EsvPassageSource cache, int book, int chapter, BookInfo source, Continuation continuation) {
+    public LoadOrFetchPassageCoroutine(EsvPassageSource passageSource, int book, int chapter, BookInfo bookInfo, Continuation continuation) {
         super(2, continuation);
-        this.cache = cache;
+        this.passageSource = passageSource;
         this.book = book;
         this.chapter = chapter;
-        this.source = source;
+        this.bookInfo = bookInfo;
     }
 
     @Override
     public final Continuation create(Object that, Continuation continuation) {
-        CacheFileWriter cacheFileWriter = new CacheFileWriter(this.cache, this.book, this.chapter, this.source, continuation);
-        cacheFileWriter.scope = that;
-        return cacheFileWriter;
+        LoadOrFetchPassageCoroutine coroutine = new LoadOrFetchPassageCoroutine(this.passageSource, this.book, this.chapter, this.bookInfo, continuation);
+        coroutine.scope = that;
+        return coroutine;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((CacheFileWriter) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadOrFetchPassageCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
         // Rethrows if this coroutine was resumed with a failure.
         ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        EsvPassageSource esvPassageSource = this.cache;
-        File file = esvPassageSource.cacheFile;
+        EsvPassageSource esvPassageSource = this.passageSource;
+        File file = esvPassageSource.cacheDir;
         int book = this.book;
         int chapter = this.chapter;
         // The cache name comes from the numeric book and chapter, e.g. book 43, chapter 3 gives
@@ -61,7 +61,7 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
         if (cachedFile.exists()) {
             return FilesKt.readText(cachedFile, Charsets.UTF_8);
         }
-        BookInfo bookInfo = this.source;
+        BookInfo bookInfo = this.bookInfo;
         // Fetch errors are captured rather than thrown, so callers see null instead of an
         // exception.
         try {
@@ -75,7 +75,7 @@ public final class CacheFileWriter extends SuspendLambda implements Function2<Ob
             String text = (String) result;
             // Caching is best effort; a write failure still returns the fetched text.
             try {
-                file = esvPassageSource.cacheFile;
+                file = esvPassageSource.cacheDir;
                 // Creates the cache directory first, so the first write succeeds when the
                 // directory does not exist yet.
                 file.mkdirs();
