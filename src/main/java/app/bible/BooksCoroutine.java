@@ -44,20 +44,20 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
         if (books == null) {
             final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT id, name, abbrev, testament, chapters FROM book ORDER BY id", (String[])null);
             try {
-                final List t = kotlin.collections.CollectionsKt.createListBuilder();
+                final List builder = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
-                    final int int1 = cursor.getInt(0);
-                    final String string = cursor.getString(1);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    final String string2 = cursor.getString(2);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    final String string3 = cursor.getString(3);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                    final int id = cursor.getInt(0);
+                    final String name = cursor.getString(1);
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                    final String abbrev = cursor.getString(2);
+                    Intrinsics.checkNotNullExpressionValue(abbrev, "getString(...)");
+                    final String testament = cursor.getString(3);
+                    Intrinsics.checkNotNullExpressionValue(testament, "getString(...)");
                     // A NULL name, abbrev or testament throws before anything is stored, so the
                     // next call queries again.
-                    t.add(new BookInfo(int1, string, string2, string3, cursor.getInt(4)));
+                    builder.add(new BookInfo(id, name, abbrev, testament, cursor.getInt(4)));
                 }
-                books = kotlin.collections.CollectionsKt.build(t);
+                books = kotlin.collections.CollectionsKt.build(builder);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);

@@ -50,17 +50,17 @@ public final class ChapterVersesCoroutine extends SuspendLambda implements Funct
         final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT verse, text FROM verse WHERE translation=? AND book=? AND chapter=? ORDER BY verse", new String[] { repository.translation, String.valueOf(book), String.valueOf(chapter) });
         final List verses;
         try {
-            final List t = kotlin.collections.CollectionsKt.createListBuilder();
+            final List builder = kotlin.collections.CollectionsKt.createListBuilder();
             while (cursor.moveToNext()) {
-                final int int1 = cursor.getInt(0);
+                final int verse = cursor.getInt(0);
                 // Book and chapter come from the arguments. Only the verse number is read from the
                 // row.
-                final BibleRef bibleRef = new BibleRef(book, chapter, int1);
-                final String string = cursor.getString(1);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                t.add(new Verse(bibleRef, string));
+                final BibleRef bibleRef = new BibleRef(book, chapter, verse);
+                final String text = cursor.getString(1);
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                builder.add(new Verse(bibleRef, text));
             }
-            verses = kotlin.collections.CollectionsKt.build(t);
+            verses = kotlin.collections.CollectionsKt.build(builder);
         }
         catch (final Throwable th) {
             kotlin.io.CloseableKt.closeFinally(cursor, th);

@@ -30,11 +30,11 @@ public abstract class CommentaryQueries {
 		try {
 			// The lookup goes through commentary_index, so a note found for one verse may report a
 			// wider start..end range.
-			Cursor c = db.rawQuery("SELECT c.start_verse, c.end_verse, c.text FROM commentary c JOIN commentary_index i ON i.commentary_id = c.id WHERE i.source=? AND i.book=? AND i.chapter=? AND i.verse=?", new String[]{source, String.valueOf(ref.book), String.valueOf(ref.chapter), String.valueOf(ref.verse)});
+			Cursor cursor = db.rawQuery("SELECT c.start_verse, c.end_verse, c.text FROM commentary c JOIN commentary_index i ON i.commentary_id = c.id WHERE i.source=? AND i.book=? AND i.chapter=? AND i.verse=?", new String[]{source, String.valueOf(ref.book), String.valueOf(ref.chapter), String.valueOf(ref.verse)});
 			try {
 				// If several notes match, only the first row is used.
-				if (c.moveToFirst()) {
-					result = new CommentaryNote(source, ref.book, ref.chapter, c.getInt(0), c.getInt(1), c.getString(2));
+				if (cursor.moveToFirst()) {
+					result = new CommentaryNote(source, ref.book, ref.chapter, cursor.getInt(0), cursor.getInt(1), cursor.getString(2));
 				} else {
 					result = null;
 				}
@@ -43,11 +43,11 @@ public abstract class CommentaryQueries {
 				try {
 					throw th4;
 				} catch (Throwable th5) {
-					CloseableKt.closeFinally(c, th4);
+					CloseableKt.closeFinally(cursor, th4);
 					throw th5;
 				}
 			}
-			CloseableKt.closeFinally(c, null);
+			CloseableKt.closeFinally(cursor, null);
 		} catch (Throwable th6) {
 			result = kotlin.ResultKt.createFailure(th6);
 		}
@@ -59,13 +59,13 @@ public abstract class CommentaryQueries {
     public static Set<Integer> getCommentaryVerses(SQLiteDatabase db, String source, int book, int chapter) {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(source, "source");
-        Object obj;
+        Object result;
         try {
             Cursor cursor = db.rawQuery("SELECT verse FROM commentary_index WHERE source=? AND book=? AND chapter=?", new String[] { source, String.valueOf(book), String.valueOf(chapter) });
             try {
                 // Duplicate verse numbers collapse in the set.
                 SetBuilder verses = new SetBuilder();
-                obj = verses;
+                result = verses;
                 while (cursor.moveToNext()) {
                     verses.add(cursor.getInt(0));
                 }
@@ -74,7 +74,7 @@ public abstract class CommentaryQueries {
                 // If no rows come back, the shared SetBuilder.EMPTY is returned instead of the
                 // built set.
                 if (backing.size <= 0) {
-                    obj = SetBuilder.EMPTY;
+                    result = SetBuilder.EMPTY;
                 }
             } catch (Throwable th) {
                 final Throwable th2 = th;
@@ -88,13 +88,13 @@ public abstract class CommentaryQueries {
             CloseableKt.closeFinally(cursor, null);
         }
         catch (Throwable th) {
-            obj = kotlin.ResultKt.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // On error, a different empty set instance is returned than for no rows, so compare
         // results by content, not identity.
-        if (obj instanceof Result.Failure) {
-            obj = EmptySet.INSTANCE;
+        if (result instanceof Result.Failure) {
+            result = EmptySet.INSTANCE;
         }
-        return (Set<Integer>)obj;
+        return (Set<Integer>)result;
     }
 }

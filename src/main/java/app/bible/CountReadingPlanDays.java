@@ -31,18 +31,18 @@ public final class CountReadingPlanDays extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure($result);
         AppDatabases appDatabases = this.databaseHolder;
         try {
-            String str = "SELECT COUNT(*) FROM reading_plan WHERE plan=?";
+            String sql = "SELECT COUNT(*) FROM reading_plan WHERE plan=?";
             // Only this plan code is counted. Rows of other plans are never included.
-            String[] elements = new String[]{"1YR"};
-            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str, elements);
+            String[] args = new String[]{"1YR"};
+            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(sql, args);
             try {
-                int i = 0;
+                int count = 0;
                 // If no row comes back, the count stays 0.
                 if (cursor.moveToFirst()) {
-                    i = cursor.getInt(0);
+                    count = cursor.getInt(0);
                 }
                 // The count is boxed because the coroutine result is an Object.
-                result = new Integer(i);
+                result = new Integer(count);
             } catch (Throwable th) {
                 final Throwable th2 = th;
                 try {

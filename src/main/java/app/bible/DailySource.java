@@ -12,15 +12,15 @@ public final class DailySource {
     public final boolean hasHalves;
     public final boolean isPlan;
 
-    /** Bits 8 and 0x10 of {@code i} reset {@code hasHalves} and {@code isPlan} to false. */
-    public DailySource(String code, String title, String author, boolean hasHalves, boolean isPlan, int i) {
+    /** Bits 8 and 0x10 of {@code defaultsMask} reset {@code hasHalves} and {@code isPlan} to false. */
+    public DailySource(String code, String title, String author, boolean hasHalves, boolean isPlan, int defaultsMask) {
         this.code = code;
         this.title = title;
         this.author = author;
-        // A set bit forces the flag to false even if true was passed. For example, i = 0x18 clears
+        // A set bit forces the flag to false even if true was passed. For example, defaultsMask = 0x18 clears
         // both flags, and other bits are ignored.
-        this.hasHalves = (i & 8) != 0 ? false : hasHalves;
-        this.isPlan = (i & 0x10) != 0 ? false : isPlan;
+        this.hasHalves = (defaultsMask & 8) != 0 ? false : hasHalves;
+        this.isPlan = (defaultsMask & 0x10) != 0 ? false : isPlan;
     }
 
     @Override

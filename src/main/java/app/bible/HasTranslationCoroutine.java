@@ -46,24 +46,23 @@ public final class HasTranslationCoroutine extends SuspendLambda implements Func
         Object result;
         try {
             final Cursor cursor = ((SQLiteDatabase)this.databases.database.getValue()).rawQuery("SELECT 1 FROM verse WHERE translation=? LIMIT 1", new String[] { this.translation });
-            final boolean b2;
+            final boolean found;
             try {
                 // moveToFirst is true only when the query returned a row.
-                b2 = cursor.moveToFirst();
+                found = cursor.moveToFirst();
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
             kotlin.io.CloseableKt.closeFinally(cursor, null);
-            result = b2;
+            result = found;
         }
         catch (final Throwable th) {
             result = kotlin.ResultKt.createFailure(th);
         }
-        final Boolean b = Boolean.FALSE;
         // Any error gives FALSE, so a failing database reads the same as a translation that has no
         // verses.
-        return (result instanceof Result.Failure) ? b : result;
+        return (result instanceof Result.Failure) ? Boolean.FALSE : result;
     }
 }

@@ -25,11 +25,11 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
     public final int chapter;
     public final AppDatabases databaseHolder;
 
-    public LoadCrossRefVerses(AppDatabases appDatabases, int i, int i2, Continuation continuation) {
+    public LoadCrossRefVerses(AppDatabases appDatabases, int book, int chapter, Continuation continuation) {
         super(2, continuation);
         this.databaseHolder = appDatabases;
-        this.book = i;
-        this.chapter = i2;
+        this.book = book;
+        this.chapter = chapter;
     }
 
     @Override
@@ -39,15 +39,15 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
         kotlin.ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AppDatabases appDatabases = this.databaseHolder;
-        int i = this.book;
-        int i2 = this.chapter;
+        int book = this.book;
+        int chapter = this.chapter;
         try {
             // DISTINCT already removes repeated verses, and the set would collapse any left over.
-            String str = "SELECT DISTINCT verse FROM cross_ref WHERE book=? AND chapter=? AND votes>=?";
+            String sql = "SELECT DISTINCT verse FROM cross_ref WHERE book=? AND chapter=? AND votes>=?";
             // The vote threshold is fixed at 15, so verses with only lower-voted cross-references
             // are left out.
-            String[] objArr2 = new String[]{String.valueOf(i), String.valueOf(i2), "15"};
-            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str, objArr2);
+            String[] args = new String[]{String.valueOf(book), String.valueOf(chapter), "15"};
+            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(sql, args);
             try {
                 SetBuilder verses = new SetBuilder();
                 result = verses;

@@ -40,9 +40,9 @@ public final class LoadCrossRefs extends SuspendLambda implements Function2<Obje
         try {
             // The inner join drops rows whose to_book has no book entry. Rows are sorted by votes,
             // highest first, with ties in target order.
-            String str = "SELECT c.to_book, c.to_chapter, c.to_verse, c.to_end_chapter, c.to_end_verse, c.votes, b.name FROM cross_ref c JOIN book b ON b.id = c.to_book WHERE c.book=? AND c.chapter=? AND c.verse=? ORDER BY c.votes DESC, c.to_book, c.to_chapter, c.to_verse";
-            String[] objArr2 = new String[]{String.valueOf(bibleRef.book), String.valueOf(bibleRef.chapter), String.valueOf(bibleRef.verse)};
-            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str, objArr2);
+            String sql = "SELECT c.to_book, c.to_chapter, c.to_verse, c.to_end_chapter, c.to_end_verse, c.votes, b.name FROM cross_ref c JOIN book b ON b.id = c.to_book WHERE c.book=? AND c.chapter=? AND c.verse=? ORDER BY c.votes DESC, c.to_book, c.to_chapter, c.to_verse";
+            String[] args = new String[]{String.valueOf(bibleRef.book), String.valueOf(bibleRef.chapter), String.valueOf(bibleRef.verse)};
+            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(sql, args);
             try {
                 List crossRefs = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {

@@ -25,12 +25,12 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
     public final int month;
     public final String plan;
 
-    public LoadReadingPlanDay(AppDatabases appDatabases, String str, int i, int i2, Continuation continuation) {
+    public LoadReadingPlanDay(AppDatabases appDatabases, String plan, int month, int day, Continuation continuation) {
         super(2, continuation);
         this.databaseHolder = appDatabases;
-        this.plan = str;
-        this.month = i;
-        this.day = i2;
+        this.plan = plan;
+        this.month = month;
+        this.day = day;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
         kotlin.ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AppDatabases appDatabases = this.databaseHolder;
-        String str = this.plan;
-        int i = this.month;
-        int i2 = this.day;
+        String plan = this.plan;
+        int month = this.month;
+        int day = this.day;
         try {
-            String str2 = "SELECT r.book, r.chapter, b.name FROM reading_plan r JOIN book b ON b.id = r.book WHERE r.plan=? AND r.month=? AND r.day=? ORDER BY r.seq";
+            String sql = "SELECT r.book, r.chapter, b.name FROM reading_plan r JOIN book b ON b.id = r.book WHERE r.plan=? AND r.month=? AND r.day=? ORDER BY r.seq";
             // Month and day are bound as strings because rawQuery takes only String arguments.
-            String[] objArr2 = new String[]{str, String.valueOf(i), String.valueOf(i2)};
-            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str2, objArr2);
+            String[] args = new String[]{plan, String.valueOf(month), String.valueOf(day)};
+            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(sql, args);
             try {
                 List readings = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {

@@ -48,38 +48,37 @@ public final class MapOutlineCoroutine extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(o);
         final Object receiver = this.receiver;
         final AppDatabases databases = this.databases;
-        Object n;
+        Object result;
         try {
             final Cursor cursor = ((SQLiteDatabase)databases.database.getValue()).rawQuery("SELECT points FROM map_outline", (String[])null);
             final Object outlines;
             try {
-                final List t = kotlin.collections.CollectionsKt.createListBuilder();
+                final List builder = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
                     // Each blob is a packed array of little-endian floats
                     final byte[] blob = cursor.getBlob(0);
                     // The byte order is fixed to little-endian, whatever the device's native order
                     // is.
-                    final FloatBuffer asFloatBuffer = ByteBuffer.wrap(blob).order(ByteOrder.LITTLE_ENDIAN).asFloatBuffer();
+                    final FloatBuffer floats = ByteBuffer.wrap(blob).order(ByteOrder.LITTLE_ENDIAN).asFloatBuffer();
                     // Trailing bytes that do not make up a whole float are dropped. Example: a
                     // 10-byte blob gives 2 floats. A NULL blob throws and empties the whole
                     // result.
-                    final float[] array = new float[blob.length / 4];
-                    asFloatBuffer.get(array);
-                    t.add(array);
+                    final float[] points = new float[blob.length / 4];
+                    floats.get(points);
+                    builder.add(points);
                 }
-                outlines = kotlin.collections.CollectionsKt.build(t);
+                outlines = kotlin.collections.CollectionsKt.build(builder);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
             kotlin.io.CloseableKt.closeFinally(cursor, null);
-            n = outlines;
+            result = outlines;
         }
         catch (final Throwable th) {
-            n = kotlin.ResultKt.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        final Object a2 = EmptyList.INSTANCE;
-        return (n instanceof Result.Failure) ? a2 : n;
+        return (result instanceof Result.Failure) ? EmptyList.INSTANCE : result;
     }
 }

@@ -48,44 +48,43 @@ public final class PlacesForVerseCoroutine extends SuspendLambda implements Func
         final Object receiver = this.receiver;
         final AppDatabases databases = this.databases;
         final BibleRef verseRef = this.verseRef;
-        Object n;
+        Object result;
         try {
             // rawQuery takes only String arguments, so book, chapter and verse are passed through
             // String.valueOf.
             final Cursor cursor = ((SQLiteDatabase)databases.database.getValue()).rawQuery("SELECT p.id, p.name, p.root, p.lat, p.lon, p.precision, p.comment FROM place p JOIN place_verse v ON v.place_id = p.id WHERE v.book=? AND v.chapter=? AND v.verse=? ORDER BY p.name", new String[] { String.valueOf(verseRef.book), String.valueOf(verseRef.chapter), String.valueOf(verseRef.verse) });
             final Object places;
             try {
-                final List t = kotlin.collections.CollectionsKt.createListBuilder();
+                final List builder = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
-                    final int int1 = cursor.getInt(0);
-                    final String string = cursor.getString(1);
+                    final int id = cursor.getInt(0);
+                    final String name = cursor.getString(1);
                     // Each text column must be non-null. A NULL name, root, precision or comment
                     // throws and, through the outer catch, empties the whole list instead of
                     // skipping that one place.
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    final String string2 = cursor.getString(2);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    final double double1 = cursor.getDouble(3);
-                    final double double2 = cursor.getDouble(4);
-                    final String string3 = cursor.getString(5);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    final String string4 = cursor.getString(6);
-                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                    t.add(new Place(int1, string, string2, double1, double2, string3, string4));
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                    final String root = cursor.getString(2);
+                    Intrinsics.checkNotNullExpressionValue(root, "getString(...)");
+                    final double lat = cursor.getDouble(3);
+                    final double lon = cursor.getDouble(4);
+                    final String precision = cursor.getString(5);
+                    Intrinsics.checkNotNullExpressionValue(precision, "getString(...)");
+                    final String comment = cursor.getString(6);
+                    Intrinsics.checkNotNullExpressionValue(comment, "getString(...)");
+                    builder.add(new Place(id, name, root, lat, lon, precision, comment));
                 }
-                places = kotlin.collections.CollectionsKt.build(t);
+                places = kotlin.collections.CollectionsKt.build(builder);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
             kotlin.io.CloseableKt.closeFinally(cursor, null);
-            n = places;
+            result = places;
         }
         catch (final Throwable th) {
-            n = kotlin.ResultKt.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        final Object a = EmptyList.INSTANCE;
-        return (n instanceof Result.Failure) ? a : n;
+        return (result instanceof Result.Failure) ? EmptyList.INSTANCE : result;
     }
 }

@@ -22,18 +22,18 @@ public abstract class ReferenceParser {
         Intrinsics.checkNotNullParameter(books, "books");
         // Input is trimmed and lowercased with Locale.ROOT, so [a-z] matching does not depend on
         // the device locale. Blank input returns null.
-        String lowerCase = StringsKt.trim((CharSequence) input).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (lowerCase.length() == 0) {
+        String normalized = StringsKt.trim((CharSequence) input).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
+        if (normalized.length() == 0) {
             return null;
         }
-        MatchResult findFirst = pattern.find(lowerCase, 0);
-        if (findFirst == null) {
+        MatchResult match = pattern.find(normalized, 0);
+        if (match == null) {
             return null;
         }
-        String bookPart = findFirst.getGroupValues().get(1);
-        String chapterPart = findFirst.getGroupValues().get(2);
-        String versePart = findFirst.getGroupValues().get(3);
+        String bookPart = match.getGroupValues().get(1);
+        String chapterPart = match.getGroupValues().get(2);
+        String versePart = match.getGroupValues().get(3);
         // Only spaces are removed: "1 cor" becomes "1cor", compared against abbreviations and
         // space-less names.
         String noWhitespace = bookPart.replace(" ", "");
@@ -47,9 +47,9 @@ public abstract class ReferenceParser {
             }
             candidate = it.next();
             BookInfo bookInfo = (BookInfo) candidate;
-            String lowerCase2 = bookInfo.abbrev.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            if (lowerCase2.equals(noWhitespace)) {
+            String abbrev = bookInfo.abbrev.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(abbrev, "toLowerCase(...)");
+            if (abbrev.equals(noWhitespace)) {
                 break;
             }
         }
@@ -64,9 +64,9 @@ public abstract class ReferenceParser {
                 }
                 nameCandidate = it2.next();
                 BookInfo bookInfo2 = (BookInfo) nameCandidate;
-                String lowerCase3 = bookInfo2.name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                if (lowerCase3.replace(" ", "").equals(noWhitespace)) {
+                String name = bookInfo2.name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                if (name.replace(" ", "").equals(noWhitespace)) {
                     break;
                 }
             }
@@ -83,9 +83,9 @@ public abstract class ReferenceParser {
                     }
                     prefixCandidate = it3.next();
                     BookInfo bookInfo3 = (BookInfo) prefixCandidate;
-                    String lowerCase4 = bookInfo3.name.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                    if (lowerCase4.replace(" ", "").startsWith(noWhitespace)) {
+                    String name = bookInfo3.name.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                    if (name.replace(" ", "").startsWith(noWhitespace)) {
                         break;
                     }
                 }
@@ -95,14 +95,14 @@ public abstract class ReferenceParser {
                 }
             }
         }
-        Integer parseIntOrNull = StringsKt.toIntOrNull(chapterPart);
+        Integer chapterNumber = StringsKt.toIntOrNull(chapterPart);
         // The chapter is clamped to 1..book.chapters, e.g. "99" with 50 chapters gives 50. A
         // missing or overflowing number gives 1. book.chapters must be at least 1, or coerceIn
         // throws.
-        int clamp = parseIntOrNull != null ? RangesKt.coerceIn(parseIntOrNull.intValue(), 1, book.chapters) : 1;
-        Integer parseIntOrNull2 = StringsKt.toIntOrNull(versePart);
+        int chapter = chapterNumber != null ? RangesKt.coerceIn(chapterNumber.intValue(), 1, book.chapters) : 1;
+        Integer verseNumber = StringsKt.toIntOrNull(versePart);
         // The verse is not clamped. A missing or overflowing verse becomes 1, and 0 passes through
         // unchanged.
-        return new BibleRef(book.bookId, clamp, parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 1);
+        return new BibleRef(book.bookId, chapter, verseNumber != null ? verseNumber.intValue() : 1);
     }
 }

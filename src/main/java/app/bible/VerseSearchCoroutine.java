@@ -50,22 +50,22 @@ public final class VerseSearchCoroutine extends SuspendLambda implements Functio
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(e);
         e = this.receiver;
-        final String trim = kotlin.text.StringsKt.trim(this.query).toString();
+        final String trimmed = kotlin.text.StringsKt.trim(this.query).toString();
         final Object empty = EmptyList.INSTANCE;
         // A query under two characters, measured after StringsKt.trim, returns the empty list without
         // running a query.
-        if (trim.length() < 2) {
+        if (trimmed.length() < 2) {
             return empty;
         }
         // Escape the LIKE wildcards, '!' being the escape character
-        final String escaped = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(trim, "!", "!!", false), "%", "!%", false), "_", "!_", false);
-        // Whole-word match; flags 66 = CASE_INSENSITIVE | UNICODE_CASE
-        final String regex = "(?<![\\p{L}\\p{N}])" + Pattern.quote(trim) + "(?![\\p{L}\\p{N}])";
+        final String escaped = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(trimmed, "!", "!!", false), "%", "!%", false), "_", "!_", false);
+        // Whole-word match, ignoring case
+        final String regex = "(?<![\\p{L}\\p{N}])" + Pattern.quote(trimmed) + "(?![\\p{L}\\p{N}])";
         Intrinsics.checkNotNullParameter(regex, "pattern");
         // Example: the query "love" passes the LIKE test for "beloved" but fails this pattern,
         // because letters sit on both sides of it.
-        final Pattern compile = Pattern.compile(regex, 66);
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        final Pattern pattern = Pattern.compile(regex, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Object result;
         try {
             // LIKE only narrows the rows. SQLite folds case only for ASCII in LIKE, so the regex
@@ -74,28 +74,28 @@ public final class VerseSearchCoroutine extends SuspendLambda implements Functio
             final Cursor cursor = ((SQLiteDatabase)this.databases.database.getValue()).rawQuery("SELECT v.book, v.chapter, v.verse, v.text, b.name FROM verse v JOIN book b ON b.id = v.book WHERE v.translation=? AND v.text LIKE ? ESCAPE '!' ORDER BY v.book, v.chapter, v.verse", new String[] { this.translation, "%" + escaped + "%" });
             final Object hits;
             try {
-                final List t = kotlin.collections.CollectionsKt.createListBuilder();
+                final List builder = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
-                    // Scanning stops once t.e() reaches 300, so later rows are never read.
-                    if (t.size() >= 300) {
+                    // Scanning stops once 300 hits are collected, so later rows are never read.
+                    if (builder.size() >= 300) {
                         break;
                     }
-                    final String s = cursor.getString(3);
+                    final String text = cursor.getString(3);
                     // A NULL verse text throws here and reaches the outer catch, which ends the
                     // whole search.
-                    Intrinsics.checkNotNull(s);
-                    if (!compile.matcher(s).find()) {
+                    Intrinsics.checkNotNull(text);
+                    if (!pattern.matcher(text).find()) {
                         continue;
                     }
-                    final int int1 = cursor.getInt(0);
-                    final int int2 = cursor.getInt(1);
-                    final int int3 = cursor.getInt(2);
-                    final BibleRef bibleRef = new BibleRef(int1, int2, int3);
-                    final String string = cursor.getString(4);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    t.add(new SearchHit(bibleRef, string, s));
+                    final int book = cursor.getInt(0);
+                    final int chapter = cursor.getInt(1);
+                    final int verse = cursor.getInt(2);
+                    final BibleRef bibleRef = new BibleRef(book, chapter, verse);
+                    final String bookName = cursor.getString(4);
+                    Intrinsics.checkNotNullExpressionValue(bookName, "getString(...)");
+                    builder.add(new SearchHit(bibleRef, bookName, text));
                 }
-                hits = kotlin.collections.CollectionsKt.build(t);
+                hits = kotlin.collections.CollectionsKt.build(builder);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);
