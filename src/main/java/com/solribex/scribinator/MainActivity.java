@@ -66,7 +66,6 @@ public final class MainActivity extends l_2 {
         pendingRef.setValue(ref);
         ReaderContentLambda contentLambda = new ReaderContentLambda(this, 0);
         d_2 content = new d_2(1910733439, contentLambda, true);
-        android.view.ViewGroup.LayoutParams layoutParams = c.d_2.a;
         android.view.Window window = getWindow();
         View decorView = window.getDecorView();
         ViewGroup contentRoot = (ViewGroup) decorView.findViewById(android.R.id.content);
@@ -92,10 +91,10 @@ public final class MainActivity extends l_2 {
                 P_2.h(decor, this);
             }
             if (P_2.e(decor) == null) {
-                decor.setTag(2131034212, this);
+                decor.setTag(P_2.VIEW_MODEL_STORE_OWNER, this);
             }
             if (a_2.y(decor) == null) {
-                decor.setTag(2131034211, this);
+                decor.setTag(a_2.SAVED_STATE_REGISTRY_OWNER, this);
             }
             setContentView(fresh, c.d_2.a);
         }

@@ -19,7 +19,7 @@ public final class CanvasSerializationKt {
    private static final kotlinx.serialization.KSerializer listSerializer;
 
    static {
-      // The builder starts as a copy of the default configuration, and json$lambda$0 then
+      // The builder starts as a copy of the default configuration, and configureJson then
       // overrides a few fields.
       k4.c_2 defaults = k4.c_2.d;
       h_2 builder = new h_2();
@@ -28,7 +28,7 @@ public final class CanvasSerializationKt {
       builder.b = defaultConfig.f;
       builder.c = defaultConfig.b;
       builder.d = defaultConfig.c;
-      // prettyPrint, indent, discriminatorMode and arrayPolymorphism are read before json$lambda$0
+      // prettyPrint, indent, discriminatorMode and arrayPolymorphism are read before configureJson
       // runs. The checks below stay correct only while it leaves builder.e, f, i and p alone.
       boolean prettyPrint = builder.e = defaultConfig.e;
       String indent = defaultConfig.g;
@@ -44,9 +44,9 @@ public final class CanvasSerializationKt {
       builder.o = defaultConfig.d;
       boolean arrayPolymorphism = builder.p = defaultConfig.i;
       builder.q = defaults.b;
-      json$lambda$0(builder);
+      configureJson(builder);
       if (arrayPolymorphism) {
-         // If p were true, the "t" discriminator set in json$lambda$0 would make this throw.
+         // If p were true, the "t" discriminator set in configureJson would make this throw.
          if (!Intrinsics.areEqual(builder.h, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
          }
@@ -97,10 +97,10 @@ public final class CanvasSerializationKt {
    }
 
    // Настройки JSON: discriminator "t", плюс флаги a и c билдера.
-   private static final kotlin.Unit json$lambda$0(final h_2 $this$Json) {
-      $this$Json.c = true;
-      $this$Json.a = true;
-      $this$Json.h = "t";
+   private static final kotlin.Unit configureJson(final h_2 builder) {
+      builder.c = true;
+      builder.a = true;
+      builder.h = "t";
       return Unit.INSTANCE;
    }
 
@@ -115,9 +115,8 @@ public final class CanvasSerializationKt {
          result = kotlin.ResultKt.createFailure(e);
       }
 
-      EmptyList emptyList = EmptyList.INSTANCE;
       // A failure captured by the catch above becomes EmptyList.INSTANCE and is never rethrown.
-      return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
+      return (List) (result instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : result);
    }
 
    public static final String encodeElements(final List<? extends CanvasElement> elements) {

@@ -15,23 +15,23 @@ class FamilyRepository(private val uid: String) {
 
     fun members(): Flow<LoadState<List<String>>> = callbackFlow {
         // Once a snapshot has arrived, later listener errors are not reported.
-        var gate = false
+        var loaded = false
 
-        val l = doc.addSnapshotListener { s, e ->
+        val reg = doc.addSnapshotListener { s, e ->
             if (e != null) {
-                if (!gate) {
+                if (!loaded) {
                     trySend(LoadState.Failed(e.message ?: "Could not load"))
                 }
                 return@addSnapshotListener
             }
-            gate = true
+            loaded = true
             @Suppress("UNCHECKED_CAST")
             val raw = (s?.get("members") as? List<String>).orEmpty()
             val sorted = raw.sorted()
             trySend(LoadState.Ready(sorted))
         }
 
-        awaitClose { l.remove() }
+        awaitClose { reg.remove() }
     }
     suspend fun add(email: String) {
         // Merge creates the document on first add without dropping existing members; arrayUnion

@@ -13,7 +13,7 @@ class HighlightRepository(private val uid: String) {
 
     /** Live list of my highlights in one book and chapter. */
     fun observe(book: Int, chapter: Int): Flow<List<Highlight>> = callbackFlow {
-        val l = col.whereEqualTo("ownerUid", uid)
+        val reg = col.whereEqualTo("ownerUid", uid)
             .whereEqualTo("book", book).whereEqualTo("chapter", chapter)
             .addSnapshotListener { s, e ->
                 if (e != null || s == null) return@addSnapshotListener
@@ -23,7 +23,7 @@ class HighlightRepository(private val uid: String) {
                     d.toObject(Highlight::class.java)?.copy(id = d.id)
                 })
             }
-        awaitClose { l.remove() }
+        awaitClose { reg.remove() }
     }
     /**
      * ownerUid is always replaced with the current user, whatever the caller passed.
@@ -32,9 +32,9 @@ class HighlightRepository(private val uid: String) {
     suspend fun delete(id: String) { col.document(id).delete().await() }
     /** Clears ALL my highlights on one verse. */
     suspend fun clearVerse(book: Int, chapter: Int, verse: Int) {
-        val q = col.whereEqualTo("ownerUid", uid).whereEqualTo("book", book)
+        val snap = col.whereEqualTo("ownerUid", uid).whereEqualTo("book", book)
             .whereEqualTo("chapter", chapter).whereEqualTo("verse", verse).get().await()
         // Each match is deleted separately; no match deletes nothing.
-        q.documents.forEach { it.reference.delete() }
+        snap.documents.forEach { it.reference.delete() }
     }
 }

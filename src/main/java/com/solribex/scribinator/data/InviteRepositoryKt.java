@@ -8,6 +8,6 @@ public final class InviteRepositoryKt {
 
    static {
       // 30 days is 2,592,000,000 ms, which exceeds int range, so this must stay a long.
-      EXPIRY_MS = TimeUnit.DAYS.toMillis(30L);
+      EXPIRY_MS = TimeUnit.DAYS.toMillis(EXPIRY_DAYS);
    }
 }

@@ -91,7 +91,7 @@ class NoteRepository(private val uid: String, private val email: String = "") {
 
     // notes I own, newest first, one page at a time
     suspend fun myNotes(cursor: DocumentSnapshot? = null): NotePage {
-        val query = notes.whereEqualTo("ownerUid", uid).orderBy("updatedAt", Query.Direction.DESCENDING).limit(25)
+        val query = notes.whereEqualTo("ownerUid", uid).orderBy("updatedAt", Query.Direction.DESCENDING).limit(NoteRepositoryKt.MY_NOTES_PAGE.toLong())
         val snapshot = if (cursor != null) query.startAfter(cursor).get().await() else query.get().await()
         val list = snapshot.documents.mapNotNull { doc -> doc.toObject(Note::class.java)?.copy(id = doc.id) }
         // Returning here also keeps the anchor whereIn below from running with no ids.
@@ -106,7 +106,7 @@ class NoteRepository(private val uid: String, private val email: String = "") {
         }
         // A full page of 25 reports more. If exactly 25 notes remain, the next call returns an
         // empty page with no cursor and no more.
-        return NotePage(list.map { NoteWithAnchor(it, firstAnchor[it.id]) }, snapshot.documents.lastOrNull(), list.size == 25)
+        return NotePage(list.map { NoteWithAnchor(it, firstAnchor[it.id]) }, snapshot.documents.lastOrNull(), list.size == NoteRepositoryKt.MY_NOTES_PAGE)
     }
 
     // copy a note, its pages and its anchors into a new note of mine — never extends the source note

@@ -82,9 +82,9 @@ class ReaderPrefs(private val context: Context) {
         context.dataStore.edit { it[TRANSLATION] = code }
     }
 
-    suspend fun setFontScale(v: Float) {
+    suspend fun setFontScale(scale: Float) {
         // Clamped before storing, so 3.0 is saved as 2.2 and 0.5 as 0.7.
-        context.dataStore.edit { it[FONT_SCALE] = v.coerceIn(0.7f, 2.2f) }
+        context.dataStore.edit { it[FONT_SCALE] = scale.coerceIn(MIN_FONT_SCALE, MAX_FONT_SCALE) }
     }
 
     suspend fun setThemeMode(mode: Int) {

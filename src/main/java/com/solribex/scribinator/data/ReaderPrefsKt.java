@@ -22,7 +22,7 @@ import q1.h_2;
 
 public final class ReaderPrefsKt {
    /**
-    * Nothing in this file clamps stored values to these bounds.
+    * ReaderPrefs.setFontScale clamps the stored scale to these bounds.
     */
    public static final float MIN_FONT_SCALE = 0.7F;
    public static final float MAX_FONT_SCALE = 2.2F;
