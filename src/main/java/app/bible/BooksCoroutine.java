@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,13 +35,12 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
         final VerseRepository repository = this.repository;
         List books = repository.books;
         // Books are loaded once and cached on the repository
         if (books == null) {
-            final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT id, name, abbrev, testament, chapters FROM book ORDER BY id", (String[])null);
+            final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT id, name, abbrev, testament, chapters FROM book ORDER BY id", null);
             try {
                 final List builder = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {

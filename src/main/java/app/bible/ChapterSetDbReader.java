@@ -8,7 +8,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,6 @@ public final class ChapterSetDbReader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         Set set;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         File file = this.store.databaseFile;
         // Opened read-only, and only when the file exists. Without the file, the result below is

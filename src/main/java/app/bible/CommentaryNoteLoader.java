@@ -28,7 +28,6 @@ public final class CommentaryNoteLoader extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         DatabaseVerseSource databaseVerseSource = this.source;
         // The database value is obtained when the body runs, not when the loader is built.

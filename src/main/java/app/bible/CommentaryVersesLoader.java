@@ -30,7 +30,6 @@ public final class CommentaryVersesLoader extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         DatabaseVerseSource databaseVerseSource = this.source;
         SQLiteDatabase database = (SQLiteDatabase) databaseVerseSource.database.getValue();

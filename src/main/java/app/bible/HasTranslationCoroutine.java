@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,9 +39,7 @@ public final class HasTranslationCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
-        final Object receiver = this.receiver;
         Object result;
         try {
             final Cursor cursor = ((SQLiteDatabase)this.databases.database.getValue()).rawQuery("SELECT 1 FROM verse WHERE translation=? LIMIT 1", new String[] { this.translation });

@@ -9,7 +9,6 @@ import kotlin.collections.EmptySet;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,9 +34,7 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AppDatabases appDatabases = this.databaseHolder;
         int book = this.book;
         int chapter = this.chapter;

@@ -5,7 +5,6 @@ import java.io.File;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,9 +44,7 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        final Object receiver = this.receiver;
         // Serve the chapter from the on-disk cache when present
         final File file = new File(this.fetcher.cacheDir, this.translation + "_" + this.book + "_" + this.chapter + ".json");
         if (file.exists()) {

@@ -5,7 +5,6 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
@@ -46,10 +45,8 @@ public final class LoadOrFetchPassageCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object $result) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this coroutine was resumed with a failure.
         ResultKt.throwOnFailure($result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         EsvPassageSource esvPassageSource = this.passageSource;
         File file = esvPassageSource.cacheDir;
         int book = this.book;

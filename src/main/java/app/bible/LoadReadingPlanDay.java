@@ -8,7 +8,6 @@ import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,10 +35,8 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         kotlin.ResultKt.throwOnFailure($result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AppDatabases appDatabases = this.databaseHolder;
         String plan = this.plan;
         int month = this.month;

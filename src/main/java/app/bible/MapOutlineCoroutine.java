@@ -11,7 +11,6 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,13 +43,11 @@ public final class MapOutlineCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
-        final Object receiver = this.receiver;
         final AppDatabases databases = this.databases;
         Object result;
         try {
-            final Cursor cursor = ((SQLiteDatabase)databases.database.getValue()).rawQuery("SELECT points FROM map_outline", (String[])null);
+            final Cursor cursor = ((SQLiteDatabase)databases.database.getValue()).rawQuery("SELECT points FROM map_outline", null);
             final Object outlines;
             try {
                 final List builder = kotlin.collections.CollectionsKt.createListBuilder();

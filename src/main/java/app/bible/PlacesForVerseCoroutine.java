@@ -7,7 +7,6 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,9 +42,7 @@ public final class PlacesForVerseCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
-        final Object receiver = this.receiver;
         final AppDatabases databases = this.databases;
         final BibleRef verseRef = this.verseRef;
         Object result;

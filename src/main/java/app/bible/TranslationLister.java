@@ -26,12 +26,11 @@ public final class TranslationLister extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Unlike the red-letter and devotional loaders, nothing here catches errors. A failed
         // query or read propagates to whoever awaits this body.
         Cursor cursor = ((SQLiteDatabase) this.repository.database.getValue())
-                .rawQuery("SELECT DISTINCT translation FROM verse ORDER BY translation", (String[]) null);
+                .rawQuery("SELECT DISTINCT translation FROM verse ORDER BY translation", null);
         java.util.List translations;
         try {
             java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
