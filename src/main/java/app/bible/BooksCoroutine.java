@@ -29,13 +29,13 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((BooksCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return (Object)((BooksCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        kotlin.ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         final VerseRepository repository = this.repository;
         List books = repository.books;
         // Books are loaded once and cached on the repository

@@ -33,13 +33,13 @@ public final class ChapterVersesCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((ChapterVersesCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return (Object)((ChapterVersesCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        kotlin.ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         final VerseRepository repository = this.repository;
         final int book = this.book;
         final int chapter = this.chapter;

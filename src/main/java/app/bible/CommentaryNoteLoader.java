@@ -17,18 +17,18 @@ public final class CommentaryNoteLoader extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CommentaryNoteLoader(this.source, this.reference, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CommentaryNoteLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CommentaryNoteLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         DatabaseVerseSource databaseVerseSource = this.source;
         // The database value is obtained when the body runs, not when the loader is built.
         SQLiteDatabase database = (SQLiteDatabase) databaseVerseSource.database.getValue();

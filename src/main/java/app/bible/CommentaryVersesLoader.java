@@ -19,18 +19,18 @@ public final class CommentaryVersesLoader extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CommentaryVersesLoader(this.source, this.book, this.chapter, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CommentaryVersesLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CommentaryVersesLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         DatabaseVerseSource databaseVerseSource = this.source;
         SQLiteDatabase database = (SQLiteDatabase) databaseVerseSource.database.getValue();
         int book = this.book;

@@ -62,9 +62,9 @@ public final class CountReadingPlanDays extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CountReadingPlanDays countReadingPlanDays = new CountReadingPlanDays(this.databaseHolder, continuation);
-        countReadingPlanDays.L$0 = obj;
+        countReadingPlanDays.L$0 = value;
         return countReadingPlanDays;
     }
 

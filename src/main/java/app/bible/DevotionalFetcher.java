@@ -23,26 +23,24 @@ public final class DevotionalFetcher extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         DevotionalFetcher devotionalFetcher = new DevotionalFetcher(this.sourceDatabase, this.month, this.day, this.half, completion);
-        devotionalFetcher.scope = obj;
+        devotionalFetcher.scope = value;
         return devotionalFetcher;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DevotionalFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DevotionalFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         SourceDatabase sourceDatabase = this.sourceDatabase;
         int month = this.month;
         int day = this.day;
         DevotionalHalf devotionalHalf = this.half;
-        Object fallback = null;
         Object outcome;
         try {
             Cursor cursor = ((SQLiteDatabase) sourceDatabase.database.getValue())
@@ -83,6 +81,6 @@ public final class DevotionalFetcher extends kotlin.coroutines.jvm.internal.Susp
             outcome = kotlin.ResultKt.createFailure(th);
         }
         // Any failure yields null
-        return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
+        return !(outcome instanceof kotlin.Result.Failure) ? outcome : null;
     }
 }

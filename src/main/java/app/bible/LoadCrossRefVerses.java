@@ -77,10 +77,10 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps book and chapter, and L$0 receives the scope.
         LoadCrossRefVerses loadCrossRefVerses = new LoadCrossRefVerses(this.databaseHolder, this.book, this.chapter, continuation);
-        loadCrossRefVerses.L$0 = obj;
+        loadCrossRefVerses.L$0 = value;
         return loadCrossRefVerses;
     }
 

@@ -66,9 +66,9 @@ public final class LoadCrossRefs extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LoadCrossRefs loadCrossRefs = new LoadCrossRefs(this.databaseHolder, this.ref, continuation);
-        loadCrossRefs.L$0 = obj;
+        loadCrossRefs.L$0 = value;
         return loadCrossRefs;
     }
 

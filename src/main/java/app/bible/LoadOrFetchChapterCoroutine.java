@@ -38,8 +38,8 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((LoadOrFetchChapterCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return (Object)((LoadOrFetchChapterCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

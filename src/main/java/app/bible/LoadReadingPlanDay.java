@@ -73,9 +73,9 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LoadReadingPlanDay loadReadingPlanDay = new LoadReadingPlanDay(this.databaseHolder, this.plan, this.month, this.day, continuation);
-        loadReadingPlanDay.L$0 = obj;
+        loadReadingPlanDay.L$0 = value;
         return loadReadingPlanDay;
     }
 

@@ -37,13 +37,13 @@ public final class MapOutlineCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((MapOutlineCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return (Object)((MapOutlineCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        kotlin.ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         final AppDatabases databases = this.databases;
         Object result;
         try {

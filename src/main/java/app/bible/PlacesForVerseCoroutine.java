@@ -36,13 +36,13 @@ public final class PlacesForVerseCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((PlacesForVerseCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return (Object)((PlacesForVerseCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        kotlin.ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         final AppDatabases databases = this.databases;
         final BibleRef verseRef = this.verseRef;
         Object result;

@@ -22,21 +22,20 @@ public final class RedLetterLoader extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         RedLetterLoader redLetterLoader = new RedLetterLoader(this.repository, this.book, this.chapter, completion);
-        redLetterLoader.scope = obj;
+        redLetterLoader.scope = value;
         return redLetterLoader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RedLetterLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RedLetterLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         VerseRepository verseRepository = this.repository;
         int book = this.book;
         int chapter = this.chapter;
@@ -63,7 +62,6 @@ public final class RedLetterLoader extends kotlin.coroutines.jvm.internal.Suspen
             outcome = kotlin.ResultKt.createFailure(th);
         }
         // Any failure yields an empty map
-        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        return outcome instanceof kotlin.Result.Failure ? emptyMap : outcome;
+        return outcome instanceof kotlin.Result.Failure ? kotlin.collections.MapsKt.emptyMap() : outcome;
     }
 }

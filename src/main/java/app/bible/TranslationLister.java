@@ -15,18 +15,18 @@ public final class TranslationLister extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TranslationLister(this.repository, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((TranslationLister) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TranslationLister) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         // Unlike the red-letter and devotional loaders, nothing here catches errors. A failed
         // query or read propagates to whoever awaits this body.
         Cursor cursor = ((SQLiteDatabase) this.repository.database.getValue())
@@ -35,9 +35,9 @@ public final class TranslationLister extends kotlin.coroutines.jvm.internal.Susp
         try {
             java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
             while (cursor.moveToNext()) {
-                String string = cursor.getString(0);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                builder.add(string);
+                String translation = cursor.getString(0);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(translation, "getString(...)");
+                builder.add(translation);
             }
             translations = kotlin.collections.CollectionsKt.build(builder);
         } catch (Throwable th) {

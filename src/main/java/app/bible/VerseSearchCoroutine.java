@@ -40,8 +40,8 @@ public final class VerseSearchCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((VerseSearchCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return (Object)((VerseSearchCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
