@@ -25,12 +25,12 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return (Continuation)new BooksCoroutine(this.repository, completion);
+        return new BooksCoroutine(this.repository, completion);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return (Object)((BooksCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BooksCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

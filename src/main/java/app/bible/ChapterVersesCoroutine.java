@@ -29,12 +29,12 @@ public final class ChapterVersesCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return (Continuation)new ChapterVersesCoroutine(this.repository, this.book, this.chapter, completion);
+        return new ChapterVersesCoroutine(this.repository, this.book, this.chapter, completion);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return (Object)((ChapterVersesCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ChapterVersesCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class HasTranslationCoroutine extends SuspendLambda implements Func
     public final Continuation create(final Object value, final Continuation completion) {
         final HasTranslationCoroutine coroutine = new HasTranslationCoroutine(this.databases, this.translation, completion);
         coroutine.receiver = value;
-        return (Continuation)coroutine;
+        return coroutine;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return (Object)((HasTranslationCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((HasTranslationCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
     public final Continuation create(final Object value, final Continuation completion) {
         final LoadOrFetchChapterCoroutine coroutine = new LoadOrFetchChapterCoroutine(this.fetcher, this.book, this.chapter, this.translation, this.baseUrl, completion);
         coroutine.receiver = value;
-        return (Continuation)coroutine;
+        return coroutine;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return (Object)((LoadOrFetchChapterCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadOrFetchChapterCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
         }
         final boolean failed = fetched instanceof Result.Failure;
         if (!failed) {
-            final String s = (String)fetched;
+            final String json = (String)fetched;
             // Caching is best effort; write errors are ignored
             try {
                 // mkdirs runs first so the write also works when the cache directory does not
                 // exist yet.
                 fetcher.cacheDir.mkdirs();
-                kotlin.io.FilesKt.writeText(file, s, kotlin.text.Charsets.UTF_8);
+                kotlin.io.FilesKt.writeText(file, json, kotlin.text.Charsets.UTF_8);
             }
             catch (final Throwable th2) {
                 kotlin.ResultKt.createFailure(th2);

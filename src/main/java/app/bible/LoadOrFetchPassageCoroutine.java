@@ -48,12 +48,12 @@ public final class LoadOrFetchPassageCoroutine extends SuspendLambda implements 
         // Rethrows if this coroutine was resumed with a failure.
         ResultKt.throwOnFailure($result);
         EsvPassageSource esvPassageSource = this.passageSource;
-        File file = esvPassageSource.cacheDir;
+        File cacheDir = esvPassageSource.cacheDir;
         int book = this.book;
         int chapter = this.chapter;
         // The cache name comes from the numeric book and chapter, e.g. book 43, chapter 3 gives
         // "43_3.v2.txt". The fetch below uses the book name instead.
-        File cachedFile = new File(file, book + "_" + chapter + ".v2.txt");
+        File cachedFile = new File(cacheDir, book + "_" + chapter + ".v2.txt");
         // Any existing file is returned as is, including an empty one; it is never refreshed here.
         if (cachedFile.exists()) {
             return FilesKt.readText(cachedFile, Charsets.UTF_8);
@@ -62,8 +62,7 @@ public final class LoadOrFetchPassageCoroutine extends SuspendLambda implements 
         // Fetch errors are captured rather than thrown, so callers see null instead of an
         // exception.
         try {
-            Object fetchPassage = EsvPassageSource.fetchPassage(esvPassageSource, bookInfo.name, chapter);
-            result = fetchPassage;
+            result = EsvPassageSource.fetchPassage(esvPassageSource, bookInfo.name, chapter);
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
@@ -72,10 +71,10 @@ public final class LoadOrFetchPassageCoroutine extends SuspendLambda implements 
             String text = (String) result;
             // Caching is best effort; a write failure still returns the fetched text.
             try {
-                file = esvPassageSource.cacheDir;
+                cacheDir = esvPassageSource.cacheDir;
                 // Creates the cache directory first, so the first write succeeds when the
                 // directory does not exist yet.
-                file.mkdirs();
+                cacheDir.mkdirs();
                 FilesKt.writeText(cachedFile, text, Charsets.UTF_8);
             } catch (Throwable writeError) {
                 ResultKt.createFailure(writeError);

@@ -33,12 +33,12 @@ public final class MapOutlineCoroutine extends SuspendLambda implements Function
     public final Continuation create(final Object value, final Continuation completion) {
         final MapOutlineCoroutine coroutine = new MapOutlineCoroutine(this.databases, completion);
         coroutine.receiver = value;
-        return (Continuation)coroutine;
+        return coroutine;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return (Object)((MapOutlineCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MapOutlineCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

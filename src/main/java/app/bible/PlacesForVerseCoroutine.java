@@ -32,12 +32,12 @@ public final class PlacesForVerseCoroutine extends SuspendLambda implements Func
     public final Continuation create(final Object value, final Continuation completion) {
         final PlacesForVerseCoroutine coroutine = new PlacesForVerseCoroutine(this.databases, this.verseRef, completion);
         coroutine.receiver = value;
-        return (Continuation)coroutine;
+        return coroutine;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return (Object)((PlacesForVerseCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlacesForVerseCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,12 +36,12 @@ public final class VerseSearchCoroutine extends SuspendLambda implements Functio
     public final Continuation create(final Object value, final Continuation completion) {
         final VerseSearchCoroutine coroutine = new VerseSearchCoroutine(this.query, this.databases, this.translation, completion);
         coroutine.receiver = value;
-        return (Continuation)coroutine;
+        return coroutine;
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return (Object)((VerseSearchCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+        return ((VerseSearchCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
