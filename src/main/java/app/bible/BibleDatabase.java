@@ -55,7 +55,7 @@ public final class BibleDatabase {
                 final FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                 try {
                     Intrinsics.checkNotNull(inputStream);
-                    kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
+                    kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                 }
                 catch (final Throwable copyError) {
                     kotlin.io.CloseableKt.closeFinally(fileOutputStream, copyError);
