@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * Returns every book ordered by id. The query runs only while repository.translationList is null,
+ * Returns every book ordered by id. The query runs only while repository.books is null,
  * and later calls reuse the stored list.
  */
 public final class BooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -26,38 +25,37 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return (Continuation)new BooksCoroutine(this.repository, completion);
+        return new BooksCoroutine(this.repository, completion);
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((BooksCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((BooksCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         final VerseRepository repository = this.repository;
-        List translationList = repository.translationList;
+        List books = repository.books;
         // Books are loaded once and cached on the repository
-        if (translationList == null) {
-            final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT id, name, abbrev, testament, chapters FROM book ORDER BY id", (String[])null);
+        if (books == null) {
+            final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT id, name, abbrev, testament, chapters FROM book ORDER BY id", null);
             try {
-                final List t = kotlin.collections.CollectionsKt.createListBuilder();
+                final List builder = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
-                    final int int1 = cursor.getInt(0);
-                    final String string = cursor.getString(1);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    final String string2 = cursor.getString(2);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    final String string3 = cursor.getString(3);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                    final int id = cursor.getInt(0);
+                    final String name = cursor.getString(1);
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+                    final String abbrev = cursor.getString(2);
+                    Intrinsics.checkNotNullExpressionValue(abbrev, "getString(...)");
+                    final String testament = cursor.getString(3);
+                    Intrinsics.checkNotNullExpressionValue(testament, "getString(...)");
                     // A NULL name, abbrev or testament throws before anything is stored, so the
                     // next call queries again.
-                    t.add(new BookInfo(int1, string, string2, string3, cursor.getInt(4)));
+                    builder.add(new BookInfo(id, name, abbrev, testament, cursor.getInt(4)));
                 }
-                translationList = kotlin.collections.CollectionsKt.build(t);
+                books = kotlin.collections.CollectionsKt.build(builder);
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);
@@ -66,8 +64,8 @@ public final class BooksCoroutine extends SuspendLambda implements Function2<Obj
             kotlin.io.CloseableKt.closeFinally(cursor, null);
             // The list is stored only after every row has been read. Query errors are not caught
             // here and reach the caller.
-            repository.translationList = translationList;
+            repository.books = books;
         }
-        return translationList;
+        return books;
     }
 }

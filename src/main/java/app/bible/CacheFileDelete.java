@@ -3,7 +3,6 @@ package app.bible;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,16 +11,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the commentary database file and reports the result as a Boolean.
  */
 public final class CacheFileDelete extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CommentaryStore cache;
+    public final CommentaryStore store;
 
     public CacheFileDelete(CommentaryStore commentaryStore, Continuation continuation) {
         super(2, continuation);
-        this.cache = commentaryStore;
+        this.store = commentaryStore;
     }
 
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
-        return new CacheFileDelete(this.cache, continuation);
+        return new CacheFileDelete(this.store, continuation);
     }
 
     @Override
@@ -31,10 +30,9 @@ public final class CacheFileDelete extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // File.delete returns false, not an exception, when the file is absent or cannot be
         // removed.
-        return Boolean.valueOf(this.cache.databaseFile.delete());
+        return Boolean.valueOf(this.store.databaseFile.delete());
     }
 }

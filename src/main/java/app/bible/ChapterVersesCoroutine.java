@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,18 +29,17 @@ public final class ChapterVersesCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return (Continuation)new ChapterVersesCoroutine(this.repository, this.book, this.chapter, completion);
+        return new ChapterVersesCoroutine(this.repository, this.book, this.chapter, completion);
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((ChapterVersesCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((ChapterVersesCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         final VerseRepository repository = this.repository;
         final int book = this.book;
         final int chapter = this.chapter;
@@ -50,17 +48,17 @@ public final class ChapterVersesCoroutine extends SuspendLambda implements Funct
         final Cursor cursor = ((SQLiteDatabase)repository.database.getValue()).rawQuery("SELECT verse, text FROM verse WHERE translation=? AND book=? AND chapter=? ORDER BY verse", new String[] { repository.translation, String.valueOf(book), String.valueOf(chapter) });
         final List verses;
         try {
-            final List t = kotlin.collections.CollectionsKt.createListBuilder();
+            final List builder = kotlin.collections.CollectionsKt.createListBuilder();
             while (cursor.moveToNext()) {
-                final int int1 = cursor.getInt(0);
+                final int verse = cursor.getInt(0);
                 // Book and chapter come from the arguments. Only the verse number is read from the
                 // row.
-                final BibleRef bibleRef = new BibleRef(book, chapter, int1);
-                final String string = cursor.getString(1);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                t.add(new Verse(bibleRef, string));
+                final BibleRef bibleRef = new BibleRef(book, chapter, verse);
+                final String text = cursor.getString(1);
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                builder.add(new Verse(bibleRef, text));
             }
-            verses = kotlin.collections.CollectionsKt.build(t);
+            verses = kotlin.collections.CollectionsKt.build(builder);
         }
         catch (final Throwable th) {
             kotlin.io.CloseableKt.closeFinally(cursor, th);

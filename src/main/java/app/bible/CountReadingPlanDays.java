@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,22 +26,21 @@ public final class CountReadingPlanDays extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         AppDatabases appDatabases = this.databaseHolder;
         try {
-            String str = "SELECT COUNT(*) FROM reading_plan WHERE plan=?";
+            String sql = "SELECT COUNT(*) FROM reading_plan WHERE plan=?";
             // Only this plan code is counted. Rows of other plans are never included.
-            String[] elements = new String[]{"1YR"};
-            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str, elements);
+            String[] args = new String[]{"1YR"};
+            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(sql, args);
             try {
-                int i = 0;
+                int count = 0;
                 // If no row comes back, the count stays 0.
                 if (cursor.moveToFirst()) {
-                    i = cursor.getInt(0);
+                    count = cursor.getInt(0);
                 }
                 // The count is boxed because the coroutine result is an Object.
-                result = new Integer(i);
+                result = new Integer(count);
             } catch (Throwable th) {
                 final Throwable th2 = th;
                 try {
@@ -64,9 +62,9 @@ public final class CountReadingPlanDays extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CountReadingPlanDays countReadingPlanDays = new CountReadingPlanDays(this.databaseHolder, continuation);
-        countReadingPlanDays.L$0 = obj;
+        countReadingPlanDays.L$0 = value;
         return countReadingPlanDays;
     }
 

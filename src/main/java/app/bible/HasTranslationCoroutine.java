@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,40 +29,37 @@ public final class HasTranslationCoroutine extends SuspendLambda implements Func
     public final Continuation create(final Object value, final Continuation completion) {
         final HasTranslationCoroutine coroutine = new HasTranslationCoroutine(this.databases, this.translation, completion);
         coroutine.receiver = value;
-        return (Continuation)coroutine;
+        return coroutine;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((HasTranslationCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((HasTranslationCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(o);
-        final Object receiver = this.receiver;
+    public final Object invokeSuspend(final Object $result) {
+        kotlin.ResultKt.throwOnFailure($result);
         Object result;
         try {
             final Cursor cursor = ((SQLiteDatabase)this.databases.database.getValue()).rawQuery("SELECT 1 FROM verse WHERE translation=? LIMIT 1", new String[] { this.translation });
-            final boolean b2;
+            final boolean found;
             try {
                 // moveToFirst is true only when the query returned a row.
-                b2 = cursor.moveToFirst();
+                found = cursor.moveToFirst();
             }
             catch (final Throwable th) {
                 kotlin.io.CloseableKt.closeFinally(cursor, th);
                 throw th;
             }
             kotlin.io.CloseableKt.closeFinally(cursor, null);
-            result = b2;
+            result = found;
         }
         catch (final Throwable th) {
             result = kotlin.ResultKt.createFailure(th);
         }
-        final Boolean b = Boolean.FALSE;
         // Any error gives FALSE, so a failing database reads the same as a translation that has no
         // verses.
-        return (result instanceof Result.Failure) ? b : result;
+        return (result instanceof Result.Failure) ? Boolean.FALSE : result;
     }
 }

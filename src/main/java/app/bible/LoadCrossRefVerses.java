@@ -9,7 +9,6 @@ import kotlin.collections.EmptySet;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,29 +24,27 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
     public final int chapter;
     public final AppDatabases databaseHolder;
 
-    public LoadCrossRefVerses(AppDatabases appDatabases, int i, int i2, Continuation continuation) {
+    public LoadCrossRefVerses(AppDatabases appDatabases, int book, int chapter, Continuation continuation) {
         super(2, continuation);
         this.databaseHolder = appDatabases;
-        this.book = i;
-        this.chapter = i2;
+        this.book = book;
+        this.chapter = chapter;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AppDatabases appDatabases = this.databaseHolder;
-        int i = this.book;
-        int i2 = this.chapter;
+        int book = this.book;
+        int chapter = this.chapter;
         try {
             // DISTINCT already removes repeated verses, and the set would collapse any left over.
-            String str = "SELECT DISTINCT verse FROM cross_ref WHERE book=? AND chapter=? AND votes>=?";
+            String sql = "SELECT DISTINCT verse FROM cross_ref WHERE book=? AND chapter=? AND votes>=?";
             // The vote threshold is fixed at 15, so verses with only lower-voted cross-references
             // are left out.
-            String[] objArr2 = new String[]{String.valueOf(i), String.valueOf(i2), "15"};
-            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str, objArr2);
+            String[] args = new String[]{String.valueOf(book), String.valueOf(chapter), "15"};
+            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(sql, args);
             try {
                 SetBuilder verses = new SetBuilder();
                 result = verses;
@@ -80,10 +77,10 @@ public final class LoadCrossRefVerses extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy keeps book and chapter, and L$0 receives the scope.
         LoadCrossRefVerses loadCrossRefVerses = new LoadCrossRefVerses(this.databaseHolder, this.book, this.chapter, continuation);
-        loadCrossRefVerses.L$0 = obj;
+        loadCrossRefVerses.L$0 = value;
         return loadCrossRefVerses;
     }
 

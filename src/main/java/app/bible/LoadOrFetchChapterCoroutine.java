@@ -5,7 +5,6 @@ import java.io.File;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,19 +34,17 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
     public final Continuation create(final Object value, final Continuation completion) {
         final LoadOrFetchChapterCoroutine coroutine = new LoadOrFetchChapterCoroutine(this.fetcher, this.book, this.chapter, this.translation, this.baseUrl, completion);
         coroutine.receiver = value;
-        return (Continuation)coroutine;
+        return coroutine;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        return (Object)((LoadOrFetchChapterCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((LoadOrFetchChapterCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        final Object receiver = this.receiver;
         // Serve the chapter from the on-disk cache when present
         final File file = new File(this.fetcher.cacheDir, this.translation + "_" + this.book + "_" + this.chapter + ".json");
         if (file.exists()) {
@@ -66,13 +63,13 @@ public final class LoadOrFetchChapterCoroutine extends SuspendLambda implements 
         }
         final boolean failed = fetched instanceof Result.Failure;
         if (!failed) {
-            final String s = (String)fetched;
+            final String json = (String)fetched;
             // Caching is best effort; write errors are ignored
             try {
                 // mkdirs runs first so the write also works when the cache directory does not
                 // exist yet.
                 fetcher.cacheDir.mkdirs();
-                kotlin.io.FilesKt.writeText(file, s, kotlin.text.Charsets.UTF_8);
+                kotlin.io.FilesKt.writeText(file, json, kotlin.text.Charsets.UTF_8);
             }
             catch (final Throwable th2) {
                 kotlin.ResultKt.createFailure(th2);

@@ -8,7 +8,6 @@ import kotlin.collections.EmptyList;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,30 +24,28 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
     public final int month;
     public final String plan;
 
-    public LoadReadingPlanDay(AppDatabases appDatabases, String str, int i, int i2, Continuation continuation) {
+    public LoadReadingPlanDay(AppDatabases appDatabases, String plan, int month, int day, Continuation continuation) {
         super(2, continuation);
         this.databaseHolder = appDatabases;
-        this.plan = str;
-        this.month = i;
-        this.day = i2;
+        this.plan = plan;
+        this.month = month;
+        this.day = day;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         kotlin.ResultKt.throwOnFailure($result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AppDatabases appDatabases = this.databaseHolder;
-        String str = this.plan;
-        int i = this.month;
-        int i2 = this.day;
+        String plan = this.plan;
+        int month = this.month;
+        int day = this.day;
         try {
-            String str2 = "SELECT r.book, r.chapter, b.name FROM reading_plan r JOIN book b ON b.id = r.book WHERE r.plan=? AND r.month=? AND r.day=? ORDER BY r.seq";
+            String sql = "SELECT r.book, r.chapter, b.name FROM reading_plan r JOIN book b ON b.id = r.book WHERE r.plan=? AND r.month=? AND r.day=? ORDER BY r.seq";
             // Month and day are bound as strings because rawQuery takes only String arguments.
-            String[] objArr2 = new String[]{str, String.valueOf(i), String.valueOf(i2)};
-            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(str2, objArr2);
+            String[] args = new String[]{plan, String.valueOf(month), String.valueOf(day)};
+            Cursor cursor = ((SQLiteDatabase) appDatabases.database.getValue()).rawQuery(sql, args);
             try {
                 List readings = kotlin.collections.CollectionsKt.createListBuilder();
                 while (cursor.moveToNext()) {
@@ -76,9 +73,9 @@ public final class LoadReadingPlanDay extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LoadReadingPlanDay loadReadingPlanDay = new LoadReadingPlanDay(this.databaseHolder, this.plan, this.month, this.day, continuation);
-        loadReadingPlanDay.L$0 = obj;
+        loadReadingPlanDay.L$0 = value;
         return loadReadingPlanDay;
     }
 

@@ -15,6 +15,6 @@ class CommentaryNoteLoader(
         // getValue throws when code has no source, and the cast throws when that source is
         // not a CommentarySource.
         collector.emit(if (ref == null) null
-                       else (viewModel.sourcesByCode.getValue(code) as CommentarySource).loadCrossRefs(ref) as CommentaryNote?)
+                       else (viewModel.sourcesByCode.getValue(code) as CommentarySource).loadCommentary(ref) as CommentaryNote?)
     }
 }
