@@ -6,7 +6,7 @@ import app.reader2.ReaderViewModel;
 /**
  * Flow over one of the reader view model's flows, handing each collector to a CommentaryAvailabilityEmitter: kind
  * 14 maps the selected commentary code to whether its source still needs downloading (mode 0), and
- * any other kind maps each page index change to whether the local commentary is there (mode 1).
+ * any other kind maps each commentaryVersion change to whether the local commentary is there (mode 1).
  */
 public final class ViewModelMappedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;

@@ -6,7 +6,7 @@ interface CommentarySource {
     fun needsDownload(): Boolean
 
     /**
-     * Loads one chapter by book and chapter number. The result comes back untyped.
+     * The verse numbers of book:chapter that have commentary (a Set<Int>, untyped).
      */
     suspend fun loadVerses(book: Int, chapter: Int): Any?
 

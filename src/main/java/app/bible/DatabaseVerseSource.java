@@ -21,7 +21,7 @@ public final class DatabaseVerseSource implements CommentarySource {
 
     @Override
     public final Object loadVerses(int book, int chapter, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CommentaryVersesLoader(this, book, chapter, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DatabaseCommentaryVersesLoader(this, book, chapter, null), continuation);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DatabaseVerseSource implements CommentarySource {
 
     @Override
     public final Object loadCommentary(BibleRef bibleRef, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CommentaryNoteLoader(this, bibleRef, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DatabaseCommentaryNoteLoader(this, bibleRef, null), continuation);
     }
 }

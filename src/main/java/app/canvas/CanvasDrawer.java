@@ -152,13 +152,13 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
                 long from = startPoint.a;
                 long to = endPoint.a;
                 long previewColor = CanvasElementRenderer.strokeColor(color, dark);
-                boolean filled = false;
-                // The preview is filled only when filled is set and the tool is listed in
+                boolean fillPreview = false;
+                // The preview is filled only when this.filled is set and the tool is listed in
                 // shapeTools.
                 if (this.filled) {
-                    filled = CanvasElementRenderer.shapeTools.contains(tool);
+                    fillPreview = CanvasElementRenderer.shapeTools.contains(tool);
                 }
-                CanvasElementRenderer.drawToolPreview(scope, tool, from, to, previewColor, stroke, filled);
+                CanvasElementRenderer.drawToolPreview(scope, tool, from, to, previewColor, stroke, fillPreview);
             }
             return kotlin.Unit.INSTANCE;
         } finally {

@@ -77,8 +77,9 @@ public abstract class CanvasElementRenderer {
         if ((4793491 & flags) != 4793490 || !composer.B()) {
             Y.m_2 companion = Y.m_2.a;
             composer.W(414494769);
-            // Each slot is created once and then reused across recompositions. The points, start,
-            // end and resizing-id holders are shared by the drag handler and the renderer.
+            // Each slot is created once and then reused across recompositions. The points, start
+            // and end holders are shared by the drag handler and the renderer; the resizing-id
+            // holder is the drag handler's alone.
             Object pointsSlot = composer.L();
             if (pointsSlot == M.k_2.a) {
                 pointsSlot = M.b_2.r(kotlin.collections.EmptyList.INSTANCE);

@@ -15,8 +15,8 @@ import o.G0_2;
 
 /**
  * Pointer handler that starts canvas gesture handling with the tool, colour, width and fill
- * setting captured at construction, plus the points, start, end and resizing-id holders shared
- * with the renderer.
+ * setting captured at construction, plus the points, start and end holders shared with the
+ * renderer and the resizing-id holder.
  */
 public final class CanvasPointerHandler implements PointerInputEventHandler {
     public final CanvasElementStore $state;

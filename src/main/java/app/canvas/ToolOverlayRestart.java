@@ -35,9 +35,9 @@ public final class ToolOverlayRestart implements kotlin.jvm.functions.Function2 
         // The low bit is forced on in the captured changed flags before they are passed through
         // M.b_2.y.
         int flags = M.b_2.y(this.$$changed | 1);
-        kotlin.jvm.functions.Function1 select = this.$onRequestText;
+        kotlin.jvm.functions.Function1 onRequestText = this.$onRequestText;
         Y.p outer = this.$modifier;
-        CanvasElementRenderer.ToolOverlay(this.$state, this.$tool, this.$colorId, this.$width, this.$filled, this.$onEdited, select, outer, composer, flags);
+        CanvasElementRenderer.ToolOverlay(this.$state, this.$tool, this.$colorId, this.$width, this.$filled, this.$onEdited, onRequestText, outer, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

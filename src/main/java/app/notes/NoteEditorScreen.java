@@ -1069,11 +1069,11 @@ public abstract class NoteEditorScreen {
                 rememberedValue39 = new StateSetter(textPositionState, 5);
                 composerParam.h0(rememberedValue39);
             }
-            kotlin.jvm.functions.Function1 setPendingAndCommit = (kotlin.jvm.functions.Function1) rememberedValue39;
+            kotlin.jvm.functions.Function1 requestTextAt = (kotlin.jvm.functions.Function1) rememberedValue39;
             composerParam.s();
 
             // canvas's slot is shifted right by 3 into slot 0 with bit 0x8 added. onEdited's slot
-            // is shifted left by 3 into slot 5. 0x180000 marks setPendingAndCommit in slot 6 as
+            // is shifted left by 3 into slot 5. 0x180000 marks requestTextAt in slot 6 as
             // unchanged.
             CanvasElementRenderer.ToolOverlay(
                 canvas,
@@ -1082,7 +1082,7 @@ public abstract class NoteEditorScreen {
                 pxSize,
                 filledForCanvas,
                 onEdited,
-                setPendingAndCommit,
+                requestTextAt,
                 null,
                 composerParam,
                 dirty >> 3 & 0xE | 0x180008 | dirty << 3 & 0x70000

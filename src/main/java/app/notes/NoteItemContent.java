@@ -47,12 +47,12 @@ public final class NoteItemContent extends kotlin.jvm.internal.Lambda implements
     /**
      * Notes list: kind 0, and extra holds onOpen.
      */
-    public NoteItemContent(List notes, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function1 onNoteClick) {
+    public NoteItemContent(List notes, kotlin.jvm.functions.Function2 onOpen, kotlin.jvm.functions.Function1 bookNameOf) {
         super(4);
         this.kind = 0;
 
         this.notes = notes;
-        this.onNoteClick = onNoteClick;
+        this.onNoteClick = bookNameOf;
         this.extra = onOpen;
     }
 

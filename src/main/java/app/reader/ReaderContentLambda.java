@@ -104,7 +104,7 @@ public final class ReaderContentLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.p(false);
-                    // This state becomes isLoading below and the panel's loading flag. While it is
+                    // This state becomes showWelcome below and the panel's welcome flag. While it is
                     // true, neither the reader theme nor dark mode is applied.
                     a0_2 mutableState = (a0_2) UpdatePrompt.rememberSaveable(
                             objArr, null, function02, composer, 3072, 6);
@@ -162,7 +162,7 @@ public final class ReaderContentLambda implements Function2 {
                     composer.W(-840696633);
                     // Theme mode 1 and 3 are light, 2 is dark, anything else follows the system night mode
                     boolean z;
-                    // Dark mode is considered only when not loading and signed in; otherwise z is
+                    // Dark mode is considered only past the welcome overlay and signed in; otherwise z is
                     // false. For example, mode 0 with uiMode 0x21 gives 0x21 & UI_MODE_NIGHT_MASK =
                     // UI_MODE_NIGHT_YES, so dark.
                     if (!(Boolean) mutableState.getValue() && (AuthState) f.getValue() instanceof SuccessState) {

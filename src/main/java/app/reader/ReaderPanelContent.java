@@ -50,7 +50,7 @@ import s.s_2;
 import v0.H;
 
 /**
- * One class holds two composable bodies, chosen by kind. Kind 0 builds the reader panel: a loading
+ * One class holds two composable bodies, chosen by kind. Kind 0 builds the reader panel: a welcome
  * overlay, the Bible screen or the auth screen. Kind 1 builds the commentary list. Both kinds
  * share the fields, so each field's meaning and runtime type depend on kind. Reading a field with
  * the other kind's cast throws ClassCastException.
@@ -68,14 +68,14 @@ public final class ReaderPanelContent implements Function2 {
      * MainActivity and scope to AuthViewModel, so callers must pass those types.
      */
     public ReaderPanelContent(
-            a0_2 showLoading,
+            a0_2 showWelcome,
             boolean isSuccess,
             MainActivity activity,
             AuthViewModel viewModel,
             a0_2 pendingRef) {
 
         this.kind = 0;
-        this.showLoading = showLoading;
+        this.showWelcome = showWelcome;
         this.showOptions = isSuccess;
         this.host = activity;
         this.scope = viewModel;
@@ -84,7 +84,7 @@ public final class ReaderPanelContent implements Function2 {
 
     /**
      * Kind 1 constructor. The option list goes into pendingRef, the callback into host,
-     * the current name into scope and the storage dialog state into showLoading. The default
+     * the current name into scope and the storage dialog state into showWelcome. The default
      * branch of invoke reads them back under those names, so the assignments must stay paired with
      * those casts.
      */
@@ -100,10 +100,10 @@ public final class ReaderPanelContent implements Function2 {
         this.host = onCommentarySelected;
         this.scope = currentCommentary;
         this.showOptions = pendingDelete;
-        this.showLoading = showStorageDialog;
+        this.showWelcome = showStorageDialog;
     }
 
-    public final a0_2 showLoading;
+    public final a0_2 showWelcome;
 
 
     @Override
@@ -136,20 +136,20 @@ public final class ReaderPanelContent implements Function2 {
                         NodeOutline.setCompositeKeyHash(i, composer3, i, setKeyHash);
                     }
                     M.b_2.v(x0.i_2.d, composer3, d);
-                    a0_2 loadingState = this.showLoading;
-                    boolean loading = (Boolean) loadingState.getValue();
+                    a0_2 welcomeState = this.showWelcome;
+                    boolean welcome = (Boolean) welcomeState.getValue();
                     V_2 empty = k_2.a;
-                    // The order sets the priority. The loading overlay wins over showOptions, and
+                    // The order sets the priority. The welcome overlay wins over showOptions, and
                     // the auth screen shows only when both are false.
-                    if (loading) {
+                    if (welcome) {
                         composer3.W(-1140558343);
                         composer3.W(-1140557538);
-                        boolean g = composer3.g(loadingState);
+                        boolean g = composer3.g(welcomeState);
                         Object rememberedValue = composer3.L();
-                        // The stored callback is bound to loadingState, so a different state
+                        // The stored callback is bound to welcomeState, so a different state
                         // object gets a fresh ValueFunction instead of the old one.
                         if (g || rememberedValue == empty) {
-                            rememberedValue = new ValueFunction(loadingState, 1);
+                            rememberedValue = new ValueFunction(welcomeState, 1);
                             composer3.h0(rememberedValue);
                         }
                         Function0 element = (Function0) rememberedValue;
@@ -300,10 +300,10 @@ public final class ReaderPanelContent implements Function2 {
                             composer4.W(217567750);
                             Object rememberedValue7 = composer4.L();
                             // This FlagSetter is created once for this slot. It is bound to
-                            // showLoading, which for kind 1 holds the storage dialog state, not a
-                            // loading flag.
+                            // showWelcome, which for kind 1 holds the storage dialog state, not a
+                            // welcome flag.
                             if (rememberedValue7 == empty) {
-                                rememberedValue7 = new FlagSetter(this.showLoading, 20);
+                                rememberedValue7 = new FlagSetter(this.showWelcome, 20);
                                 composer4.h0(rememberedValue7);
                             }
                             Function0 function07 = (Function0) rememberedValue7;

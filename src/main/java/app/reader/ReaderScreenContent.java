@@ -32,9 +32,9 @@ public final class ReaderScreenContent implements Function2 {
 
     public final CoroutineScope scope;
 
-    public ReaderScreenContent(a0_2 isLoading, boolean isSuccess, MainActivity activity, AuthViewModel viewModel,
+    public ReaderScreenContent(a0_2 showWelcome, boolean isSuccess, MainActivity activity, AuthViewModel viewModel,
                                a0_2 pendingRef, a0_2 versionInfo, CoroutineScope scope, Context context) {
-        this.isLoading = isLoading;
+        this.showWelcome = showWelcome;
         this.isSuccess = isSuccess;
         this.activity = activity;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class ReaderScreenContent implements Function2 {
         this.context = context;
     }
 
-    public final a0_2 isLoading;
+    public final a0_2 showWelcome;
     public final boolean isSuccess;
     public final MainActivity activity;
     public final AuthViewModel viewModel;
@@ -59,12 +59,12 @@ public final class ReaderScreenContent implements Function2 {
             composer.R();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            a0_2 mutableState = this.isLoading;
+            a0_2 mutableState = this.showWelcome;
             AuthViewModel authViewModel = this.viewModel;
             a0_2 mutableState2 = this.pendingRef;
             boolean z = this.isSuccess;
             MainActivity activity = this.activity;
-            // isLoading becomes the panel's showLoading and pendingRef its pendingRef, so
+            // showWelcome becomes the panel's showWelcome and pendingRef its pendingRef, so
             // pendingRef must hold a String value. isSuccess selects the Bible screen over the
             // auth screen.
             b2_2.a(fillElement, null, 0L, 0L, 0.0F, 0.0F,

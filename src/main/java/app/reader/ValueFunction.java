@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Callbacks that write one state, one per kind. Kind 0 closes the version dialog (the state holds
- * the offered version); kind 1 clears a flag (ends the loading overlay, closes a sheet or dialog of
+ * the offered version); kind 1 clears a flag (ends the welcome overlay, closes a sheet or dialog of
  * the main screen); kinds 11 to 17 open a sheet of the main screen by setting its flag (lookup,
  * devotional, commentary, about, family, places, cross-references); kind 29 opens the photo source
  * sheet.

@@ -19,19 +19,19 @@ public final class ChapterItemComposable extends kotlin.jvm.internal.Lambda impl
     public final List $items;
     public final ReaderState $state;
     public final float $fontScale;
-    public final long $bodyColor;
+    public final long $mutedColor;
     public final Map $highlightsByVerse;
     public final Set $annotatedVerses;
     public final Set $crossRefVerses;
     public final kotlin.jvm.functions.Function2 $onSelect;
 
-    public ChapterItemComposable(List items, ReaderState state, float fontScale, long bodyColor, Map highlightsByVerse, Set annotatedVerses, Set crossRefVerses,
+    public ChapterItemComposable(List items, ReaderState state, float fontScale, long mutedColor, Map highlightsByVerse, Set annotatedVerses, Set crossRefVerses,
             kotlin.jvm.functions.Function2 onSelect) {
         super(4);
         this.$items = items;
         this.$state = state;
         this.$fontScale = fontScale;
-        this.$bodyColor = bodyColor;
+        this.$mutedColor = mutedColor;
         this.$highlightsByVerse = highlightsByVerse;
         this.$annotatedVerses = annotatedVerses;
         this.$crossRefVerses = crossRefVerses;
@@ -79,7 +79,7 @@ public final class ChapterItemComposable extends kotlin.jvm.internal.Lambda impl
             boolean hasRefs = this.$crossRefVerses.contains(Integer.valueOf(verseNumber));
             // redLetter stays null when the verse has no entry and is passed on as is.
             kotlin.ranges.IntRange redLetter = (kotlin.ranges.IntRange) readerState.redLetter.get(Integer.valueOf(verseNumber));
-            ReaderScreenKt.VerseItem(verse, this.$fontScale, this.$bodyColor, isSelected, highlights, isAnnotated, hasRefs, redLetter, this.$onSelect,
+            ReaderScreenKt.VerseItem(verse, this.$fontScale, this.$mutedColor, isSelected, highlights, isAnnotated, hasRefs, redLetter, this.$onSelect,
                     composer, 0);
             composer.p(false);
         } else {

@@ -17,7 +17,7 @@ import java.util.Set;
 public final class ChapterListBuilder implements kotlin.jvm.functions.Function1 {
     public final ReaderState $state;
     public final float $fontScale;
-    public final long $bodyColor;
+    public final long $mutedColor;
     public final Map $highlightsByVerse;
     public final Set $annotatedVerses;
     public final Set $crossRefVerses;
@@ -25,11 +25,11 @@ public final class ChapterListBuilder implements kotlin.jvm.functions.Function1 
     public final kotlin.jvm.functions.Function0 $onPrevChapter;
     public final kotlin.jvm.functions.Function0 $onNextChapter;
 
-    public ChapterListBuilder(ReaderState state, float fontScale, long bodyColor, Map highlightsByVerse, Set annotatedVerses, Set crossRefVerses, kotlin.jvm.functions.Function2 onSelect,
+    public ChapterListBuilder(ReaderState state, float fontScale, long mutedColor, Map highlightsByVerse, Set annotatedVerses, Set crossRefVerses, kotlin.jvm.functions.Function2 onSelect,
             kotlin.jvm.functions.Function0 onPrevChapter, kotlin.jvm.functions.Function0 onNextChapter) {
         this.$state = state;
         this.$fontScale = fontScale;
-        this.$bodyColor = bodyColor;
+        this.$mutedColor = mutedColor;
         this.$highlightsByVerse = highlightsByVerse;
         this.$annotatedVerses = annotatedVerses;
         this.$crossRefVerses = crossRefVerses;
@@ -56,7 +56,7 @@ public final class ChapterListBuilder implements kotlin.jvm.functions.Function1 
         int size = list.size();
         A.h0_2 keys = new A.h0_2(26, mappingFunction, list);
         ListItemGetter contentTypes = new ListItemGetter(6, list);
-        ChapterItemComposable itemContent = new ChapterItemComposable(list, state, this.$fontScale, this.$bodyColor,
+        ChapterItemComposable itemContent = new ChapterItemComposable(list, state, this.$fontScale, this.$mutedColor,
                 this.$highlightsByVerse, this.$annotatedVerses, this.$crossRefVerses, this.$onSelect);
         listScope.p(size, keys, contentTypes, new U.d_2(-632812321, itemContent, true));
         u.h_2.o(listScope, new U.d_2(267619208, new NoteSheetLambda(1, this.$onPrevChapter, this.$onNextChapter), true));

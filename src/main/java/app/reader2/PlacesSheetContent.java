@@ -18,18 +18,18 @@ import java.util.List;
  */
 public final class PlacesSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List places;
-    public final List tags;
+    public final List outlines;
     public final runtime.MutableState selectedPlace;
     public final String title;
 
     public PlacesSheetContent(
             List places,
-            List tags,
+            List outlines,
             runtime.MutableState selectedPlace,
             String title
     ) {
         this.places = places;
-        this.tags = tags;
+        this.outlines = outlines;
         this.selectedPlace = selectedPlace;
         this.title = title;
     }
@@ -138,7 +138,7 @@ public final class PlacesSheetContent implements kotlin.jvm.functions.Function3<
             ui.Modifier mapModifier = androidx.compose.foundation.a_2.a(mapSize, surface,
                     shapes.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             // The map and the list below share the one selectedPlace state.
-            atlas.PlacesMap.PlacesList(places, this.tags, selected, onPlaceSelected, mapModifier, composer, 0);
+            atlas.PlacesMap.PlacesList(places, this.outlines, selected, onPlaceSelected, mapModifier, composer, 0);
             layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(size, cornerRadius));
             ui.Modifier listModifier = androidx.compose.foundation.layout.c_2.f(size, 0.0F, 220, 1);
             composer.startReplaceableGroup(1415598243);

@@ -206,7 +206,7 @@ public abstract class ReaderScreenKt {
          resolvedModifier = modifier;
       } else {
          Y.m_2 modifierCompanion = Y.m_2.a;
-         long hlColor = f0.p.b(0.5F, ((J.F) composer.k(J.H.a)).q);
+         long mutedColor = f0.p.b(0.5F, ((J.F) composer.k(J.H.a)).q);
          composer.W(-604497913);
          // The map is rebuilt only when highlights differs from last time. Otherwise the same
          // instance is reused, which keeps the LazyLoadSize check below from firing on every pass.
@@ -507,11 +507,11 @@ public abstract class ReaderScreenKt {
          // LazyLoadSize captures every value listed here, and a change in any of them rebuilds it.
          // The last three bit tests check the slots of onSelect, onPrevChapter (8388608) and
          // onNextChapter (67108864).
-         boolean contentChanged = composer.i(state) | fontScaleBits == 256 | composer.f(hlColor) | composer.i(highlightsByVerse) | composer.i(annotatedVerses) | composer.i(crossRefVerses)
+         boolean contentChanged = composer.i(state) | fontScaleBits == 256 | composer.f(mutedColor) | composer.i(highlightsByVerse) | composer.i(annotatedVerses) | composer.i(crossRefVerses)
                | (i & 7168) == 2048 | (29360128 & i) == 8388608 | (234881024 & i) == 67108864;
          Object rememberedContent = composer.L();
          if (contentChanged || rememberedContent == empty) {
-            ChapterListBuilder content = new ChapterListBuilder(state, fontScale, hlColor, highlightsByVerse, annotatedVerses, crossRefVerses, onSelect, onPrevChapter, onNextChapter);
+            ChapterListBuilder content = new ChapterListBuilder(state, fontScale, mutedColor, highlightsByVerse, annotatedVerses, crossRefVerses, onSelect, onPrevChapter, onNextChapter);
             composer.h0(content);
             rememberedContent = content;
          }
@@ -869,7 +869,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final void VerseItem(Verse verse, float fontScale, long bodyColor, boolean selected, List highlights, boolean annotated, boolean hasRefs, kotlin.ranges.IntRange redLetterRange, kotlin.jvm.functions.Function2 onSelect, M.o_2 composer, int i) {
+    public static final void VerseItem(Verse verse, float fontScale, long mutedColor, boolean selected, List highlights, boolean annotated, boolean hasRefs, kotlin.ranges.IntRange redLetterRange, kotlin.jvm.functions.Function2 onSelect, M.o_2 composer, int i) {
         composer.Y(-1021296096);
         int i2 = i;
         if ((i2 & 6) == 0) {
@@ -879,7 +879,7 @@ public abstract class ReaderScreenKt {
             i2 |= composer.d(fontScale) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i2 |= composer.f(bodyColor) ? 256 : 128;
+            i2 |= composer.f(mutedColor) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
             i2 |= composer.h(selected) ? 2048 : 1024;
@@ -916,7 +916,7 @@ public abstract class ReaderScreenKt {
             I0.d_2 sb = new I0.d_2();
             long numberFontSize = o2.e_2.H(0.7F, 8589934592L);
             M0.k_2 numberWeight = M0.k_2.d;
-            int numberStyle = sb.e(new I0.E_2(bodyColor, numberFontSize, numberWeight, null, null, null, null, 0L, new T0.a_2(0.5F), null, null, 0L, null,
+            int numberStyle = sb.e(new I0.E_2(mutedColor, numberFontSize, numberWeight, null, null, null, null, 0L, new T0.a_2(0.5F), null, null, 0L, null,
                     null, 65272));
             try {
                 // The finally runs sb.d(numberStyle) even if the append throws, so every sb.e call
@@ -1022,7 +1022,7 @@ public abstract class ReaderScreenKt {
             long lineHeight = o2.e_2.H(26 * fontScale, 4294967296L);
             float xrefSize = 12 * fontScale;
             A.o0_2 xrefContent = new A.o0_2(new I0.w_2(o2.e_2.H(xrefSize, 4294967296L), o2.e_2.H(xrefSize, 4294967296L)),
-                    U.j_2.d(485369063, new CrossReferenceLabel(bodyColor), composer));
+                    U.j_2.d(485369063, new CrossReferenceLabel(mutedColor), composer));
             Map inlineContent = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("xref", xrefContent));
             Y.p background = androidx.compose.foundation.a_2.a(fillMaxWidth, selected ? highlightColor : f0.p.g, z.e_2.a(markerSize));
             composer.W(-1689615852);
@@ -1067,7 +1067,7 @@ public abstract class ReaderScreenKt {
         }
         M.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VerseItemRestart(verse, fontScale, bodyColor, selected, highlights, annotated, hasRefs, redLetterRange, onSelect, i);
+            endRestartGroup.d = new VerseItemRestart(verse, fontScale, mutedColor, selected, highlights, annotated, hasRefs, redLetterRange, onSelect, i);
         }
     }
 

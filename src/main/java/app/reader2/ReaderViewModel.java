@@ -91,7 +91,7 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow planTotalFlow;
     public final kotlinx.coroutines.flow.StateFlow planTotalState;
     public final kotlinx.coroutines.flow.StateFlow readingProgressState;
-    public final kotlinx.coroutines.flow.StateFlow selectedVersesState;
+    public final kotlinx.coroutines.flow.StateFlow annotatedVersesState;
 
     public ReaderViewModel(Application app) {
         Intrinsics.checkNotNullParameter(app, "app");
@@ -200,7 +200,7 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         this.planTotalFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         this.planTotalState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.planTotalFlow);
         this.readingProgressState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedDailySourceFlow, new ReaderDataFlow(ReaderDataFlow.READER_READING_PROGRESS, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
-        this.selectedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(ReaderDataFlow.READER_NOTED_VERSES, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
+        this.annotatedVersesState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(new WindowedFlow(this.uiStateFlow, 2), new ReaderDataFlow(ReaderDataFlow.READER_NOTED_VERSES, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptySet.INSTANCE);
         // Launched last, so the task sees every final field of this object already assigned.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadInitialStateCoroutine(this, null));
     }

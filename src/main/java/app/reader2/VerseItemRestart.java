@@ -11,7 +11,7 @@ import java.util.List;
 public final class VerseItemRestart implements kotlin.jvm.functions.Function2 {
     public final Verse $verse;
     public final float $fontScale;
-    public final long $bodyColor;
+    public final long $mutedColor;
     public final boolean $selected;
     public final List $highlights;
     public final boolean $annotated;
@@ -20,11 +20,11 @@ public final class VerseItemRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 $onSelect;
     public final int $$changed;
 
-    public VerseItemRestart(Verse verse, float fontScale, long bodyColor, boolean selected, List highlights, boolean annotated,
+    public VerseItemRestart(Verse verse, float fontScale, long mutedColor, boolean selected, List highlights, boolean annotated,
             boolean hasRefs, kotlin.ranges.IntRange redLetterRange, kotlin.jvm.functions.Function2 onSelect, int changed) {
         this.$verse = verse;
         this.$fontScale = fontScale;
-        this.$bodyColor = bodyColor;
+        this.$mutedColor = mutedColor;
         this.$selected = selected;
         this.$highlights = highlights;
         this.$annotated = annotated;
@@ -39,7 +39,7 @@ public final class VerseItemRestart implements kotlin.jvm.functions.Function2 {
         M.o_2 composer = (M.o_2) obj;
         ((Integer) obj2).intValue();
         int changed = M.b_2.y($$changed | 1);
-        ReaderScreenKt.VerseItem($verse, $fontScale, $bodyColor, $selected, $highlights, $annotated, $hasRefs, $redLetterRange,
+        ReaderScreenKt.VerseItem($verse, $fontScale, $mutedColor, $selected, $highlights, $annotated, $hasRefs, $redLetterRange,
                 $onSelect, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

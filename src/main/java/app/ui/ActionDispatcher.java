@@ -60,7 +60,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 ReaderViewModel readerViewModel3 = (ReaderViewModel) this.receiver;
                 readerViewModel3.getClass();
                 H2.l_2 currentUser = FirebaseAuth.getInstance().f;
-                // Without a signed-in user or a user key nothing happens, and inviteStatus keeps
+                // Without a signed-in user or a user key nothing happens, and inviteResultFlow keeps
                 // its old value.
                 if (currentUser != null) {
                     String userKey = ((I2.d_2) currentUser).b_3.e;
@@ -75,7 +75,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 return unit;
             case 3:
                 ReaderViewModel readerViewModel4 = (ReaderViewModel) this.receiver;
-                // Clears both the selected item and the search query. The query is set to an empty
+                // Clears both the search hits and the search query. The query is set to an empty
                 // string, not null.
                 readerViewModel4.searchHitsFlow.setValue(null);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = readerViewModel4.searchQueryFlow;

@@ -116,7 +116,7 @@ public abstract class AppUtils {
         M.b_2.e(new app.ui.SelectedWordSync(notes, uiState, null), composer, uiState.getValue());
         U.d_2 readingPane = U.j_2.d(-1519330110, new app.ui.BibleReaderScreen(reader, uiState,
                 b0.e_2.f(reader.highlightsState, composer), b0.e_2.f(reader.fontScaleState, composer), flags[0], flags[1],
-                b0.e_2.f(reader.themeModeState, composer), b0.e_2.f(reader.selectedVersesState, composer),
+                b0.e_2.f(reader.themeModeState, composer), b0.e_2.f(reader.annotatedVersesState, composer),
                 b0.e_2.f(reader.commentaryNoteState, composer), flags[2], flags[3], flags[4],
                 b0.e_2.f(reader.placesState, composer), flags[5], b0.e_2.f(reader.crossRefsState, composer),
                 flags[6], b0.e_2.f(reader.crossRefVersesState, composer)), composer);

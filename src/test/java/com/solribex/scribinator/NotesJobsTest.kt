@@ -95,7 +95,7 @@ class NotesJobsTest {
         val anchors = docs("anchors").map { listOf(it.getLong("verse"), it.getLong("wordIndex"), it.getString("wordText")) }
         assertEquals(setOf(listOf(16L, null, null), listOf(3L, 0L, "Jesus")), anchors.toSet())
         val reader = ViewModelProvider.create(screen.controller.get().viewModelStore, ViewModelProvider.NewInstanceFactory()).get(ReaderViewModel::class)
-        assertEquals(setOf(3, 16), reader.selectedVersesState.value) // the verses' marks in the chapter
+        assertEquals(setOf(3, 16), reader.annotatedVersesState.value) // the verses' marks in the chapter
         screen.tap("17 For God sent", 0).stroke(50).later() // a drawing with no note open becomes one
         assertTrue(screen.shows(today) && docs("notes").size == 3)
     }

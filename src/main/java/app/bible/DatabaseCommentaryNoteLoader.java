@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
  * Coroutine body that fetches commentary for one reference, filtered by the source's name. Errors
  * from opening the database or from the query are not caught.
  */
-public final class CommentaryNoteLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DatabaseCommentaryNoteLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DatabaseVerseSource source;
     public final BibleRef reference;
 
-    public CommentaryNoteLoader(DatabaseVerseSource databaseVerseSource, BibleRef bibleRef, kotlin.coroutines.Continuation completion) {
+    public DatabaseCommentaryNoteLoader(DatabaseVerseSource databaseVerseSource, BibleRef bibleRef, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = databaseVerseSource;
         this.reference = bibleRef;
@@ -18,12 +18,12 @@ public final class CommentaryNoteLoader extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new CommentaryNoteLoader(this.source, this.reference, completion);
+        return new DatabaseCommentaryNoteLoader(this.source, this.reference, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CommentaryNoteLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DatabaseCommentaryNoteLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
