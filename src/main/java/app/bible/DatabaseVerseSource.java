@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import android.app.Application;
 
-import app.reader.FileScanTask;
+import app.reader.OwnerFunction;
 
 public final class DatabaseVerseSource implements CommentarySource {
     public final Application application;
@@ -16,7 +16,7 @@ public final class DatabaseVerseSource implements CommentarySource {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.application = application;
         this.source = source;
-        this.database = kotlin.LazyKt.lazy(new FileScanTask(this, 3));
+        this.database = kotlin.LazyKt.lazy(new OwnerFunction(this, 3));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.bible;
 
 import android.app.Application;
 
-import app.reader.FileScanTask;
+import app.reader.OwnerFunction;
 
 public final class SourceDatabase {
     public final Application application;
@@ -17,6 +17,6 @@ public final class SourceDatabase {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         this.application = application;
         this.source = source;
-        this.database = kotlin.LazyKt.lazy(new FileScanTask(this, 4));
+        this.database = kotlin.LazyKt.lazy(new OwnerFunction(this, 4));
     }
 }

@@ -2,7 +2,7 @@ package app.bible;
 
 import android.app.Application;
 
-import app.reader.FileScanTask;
+import app.reader.OwnerFunction;
 
 public final class VerseRepository implements TranslationProvider {
     public final Application application;
@@ -17,7 +17,7 @@ public final class VerseRepository implements TranslationProvider {
     public VerseRepository(Application application) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         this.application = application;
-        this.database = kotlin.LazyKt.lazy(new FileScanTask(this, 2));
+        this.database = kotlin.LazyKt.lazy(new OwnerFunction(this, 2));
     }
 
     @Override

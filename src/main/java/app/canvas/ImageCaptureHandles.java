@@ -1,19 +1,19 @@
 package app.canvas;
 
-import app.reader.FileScanTask;
+import app.reader.OwnerFunction;
 import app.ui.DispatchAction;
 
 public final class ImageCaptureHandles {
-    public final FileScanTask pickPhoto;
+    public final OwnerFunction pickPhoto;
     public final DispatchAction takePhoto;
 
     /**
      * The parameters come in takePhoto then pickPhoto order, the reverse of the field
      * declarations.
      */
-    public ImageCaptureHandles(DispatchAction dispatchAction, FileScanTask fileScanTask) {
-        this.takePhoto = dispatchAction;
-        this.pickPhoto = fileScanTask;
+    public ImageCaptureHandles(DispatchAction takePhoto, OwnerFunction pickPhoto) {
+        this.takePhoto = takePhoto;
+        this.pickPhoto = pickPhoto;
     }
 
     public final boolean equals(Object obj) {

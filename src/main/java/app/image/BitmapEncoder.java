@@ -10,7 +10,7 @@ import app.canvas.ElementActions;
 import app.canvas.HelpCallbacks;
 import app.canvas.ImageCaptureHandles;
 import app.canvas.ToolLambdas;
-import app.reader.FileScanTask;
+import app.reader.OwnerFunction;
 import app.reader.ValueFunction;
 import app.ui.ButtonContentLambda;
 import app.ui.DispatchAction;
@@ -122,7 +122,7 @@ public abstract class BitmapEncoder {
             ImagePreviewDialog(bitmap, onDismiss, onCropped, composer, 0);
         }
         composer.p(false);
-        ImageCaptureHandles handles = new ImageCaptureHandles(new DispatchAction(3, camera, Uri.fromFile(photoFile)), new FileScanTask(gallery, 11));
+        ImageCaptureHandles handles = new ImageCaptureHandles(new DispatchAction(3, camera, Uri.fromFile(photoFile)), new OwnerFunction(gallery, 11));
         composer.p(false);
         return handles;
     }

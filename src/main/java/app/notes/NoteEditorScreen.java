@@ -24,7 +24,7 @@ import app.canvas.StateSetterLambda;
 import app.canvas.StateUpdateLambda;
 import app.canvas.CanvasTool;
 import app.image.BitmapEncoder;
-import app.reader.FileScanTask;
+import app.reader.OwnerFunction;
 import app.reader.ValueFunction;
 import app.tools.ToolDefaults;
 import app.ui.DispatchAction;
@@ -979,7 +979,7 @@ public abstract class NoteEditorScreen {
                 boolean fitKey = canvasBits == 32 || (dirty & 0x40) != 0 && composerParam.i(canvas);
                 Object rememberedValue36 = composerParam.L();
                 if (fitKey || rememberedValue36 == empty) {
-                    rememberedValue36 = new FileScanTask(canvas, 10);
+                    rememberedValue36 = new OwnerFunction(canvas, 10);
                     composerParam.h0(rememberedValue36);
                 }
                 kotlin.jvm.functions.Function0 fitToContent = (kotlin.jvm.functions.Function0) rememberedValue36;

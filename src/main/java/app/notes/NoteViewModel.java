@@ -55,15 +55,14 @@ public final class NoteViewModel extends androidx.lifecycle.ViewModel {
     public NoteViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "app");
-        H2.l_2 currentUser = FirebaseAuth.getInstance().f;
+        com.google.firebase.auth.FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
         NoteRepository noteRepository;
         // With no signed-in user the repository stays null, and load, select and save become
         // no-ops.
         if (currentUser != null) {
-            I2.d_2 user = (I2.d_2) currentUser;
-            String ownerUid = user.b_3.a;
+            String ownerUid = currentUser.getUid();
             Intrinsics.checkNotNullExpressionValue(ownerUid, "getUid(...)");
-            String email = user.b_3.e;
+            String email = currentUser.getEmail();
             // The email is lower-cased with Locale.ROOT so the result does not depend on the
             // device locale. A missing email becomes an empty string.
             String lowerCase = (email == null ? "" : email).toLowerCase(Locale.ROOT);

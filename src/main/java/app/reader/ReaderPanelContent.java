@@ -163,10 +163,10 @@ public final class ReaderPanelContent implements Function2 {
                         MainActivity activity = (MainActivity) this.host;
                         boolean changed = composer3.i(activity);
                         Object rememberedValue5 = composer3.L();
-                        // FileScanTask captures the activity. When the activity changes, the
+                        // OwnerFunction captures the activity. When the activity changes, the
                         // stored task is replaced so it never acts on a stale instance.
                         if (changed || rememberedValue5 == empty) {
-                            rememberedValue5 = new FileScanTask(activity, 0);
+                            rememberedValue5 = new OwnerFunction(activity, 0);
                             composer3.h0(rememberedValue5);
                         }
                         Function0 element = (Function0) rememberedValue5;

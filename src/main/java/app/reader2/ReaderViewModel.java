@@ -97,11 +97,11 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(app, "app");
         this.sourceRegistry = new SourceRegistry(app, new EsvPassageSource(app, new VerseRepository(app)));
         this.readerPrefs = new ReaderPrefs(app);
-        H2.l_2 currentUser = FirebaseAuth.getInstance().f;
+        com.google.firebase.auth.FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
         String uid;
         // Null when there is no current user or the user has no uid. Every use of highlightRepository has
         // to allow for null.
-        this.highlightRepository = currentUser != null && (uid = ((I2.d_2) currentUser).b_3.a) != null ? new HighlightRepository(uid) : null;
+        this.highlightRepository = currentUser != null && (uid = currentUser.getUid()) != null ? new HighlightRepository(uid) : null;
         this.localSource = new CommentaryStore(app);
         Iterable iterable = CommentaryQueries.commentarySources;
         // The map is never sized below 16 entries, whatever size comes back from this computation.
@@ -126,11 +126,11 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         // The boolean passed here is the inverse of localSource.needsDownload(): it is true when
         // the store is there.
         this.canRemoveState = kotlinx.coroutines.flow.FlowKt.stateIn(new ViewModelMappedFlow(15, this.commentaryVersion, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.valueOf(this.localSource.needsDownload() ^ true));
-        H2.l_2 currentUser2 = FirebaseAuth.getInstance().f;
+        com.google.firebase.auth.FirebaseUser currentUser2 = FirebaseAuth.getInstance().getCurrentUser();
         String uid2;
         // Read again from FirebaseAuth rather than reused from the highlightRepository check. This
         // repository is also null without a signed-in user.
-        this.familyRepository = currentUser2 != null && (uid2 = ((I2.d_2) currentUser2).b_3.a) != null ? new FamilyRepository(uid2) : null;
+        this.familyRepository = currentUser2 != null && (uid2 = currentUser2.getUid()) != null ? new FamilyRepository(uid2) : null;
         this.inviteRepository = new InviteRepository();
         this.pendingInviteFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.pendingInviteState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pendingInviteFlow);
@@ -147,10 +147,10 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         this.membersLoadState = kotlinx.coroutines.flow.FlowKt.stateIn(membersSource, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), LoadState.Loading.INSTANCE);
         this.placesStore = new AppDatabases(app, 0);
         this.mapOutlinesState = kotlinx.coroutines.flow.FlowKt.stateIn(new d3.c_2(new MapOutlinesLoader(this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), kotlin.collections.EmptyList.INSTANCE);
-        H2.l_2 currentUser3 = FirebaseAuth.getInstance().f;
+        com.google.firebase.auth.FirebaseUser currentUser3 = FirebaseAuth.getInstance().getCurrentUser();
         String uid3;
         // Null without a signed-in user with a uid, like the other user-bound repositories.
-        this.noteRepository = currentUser3 != null && (uid3 = ((I2.d_2) currentUser3).b_3.a) != null ? new NoteRepository(uid3, "") : null;
+        this.noteRepository = currentUser3 != null && (uid3 = currentUser3.getUid()) != null ? new NoteRepository(uid3, "") : null;
         this.uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReaderState(null, 1, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, null, "", kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, false, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap()));
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateFlow);
         this.fontScaleState = kotlinx.coroutines.flow.FlowKt.stateIn(this.readerPrefs.getFontScale(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Float.valueOf(1.0f));
@@ -191,11 +191,11 @@ public final class ReaderViewModel extends androidx.lifecycle.ViewModel {
         this.searchQueryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         this.searchQueryState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchQueryFlow);
         this.planStore = new AppDatabases(app, 1);
-        H2.l_2 currentUser4 = FirebaseAuth.getInstance().f;
+        com.google.firebase.auth.FirebaseUser currentUser4 = FirebaseAuth.getInstance().getCurrentUser();
         String uid4;
         // Null without a signed-in user with a uid. readingProgressState's loader receives this
         // possibly-null repository.
-        this.readingProgressRepository = currentUser4 != null && (uid4 = ((I2.d_2) currentUser4).b_3.a) != null ? new ReadingProgressRepository(uid4) : null;
+        this.readingProgressRepository = currentUser4 != null && (uid4 = currentUser4.getUid()) != null ? new ReadingProgressRepository(uid4) : null;
         this.planTodayState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.selectedDailySourceFlow, new ReaderDataFlow(ReaderDataFlow.READER_PLAN_DAY, this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadState.Loading.INSTANCE);
         this.planTotalFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         this.planTotalState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.planTotalFlow);

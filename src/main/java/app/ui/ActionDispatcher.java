@@ -59,11 +59,11 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 2:
                 ReaderViewModel readerViewModel3 = (ReaderViewModel) this.receiver;
                 readerViewModel3.getClass();
-                H2.l_2 currentUser = FirebaseAuth.getInstance().f;
+                com.google.firebase.auth.FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
                 // Without a signed-in user or a user key nothing happens, and inviteResultFlow keeps
                 // its old value.
                 if (currentUser != null) {
-                    String userKey = ((I2.d_2) currentUser).b_3.e;
+                    String userKey = currentUser.getEmail();
                     if (userKey != null) {
                         // The status is reset before the loader starts, so any earlier result is
                         // dropped first.

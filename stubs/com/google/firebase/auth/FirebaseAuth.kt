@@ -1,7 +1,6 @@
 // Stand-in for Firebase Auth (not served here): in-memory email/password accounts, one instance
 // per process (per running Application). Emails compare case-insensitively and are kept
 // lowercase. Tasks are already complete; auth-state listeners are posted to the main looper.
-// The current user is also the field f (its minified name), an I2.d_2.
 package com.google.firebase.auth
 
 import com.google.android.gms.tasks.Task
@@ -18,16 +17,15 @@ open class FirebaseAuth protected constructor() {
     private val accounts = HashMap<String, Account>() // by lowercase email
     private val listeners = CopyOnWriteArrayList<AuthStateListener>()
 
-    /** The current user (currentUser under its minified name); only sign-in and sign-out set it. */
-    @JvmField
+    /** The current user; only sign-in and sign-out set it. */
     @Volatile
-    var f: FirebaseUser? = null
+    private var user: FirebaseUser? = null
 
     fun interface AuthStateListener {
         fun onAuthStateChanged(auth: FirebaseAuth)
     }
 
-    open val currentUser: FirebaseUser? get() = f
+    open val currentUser: FirebaseUser? get() = user
 
     /** Makes the account and signs it in. */
     open fun createUserWithEmailAndPassword(email: String, password: String): Task<AuthResult> {
@@ -72,14 +70,14 @@ open class FirebaseAuth protected constructor() {
     }
 
     private fun signIn(account: Account): Task<AuthResult> {
-        val signedIn = I2.d_2(account.uid, account.email)
+        val signedIn = FirebaseUser(account.uid, account.email)
         setUser(signedIn)
         return Tasks.forResult(Result(signedIn))
     }
 
     private fun setUser(next: FirebaseUser?) {
-        val before = f
-        f = next
+        val before = user
+        user = next
         if (before?.uid == next?.uid) return
         for (l in listeners) TaskExecutors.MAIN_THREAD.execute { if (l in listeners) l.onAuthStateChanged(this) }
     }

@@ -43,8 +43,5 @@ open class FirebaseFirestore protected constructor() {
 
         @JvmStatic
         fun getInstance(): FirebaseFirestore = instance.get()
-
-        @JvmStatic
-        fun b(): FirebaseFirestore = getInstance()
     }
 }

@@ -13,7 +13,7 @@ public final class ScribinatorApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        FirebaseFirestore firestore = FirebaseFirestore.b();
+        FirebaseFirestore firestore = FirebaseFirestore.getInstance();
         FirestoreSettingsBuilder builder = new FirestoreSettingsBuilder();
         builder.cacheSettings = new PersistentCacheSettings();
         FirestoreSettings settings = new FirestoreSettings(builder);

@@ -11,11 +11,11 @@ import auth.token.CanvasElementStore;
  * VerseRepository, a DatabaseVerseSource and a SourceDatabase; kind 10 fits the canvas to its
  * content (the toolbar's Fit), kind 11 opens the gallery for an image.
  */
-public final class FileScanTask implements kotlin.jvm.functions.Function0 {
+public final class OwnerFunction implements kotlin.jvm.functions.Function0 {
     public final Object owner;
     public final int kind;
 
-    public FileScanTask(Object owner, int kind) {
+    public OwnerFunction(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -40,7 +40,7 @@ public final class FileScanTask implements kotlin.jvm.functions.Function0 {
                 ((c.f_2) this.owner).H("image/*");
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("FileScanTask kind " + this.kind);
+                throw new IllegalStateException("OwnerFunction kind " + this.kind);
         }
     }
 }
