@@ -182,40 +182,38 @@ public final class NoteItemContent extends kotlin.jvm.internal.Lambda implements
                         // only the first word. Pattern.quote keeps characters such as "." or "("
                         // literal.
                         String wordPattern = "(?<![\\p{L}\\p{N}])" + quoted + "(?![\\p{L}\\p{N}])";
-                        S3.m_2[] regexOptions = S3.m_2.$VALUES;
-                        S3.l_2 regex = new S3.l_2(wordPattern, 0);
-                        I0.d_2 $this$highlightMatches_u24lambda_u2415_u24lambda_u2414 = new I0.d_2();
-                        R3.f_2 sequence = S3.l_2.a(regex, text);
+                        kotlin.text.Regex regex = new kotlin.text.Regex(wordPattern);
+                        I0.d_2 builder = new I0.d_2();
+                        kotlin.sequences.Sequence sequence = regex.findAll(text, 0);
                         // Index in text where the next unstyled segment begins.
                         int last = 0;
-                        for (R3.e_2 it = new R3.e_2(sequence); it.hasNext(); ) {
-                            S3.i_2 matchResult = (S3.i_2) it.next();
-                            String substring = text.substring(last, matchResult.b().getFirst());
+                        for (java.util.Iterator it = sequence.iterator(); it.hasNext(); ) {
+                            kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) it.next();
+                            String substring = text.substring(last, matchResult.getRange().getFirst());
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                            $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.b(substring);
+                            builder.b(substring);
                             M0.k_2 bold = M0.k_2.f;
-                            int pushStyle = $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.e(new I0.E_2(0L, 0L, bold, null, null,
+                            int pushStyle = builder.e(new I0.E_2(0L, 0L, bold, null, null,
                                     null, null, 0L, null, null, null, 0L, null, null, 65531));
-                            // The finally closes the bold entry even if group() throws, so text
+                            // The finally closes the bold entry even if getValue() throws, so text
                             // after the match is not left bold.
                             try {
-                                String string = matchResult.a.group();
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "group(...)");
-                                $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.b(string);
+                                String string = matchResult.getValue();
+                                builder.b(string);
                             } finally {
-                                $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.d(pushStyle);
+                                builder.d(pushStyle);
                             }
-                            // The next segment starts one past b().b, so that field is read as the
+                            // The next segment starts one past getRange().getLast(), so that is read as the
                             // index of the match's last character. Changing either side drops or
                             // repeats a character.
-                            last = matchResult.b().getLast() + 1;
+                            last = matchResult.getRange().getLast() + 1;
                         }
                         // Tail after the last match. With no matches last is still 0, and the
                         // whole text is appended once.
                         String substring2 = text.substring(last);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                        $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.b(substring2);
-                        curr$iv = $this$highlightMatches_u24lambda_u2415_u24lambda_u2414.f();
+                        builder.b(substring2);
+                        curr$iv = builder.f();
                     }
                     I0.g_2 highlighted = (I0.g_2) curr$iv;
                     I0.N_2 body = ((i2_2) $composer.k(j2_2.a)).k;
